@@ -1,0 +1,46 @@
+package com.veltenia.pro.hospital.ui.patient.report;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds only nested modules. The private constructor blocks instances.
+ */
+public final class ReportViewModel_HiltModules {
+  private ReportViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey below exactly. Renaming or moving ReportViewModel needs both
+      // strings changed.
+      return "com.veltenia.pro.hospital.ui.patient.report.ReportViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps that key to the view model so it can be looked up as a plain ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.veltenia.pro.hospital.ui.patient.report.ReportViewModel")
+    public abstract ViewModel binds(ReportViewModel vm);
+  }
+}

@@ -1,0 +1,9 @@
+package com.veltenia.pro.hospital.ui.prescription.chinese_medicine;
+
+/**
+ * The component implements this, and Hilt_ChineseMedicineStoreActivity.inject() calls it at most
+ * once.
+ */
+public interface ChineseMedicineStoreActivity_GeneratedInjector {
+  void injectChineseMedicineStoreActivity(ChineseMedicineStoreActivity chineseMedicineStoreActivity);
+}

@@ -1,0 +1,8 @@
+package com.veltenia.pro.hospital.ui.prescription.edit_prescription;
+
+/**
+ * The component implements this to fill the activity's injected fields.
+ */
+public interface EditPrescriptionStoreActivity_GeneratedInjector {
+  void injectEditPrescriptionStoreActivity(EditPrescriptionStoreActivity editPrescriptionStoreActivity);
+}

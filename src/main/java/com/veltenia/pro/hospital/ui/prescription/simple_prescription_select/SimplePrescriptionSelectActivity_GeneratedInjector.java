@@ -1,0 +1,9 @@
+package com.veltenia.pro.hospital.ui.prescription.simple_prescription_select;
+
+public interface SimplePrescriptionSelectActivity_GeneratedInjector {
+  /**
+   * Implemented by the component to populate SimplePrescriptionSelectActivity's injected members.
+   */
+  void injectSimplePrescriptionSelectActivity(
+      SimplePrescriptionSelectActivity simplePrescriptionSelectActivity);
+}

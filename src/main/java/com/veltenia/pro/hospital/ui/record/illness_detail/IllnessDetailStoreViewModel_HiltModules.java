@@ -1,0 +1,43 @@
+package com.veltenia.pro.hospital.ui.record.illness_detail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class IllnessDetailStoreViewModel_HiltModules {
+  private IllnessDetailStoreViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the fully qualified class name and must match the string KeyModule adds to the
+     * set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.veltenia.pro.hospital.ui.record.illness_detail.IllnessDetailStoreViewModel")
+    public abstract ViewModel binds(IllnessDetailStoreViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Renaming or moving the view model class requires changing this string and the map key
+      // together.
+      return "com.veltenia.pro.hospital.ui.record.illness_detail.IllnessDetailStoreViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.veltenia.pro.hospital.ui.tcm.choice_pharmacy;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SelectPharmacyViewModel_HiltModules {
+  private SelectPharmacyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string returned by KeyModule.provide, or the ViewModel cannot be
+     * found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.SelectPharmacyViewModel")
+    public abstract ViewModel binds(SelectPharmacyViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must stay in step with the StringKey above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.SelectPharmacyViewModel";
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.veltenia.pro.hospital.ui.tcm.choice_pharmacy;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SelectPharmacyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SelectPharmacyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance; the holder class delays creating it until the first call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide ever returns null instead of passing it on.
+    return Preconditions.checkNotNullFromProvides(SelectPharmacyViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SelectPharmacyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SelectPharmacyViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

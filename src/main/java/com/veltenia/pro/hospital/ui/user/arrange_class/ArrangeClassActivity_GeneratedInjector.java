@@ -1,0 +1,8 @@
+package com.veltenia.pro.hospital.ui.user.arrange_class;
+
+/**
+ * Implemented by the graph that owns this activity; it fills in the activity's injected members.
+ */
+public interface ArrangeClassActivity_GeneratedInjector {
+  void injectArrangeClassActivity(ArrangeClassActivity arrangeClassActivity);
+}

@@ -1,0 +1,9 @@
+package com.veltenia.pro.hospital.ui.user.my_prescription_order.detail;
+
+public interface MyPrescriptionOrderDetailActivity_GeneratedInjector {
+  /**
+   * Implemented by the graph that owns this activity; it injects the detail activity's members.
+   */
+  void injectMyPrescriptionOrderDetailActivity(
+      MyPrescriptionOrderDetailActivity myPrescriptionOrderDetailActivity);
+}

@@ -1,0 +1,8 @@
+package com.veltenia.pro.hospital.ui.user.my_prescription_order.orderinforec;
+
+/**
+ * Hilt calls this to fill the activity's injected fields before use.
+ */
+public interface MyPrescriptionOrderDetailRecActivity_GeneratedInjector {
+  void injectMyPrescriptionOrderDetailRecActivity(MyPrescriptionOrderDetailRecActivity myPrescriptionOrderDetailRecActivity);
+}
