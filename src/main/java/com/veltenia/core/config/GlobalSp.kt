@@ -8,13 +8,10 @@ object GlobalSp {
 
     /**
      * This replaces the whole stored object. To change one field, read it, modify it, then write
-     * it back.
+     * it back. When nothing is stored yet, reading returns a new Global with default values, never null.
      */
-    fun setGlobal(data: Global) = SpUtils.put(GLOBAL_INFO, data)
-
-    /**
-     * When nothing is stored yet, this returns a new Global with default values, never null.
-     */
-    fun getGlobal(): Global = SpUtils.getParcelable(GLOBAL_INFO, Global::class.java) ?: Global()
+    var global: Global
+        get() = SpUtils.getParcelable(GLOBAL_INFO, Global::class.java) ?: Global()
+        set(data) = SpUtils.put(GLOBAL_INFO, data)
 
 }

@@ -10,10 +10,13 @@ import com.veltenia.http.api.RecommendService
 import com.veltenia.http.api.SearchService
 import com.veltenia.http.api.VcService
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ApiModule {
     @Provides
     @Singleton

@@ -29,7 +29,7 @@ class TcmSwitchEntityJsonAdapter(
         "tcmDosage", "tcmDosageCycle", "tcmDosageCycleUnit", "tcmQuantity", "timestamp",
         "type", "usageWay", "warehouseId", "warehouseName")
 
-    private val nullableListOfAccessoriesAdapter: JsonAdapter<List<TcmSwitchEntity.Accessories>?>
+    private val nullableListOfAccessoriesAdapter: JsonAdapter<List<TcmSwitchEntity.Accessories?>?>
             = moshi.adapter(Types.newParameterizedType(List::class.java,
         TcmSwitchEntity.Accessories::class.java), emptySet(), "accessoriesList")
 
@@ -48,7 +48,7 @@ class TcmSwitchEntityJsonAdapter(
         moshi.adapter(Types.newParameterizedType(List::class.java, Any::class.java), emptySet(),
         "disease")
 
-    private val nullableListOfItemAdapter: JsonAdapter<List<TcmSwitchEntity.Item>?>
+    private val nullableListOfItemAdapter: JsonAdapter<List<TcmSwitchEntity.Item?>?>
             = moshi.adapter(Types.newParameterizedType(List::class.java, TcmSwitchEntity.Item::class.java),
         emptySet(), "items")
 
@@ -74,7 +74,7 @@ class TcmSwitchEntityJsonAdapter(
      * present: its bit is cleared and null replaces the default.
      */
     override fun fromJson(reader: JsonReader): TcmSwitchEntity {
-        var accessoriesList: List<TcmSwitchEntity.Accessories>? = null
+        var accessoriesList: List<TcmSwitchEntity.Accessories?>? = null
         var category: Int? = null
         var consultFee: Int? = null
         var disease: List<Any?>? = null
@@ -82,7 +82,7 @@ class TcmSwitchEntityJsonAdapter(
         var dosageForm: Int? = null
         var editMedicinalFlag: Int? = null
         var inquirerId: Int? = null
-        var items: List<TcmSwitchEntity.Item>? = null
+        var items: List<TcmSwitchEntity.Item?>? = null
         var packingType: Int? = null
         var patientAge: Int? = null
         var patientAgeUnit: String? = null

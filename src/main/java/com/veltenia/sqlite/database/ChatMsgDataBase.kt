@@ -7,7 +7,7 @@ import com.veltenia.sqlite.dao.ChatMsgListDao
 import com.veltenia.sqlite.dao.ChatMsgStoreDao
 import com.veltenia.sqlite.dao.ChatMsgStoreListDao
 import com.veltenia.sqlite.dao.UserInfoDao
-import com.veltenia.sqlite.entity.ChatMsgEntity
+import com.veltenia.sqlite.entity.ChatRoomMsgEntity
 import com.veltenia.sqlite.entity.ChatMsgListEntity
 import com.veltenia.sqlite.entity.ChatMsgStoreListEntity
 import com.veltenia.sqlite.entity.ChatRoomMsgStoreEntity
@@ -17,7 +17,7 @@ import com.veltenia.sqlite.entity.UserInfoEntity
  * Raising version needs a Migration for each step from every older version. With exportSchema
  * false, Room writes no schema file.
  */
-@Database(entities = [ChatMsgEntity::class, ChatMsgListEntity::class, UserInfoEntity::class, ChatMsgStoreListEntity::class, ChatRoomMsgStoreEntity::class], version = 10, exportSchema = false)
+@Database(entities = [ChatRoomMsgEntity::class, ChatMsgListEntity::class, UserInfoEntity::class, ChatMsgStoreListEntity::class, ChatRoomMsgStoreEntity::class], version = 10, exportSchema = false)
 abstract class ChatMsgDataBase : RoomDatabase() {
 	
 	abstract fun chatMsgListDao(): ChatMsgListDao

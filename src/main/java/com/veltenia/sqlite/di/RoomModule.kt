@@ -5,11 +5,14 @@ import androidx.room.Room
 import com.veltenia.core.config.UserSp
 import com.veltenia.sqlite.database.SearchDatabase
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RoomModule {
     private var searchDatabase: SearchDatabase? = null
 

@@ -1,11 +1,16 @@
 package com.veltenia.sqlite.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Nullable fields still default to non-null values, so only an explicit null leaves them unset.
  * Only id starts null.
  */
+@Entity(tableName = DatabaseMap.CHATROOM_MSP_STORE_LIST)
 data class ChatMsgStoreListEntity(
     var id: Long? = null,
+    @PrimaryKey
     var userId: String = "",
     var msgId: String = "",
     var msg: String = "",

@@ -45,10 +45,10 @@ suspend inline fun <T : Any> IRemoteRepository.getRequest(
  * 解析异常
  * @receiver IRemoteRepository
  * @param e Exception
- * @return IEntity<T?>
+ * @return IEntity<T>
  * @throws Nothing
  */
-fun <T> IRemoteRepository.analysisException(e: Exception): IEntity<T?> {
+fun <T> IRemoteRepository.analysisException(e: Exception): IEntity<T> {
     // A cancelled request returns code -999 with an empty message and no data. It skips the
     // default-message and "未知错误" handling below.
     if (e is CancellationException) return IEntity(-999, "", null, "")

@@ -149,8 +149,7 @@ class InquirerDetailEntityJsonAdapter(moshi: Moshi) : JsonAdapter<InquirerDetail
             Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java,
             Int::class.javaObjectType, String::class.java, Int::class.javaObjectType,
             String::class.java, String::class.java, Int::class.javaObjectType,
-            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        {
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it
         }
     // Bits still set in mask0 mark properties absent from the JSON; those take their declared

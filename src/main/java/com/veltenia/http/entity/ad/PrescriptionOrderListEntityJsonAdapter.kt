@@ -34,7 +34,7 @@ public class PrescriptionOrderListEntityJsonAdapter(moshi: Moshi) : JsonAdapter<
    * Both the list and each Result element in it may be null, as the declared type allows.
    */
   private val nullableListOfNullableResultAdapter:
-      JsonAdapter<List<PrescriptionOrderListEntity.Result?>?> =
+      JsonAdapter<List<PrescriptionOrderListEntity.Result>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       PrescriptionOrderListEntity.Result::class.java), emptySet(), "result")
 
@@ -57,7 +57,7 @@ public class PrescriptionOrderListEntityJsonAdapter(moshi: Moshi) : JsonAdapter<
     var pageNo: Int? = null
     var pageSize: Int? = null
     var prePage: Int? = null
-    var result: List<PrescriptionOrderListEntity.Result?>? = null
+    var result: List<PrescriptionOrderListEntity.Result>? = null
     var totalCount: Int? = null
     var totalPages: Int? = null
     // Each cleared bit marks a property that was present in the JSON.

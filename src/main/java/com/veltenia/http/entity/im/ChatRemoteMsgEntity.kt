@@ -70,6 +70,8 @@ data class ChatRemoteMsgEntity(
             .adapter(ChatRemoteMsgEntity::class.java)
             .toJson(this)
 
+    private fun toJson(value: Any?): String =
+        Moshi.Builder().build().adapter(Any::class.java).toJson(value)
 
     /**
      * content is typed Any?, so it is turned back into JSON and decoded again into the target

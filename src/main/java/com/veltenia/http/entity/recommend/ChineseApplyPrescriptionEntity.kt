@@ -228,7 +228,7 @@ data class ChineseApplyPrescriptionEntity(
                         tcmQuantity
                     }
                 },
-                selectedState = typeParam,
+                type = typeParam,
                 usageWay = usageWay,
                 warehouseId = warehouseId,
                 warehouseCode = warehouseCode,

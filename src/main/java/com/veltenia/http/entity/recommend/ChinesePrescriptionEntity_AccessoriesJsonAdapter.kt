@@ -36,7 +36,7 @@ class ChinesePrescriptionEntity_AccessoriesJsonAdapter(moshi: Moshi) : JsonAdapt
         var mask = -1
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options.SELECT_NAME_UNMATCHED -> {
+                -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
                     reader.skipValue()

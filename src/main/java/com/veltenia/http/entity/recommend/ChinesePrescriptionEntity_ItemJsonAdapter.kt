@@ -84,7 +84,7 @@ class ChinesePrescriptionEntity_ItemJsonAdapter(moshi: Moshi) : JsonAdapter<Item
 
             reader.selectName(options)?.let { selectName ->
                 when (selectName) {
-                    JsonReader.Options.SELECT_NAME_UNMATCHED -> {
+                    -1 -> {
                         // Unknown name, skip it.
                         reader.skipName()
                         reader.skipValue()

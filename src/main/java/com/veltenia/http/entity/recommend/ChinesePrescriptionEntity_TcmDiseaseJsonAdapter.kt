@@ -33,7 +33,7 @@ class ChinesePrescriptionEntity_TcmDiseaseJsonAdapter(moshi: Moshi) : JsonAdapte
         var mask = -1
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options.SELECT_NAME_UNMATCHED -> {
+                -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
                     reader.skipValue()

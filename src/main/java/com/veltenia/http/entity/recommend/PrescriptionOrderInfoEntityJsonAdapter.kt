@@ -43,14 +43,14 @@ class PrescriptionOrderInfoEntityJsonAdapter(moshi: Moshi) :
     /**
      * The element type is Sku, so each element is decoded by the Sku adapter.
      */
-    private val nullableListOfNullableSkuAdapter: JsonAdapter<List<PrescriptionOrderInfoEntity.Sku?>?> =
+    private val nullableListOfNullableSkuAdapter: JsonAdapter<List<PrescriptionOrderInfoEntity.Sku>?> =
         moshi.adapter(
             Types.newParameterizedType(List::class.java, PrescriptionOrderInfoEntity.Sku::class.java),
             emptySet(),
             "skus"
         )
 
-    private val nullableListOfNullableItemTCMAdapter: JsonAdapter<List<PrescriptionOrderInfoEntity.ItemTCM?>?> =
+    private val nullableListOfNullableItemTCMAdapter: JsonAdapter<List<PrescriptionOrderInfoEntity.ItemTCM>?> =
         moshi.adapter(
             Types.newParameterizedType(List::class.java, PrescriptionOrderInfoEntity.ItemTCM::class.java),
             emptySet(),
@@ -80,8 +80,8 @@ class PrescriptionOrderInfoEntityJsonAdapter(moshi: Moshi) :
         var productionFee: String? = null
         var realPay: String? = null
         var recomId: Int? = null
-        var skus: List<PrescriptionOrderInfoEntity.Sku?>? = null
-        var tcms: List<PrescriptionOrderInfoEntity.ItemTCM?>? = null
+        var skus: List<PrescriptionOrderInfoEntity.Sku>? = null
+        var tcms: List<PrescriptionOrderInfoEntity.ItemTCM>? = null
         var totalDrugFee: String? = null
         var warehouseId: Int? = null
         var warehouseName: String? = null

@@ -43,7 +43,7 @@ internal class PrescriptionSaveBodyJsonAdapter(moshi: Moshi) : JsonAdapter<Presc
      * The name passed to moshi.adapter only labels error messages. Each adapter here serves every
      * property of its type.
      */
-    private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
+    private val nullableListOfStringAdapter: JsonAdapter<List<String?>?> =
         moshi.adapter(
             Types.newParameterizedType(
                 List::class.java,
@@ -58,7 +58,7 @@ internal class PrescriptionSaveBodyJsonAdapter(moshi: Moshi) : JsonAdapter<Presc
         "inquirerId"
     )
 
-    private val nullableListOfItemAdapter: JsonAdapter<List<PrescriptionSaveBody.Item>?> =
+    private val nullableListOfItemAdapter: JsonAdapter<List<PrescriptionSaveBody.Item?>?> =
         moshi.adapter(
             Types.newParameterizedType(
                 List::class.java,
@@ -102,9 +102,9 @@ internal class PrescriptionSaveBodyJsonAdapter(moshi: Moshi) : JsonAdapter<Presc
     @Suppress("UNCHECKED_CAST")
     override  fun fromJson(reader: JsonReader): PrescriptionSaveBody {
         reader.beginObject()
-        var diagnosis: List<String>? = null
+        var diagnosis: List<String?>? = null
         var inquirerId: String? = null
-        var items: List<PrescriptionSaveBody.Item>? = null
+        var items: List<PrescriptionSaveBody.Item?>? = null
         var patientAge: String? = null
         var patientAgeStr: String? = null
         var patientAgeUnit: String? = null

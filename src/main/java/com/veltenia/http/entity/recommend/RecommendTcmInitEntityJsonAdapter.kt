@@ -347,8 +347,8 @@ class RecommendTcmInitEntityJsonAdapter(
           String::class.java, String::class.java, Integer::class.java, String::class.java,
           Integer::class.java, Integer::class.java, Integer::class.java, Integer::class.java,
           String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+              this.constructorRef = it }
       // The masks tell the synthetic constructor which arguments to replace with defaults. The
       // trailing null fills the marker slot, which only exists to keep this signature distinct
       // from user-declared constructors.

@@ -177,8 +177,7 @@ class DoctorPrescriptionEntityJsonAdapter(
             // an equivalent constructor.
             @Suppress("UNCHECKED_CAST") val constructorRef = this.constructorRef ?:
             DoctorPrescriptionEntity::class.java.getDeclaredConstructor(java.lang.Integer::class.javaObjectType,
-                    String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            {
+                    String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             // _mask0 is passed as is. For example, if only doctorId is missing, the mask is

@@ -180,8 +180,7 @@ class EvaluateEntityJsonAdapter(
                     Boolean::class.javaObjectType, java.lang.Integer::class.javaObjectType,
                     java.lang.Integer::class.javaObjectType, java.lang.Integer::class.javaObjectType,
                 List::class.java, java.lang.Integer::class.javaObjectType,
-                java.lang.Integer::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            {
+                java.lang.Integer::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             // For example, a body holding only result and totalCount clears bits 12 and 13, so the

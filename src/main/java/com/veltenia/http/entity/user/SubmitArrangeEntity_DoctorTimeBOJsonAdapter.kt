@@ -21,7 +21,7 @@ class SubmitArrangeEntity_DoctorTimeBOJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "scheduleDate")
 
-  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
+  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "startTimes")
 
@@ -34,7 +34,7 @@ class SubmitArrangeEntity_DoctorTimeBOJsonAdapter(
 
   override fun fromJson(reader: JsonReader): SubmitArrangeEntity.DoctorTimeBO {
     var result0: String? = null
-    var result1: List<String?>? = null
+    var result1: List<String>? = null
     // Every bit starts set, and each key found clears its bit. A bit still set means the key was
     // absent, so the constructor uses that parameter's default.
     var mask0 = -1

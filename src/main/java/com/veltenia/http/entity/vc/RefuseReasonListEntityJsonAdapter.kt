@@ -71,8 +71,7 @@ class RefuseReasonListEntityJsonAdapter(
         } else {
           val localConstructor: Constructor<RefuseReasonListEntity> = this.constructorRef ?:
               RefuseReasonListEntity::class.java.getDeclaredConstructor(String::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              {
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it
           }
           localConstructor.newInstance(

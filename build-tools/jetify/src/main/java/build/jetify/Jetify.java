@@ -1,0 +1,17 @@
+package build.jetify;
+
+import com.android.tools.build.jetifier.core.config.Config;
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+import java.io.File;
+import java.util.Collections;
+
+/** Usage: Jetify IN.aar OUT.aar. Rewrites android.support references to androidx in classes and res. */
+public final class Jetify {
+  public static void main(String[] args) {
+    Config config = ConfigParser.INSTANCE.loadDefaultConfig();
+    Processor processor = Processor.Companion.createProcessor3(config, false, false, true, false, false, null);
+    processor.transform2(Collections.singleton(new FileMapping(new File(args[0]), new File(args[1]))), true, false);
+  }
+}

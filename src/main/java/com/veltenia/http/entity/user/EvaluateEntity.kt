@@ -1,0 +1,63 @@
+package com.veltenia.http.entity.user
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * One page of patient comments (consult/comment/list).
+ */
+@JsonClass(generateAdapter = true)
+data class EvaluateEntity(
+    @Json(name = "first")
+    var first: Int? = 0,
+    @Json(name = "hasNext")
+    var hasNext: Boolean? = false,
+    @Json(name = "hasPre")
+    var hasPre: Boolean? = false,
+    @Json(name = "nextPage")
+    var nextPage: Int? = 0,
+    @Json(name = "numOfElements")
+    var numOfElements: Int? = 0,
+    @Json(name = "offset")
+    var offset: Int? = 0,
+    @Json(name = "order")
+    var order: Any? = Any(),
+    @Json(name = "orderBy")
+    var orderBy: Any? = Any(),
+    @Json(name = "orderSetted")
+    var orderSetted: Boolean? = false,
+    @Json(name = "pageNo")
+    var pageNo: Int? = 0,
+    @Json(name = "pageSize")
+    var pageSize: Int? = 0,
+    @Json(name = "prePage")
+    var prePage: Int? = 0,
+    @Json(name = "result")
+    var result: List<Result?>? = emptyList(),
+    @Json(name = "totalCount")
+    var totalCount: Int? = 0,
+    @Json(name = "totalPages")
+    var totalPages: Int? = 0
+) {
+    @JsonClass(generateAdapter = true)
+    data class Result(
+        @Json(name = "commentContent")
+        var commentContent: String? = "",
+        @Json(name = "commentId")
+        var commentId: Int? = 0,
+        @Json(name = "createdAt")
+        var createdAt: String? = "",
+        @Json(name = "diagnosis")
+        var diagnosis: String? = "",
+        @Json(name = "patientHeadUrl")
+        var patientHeadUrl: String? = "",
+        @Json(name = "patientNickName")
+        var patientNickName: String? = "",
+        @Json(name = "reply")
+        var reply: Any? = Any(),
+        @Json(name = "starLevel")
+        var starLevel: Int? = 0,
+        @Json(name = "wac")
+        var wac: Int? = 0
+    )
+}

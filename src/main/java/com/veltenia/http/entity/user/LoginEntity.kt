@@ -1,0 +1,18 @@
+package com.veltenia.http.entity.user
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Result of the login calls. When face verification is required (code 13060108) the face fields
+ * carry the parameters for the face SDK.
+ */
+@JsonClass(generateAdapter = true)
+data class LoginEntity(
+    @Json(name = "deviceFlag") var deviceFlag: String? = "",
+    @Json(name = "faceId") var faceId: String? = "",
+    @Json(name = "agreementNo") var agreementNo: String? = "",
+    @Json(name = "openApiNonce") var openApiNonce: String? = "",
+    @Json(name = "openApiSign") var openApiSign: String? = "",
+    @Json(name = "openApiUserId") var openApiUserId: String? = ""
+)
