@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 /**
  * The envelope every clinic service answers with: code 200 means success, msg is the server's
- * message and data the payload. Callers read success both as a property and as a call.
+ * message and data the payload. Callers read success and failure both as properties and as calls.
  */
 data class IEntity<out T>(
     val code: Int,
@@ -17,6 +17,12 @@ data class IEntity<out T>(
         get() = code == SUCCESS
 
     fun isSuccess(): Boolean = isSuccess
+
+    @get:JvmName("isFailed")
+    val isFailure: Boolean
+        get() = !isSuccess
+
+    fun isFailure(): Boolean = isFailure
 
     /**
      * Shows the server's (or the failure's) message when the call did not succeed.

@@ -1,9 +1,17 @@
 package com.veltenia.http.entity.im
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * IM connection parameters from connect/params. No caller reads a field of it yet.
+ * IM connection parameters from connect/params: the MQTT broker, the client's credentials and the
+ * topics the doctor's pushes arrive on.
  */
 @JsonClass(generateAdapter = true)
-class ImConfigEntity
+data class ImConfigEntity(
+    @Json(name = "serverUri") var serverUri: String? = "",
+    @Json(name = "clientId") var clientId: String? = "",
+    @Json(name = "userName") var userName: String? = "",
+    @Json(name = "password") var password: String? = "",
+    @Json(name = "topics") var topics: List<String>? = emptyList()
+)

@@ -1,0 +1,211 @@
+package stubs.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the clinic backend the app calls (the services of com.veltenia.http.api under
+ * /ad/, /im/, /emr/, /push/, /vc/, /recommend/ and the root) and for its MQTT broker (a Moquette
+ * broker, reported by im/connect/params). One process on 127.0.0.1; the data lives in memory,
+ * seeded from clinic-data.json.
+ *
+ * <p>Usage: {@code StubServer [httpPort [mqttPort]]} (0 picks a free port; defaults 8580 and 1883).
+ * It prints "stub server http://127.0.0.1:PORT mqtt tcp://127.0.0.1:PORT" once both listen.
+ */
+public final class StubServer {
+  /** A failed call: the HTTP status and the envelope's code and message. */
+  static final class ApiError extends RuntimeException {
+    final int status;
+    final int code;
+
+    ApiError(int status, int code, String msg) {
+      super(msg);
+      this.status = status;
+      this.code = code;
+    }
+
+    ApiError(int code, String msg) {
+      this(200, code, msg);
+    }
+  }
+
+  /** One request: query and form parameters, headers, and the logged-in doctor if any. */
+  final class Call {
+    final Map<String, String> params;
+    final String token;
+
+    Call(Map<String, String> params, String token) {
+      this.params = params;
+      this.token = token;
+    }
+
+    String param(String name) {
+      String v = params.get(name);
+      if (v == null) {
+        throw new ApiError(400, 400, "缺少参数 " + name);
+      }
+      return v;
+    }
+
+    String param(String name, String defaultValue) {
+      return params.getOrDefault(name, defaultValue);
+    }
+
+    /** The doctor whose token the request carries; 401 without a valid one. */
+    Map<String, Object> doctor() {
+      Map<String, Object> doctor = store.doctorOfToken(token);
+      if (doctor == null) {
+        throw new ApiError(401, 401, "暂未登录或token已经过期");
+      }
+      return doctor;
+    }
+  }
+
+  interface Handler {
+    Object handle(Call call) throws Exception;
+  }
+
+  final Store store;
+  private final Map<String, Handler> routes = new HashMap<>();
+  private HttpServer http;
+  private Server broker;
+  private int mqttPort;
+
+  public StubServer(Store store) {
+    this.store = store;
+    new AccountApi(this).register();
+    new ClinicApi(this).register();
+  }
+
+  /** Registers a handler for "GET /ad/checkVersion" style keys. */
+  void route(String methodAndPath, Handler handler) {
+    routes.put(methodAndPath, handler);
+  }
+
+  public int httpPort() {
+    return http.getAddress().getPort();
+  }
+
+  public int mqttPort() {
+    return mqttPort;
+  }
+
+  public StubServer start(int httpPort, int requestedMqttPort) throws IOException {
+    mqttPort = requestedMqttPort == 0 ? freePort() : requestedMqttPort;
+    Properties config = new Properties();
+    config.setProperty("host", "127.0.0.1");
+    config.setProperty("port", String.valueOf(mqttPort));
+    config.setProperty("websocket_port", "disabled");
+    config.setProperty("allow_anonymous", "true");
+    config.setProperty("persistence_enabled", "false");
+    broker = new Server();
+    broker.startServer(new MemoryConfig(config));
+    store.mqttUri = "tcp://127.0.0.1:" + mqttPort;
+
+    http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
+    http.createContext("/", this::serve);
+    http.setExecutor(Executors.newFixedThreadPool(4));
+    http.start();
+    return this;
+  }
+
+  public void stop() {
+    http.stop(0);
+    broker.stopServer();
+  }
+
+  /** Publishes a push message to a topic on the broker, as the backend does. */
+  public void publish(String topic, String payload) {
+    io.netty.handler.codec.mqtt.MqttPublishMessage message =
+        io.netty.handler.codec.mqtt.MqttMessageBuilders.publish()
+            .topicName(topic)
+            .qos(io.netty.handler.codec.mqtt.MqttQoS.AT_LEAST_ONCE)
+            .payload(io.netty.buffer.Unpooled.copiedBuffer(payload, StandardCharsets.UTF_8))
+            .build();
+    broker.internalPublish(message, "stub-server");
+  }
+
+  private static int freePort() throws IOException {
+    try (ServerSocket socket = new ServerSocket(0)) {
+      return socket.getLocalPort();
+    }
+  }
+
+  private void serve(HttpExchange exchange) throws IOException {
+    int status = 200;
+    Map<String, Object> envelope = new LinkedHashMap<>();
+    try {
+      String path = exchange.getRequestURI().getPath();
+      Handler handler = routes.get(exchange.getRequestMethod() + " " + path);
+      if (handler == null) {
+        throw new ApiError(404, 404, "没有找到合适的资源");
+      }
+      Map<String, String> params = new HashMap<>();
+      parseForm(exchange.getRequestURI().getRawQuery(), params);
+      String type = exchange.getRequestHeaders().getFirst("Content-Type");
+      try (InputStream in = exchange.getRequestBody()) {
+        String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+          parseForm(body, params);
+        }
+      }
+      Object data = handler.handle(new Call(params, exchange.getRequestHeaders().getFirst("token")));
+      envelope.put("code", 200);
+      envelope.put("msg", "成功");
+      envelope.put("data", data);
+    } catch (ApiError e) {
+      status = e.status;
+      envelope.put("code", e.code);
+      envelope.put("msg", e.getMessage());
+      envelope.put("data", null);
+    } catch (Exception e) {
+      e.printStackTrace();
+      status = 500;
+      envelope.put("code", 500);
+      envelope.put("msg", "服务器错误");
+      envelope.put("data", null);
+    }
+    envelope.put("timestamp", String.valueOf(System.currentTimeMillis()));
+    byte[] bytes = Store.JSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+    exchange.sendResponseHeaders(status, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  private static void parseForm(String raw, Map<String, String> into) {
+    if (raw == null || raw.isEmpty()) {
+      return;
+    }
+    for (String pair : raw.split("&")) {
+      int eq = pair.indexOf('=');
+      String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+      String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+      into.put(key, value);
+    }
+  }
+
+  public static void main(String[] args) throws Exception {
+    int httpPort = args.length > 0 ? Integer.parseInt(args[0]) : 8580;
+    int mqttPort = args.length > 1 ? Integer.parseInt(args[1]) : 1883;
+    StubServer server = new StubServer(Store.seeded()).start(httpPort, mqttPort);
+    System.out.println("stub server http://127.0.0.1:" + server.httpPort()
+        + " mqtt tcp://127.0.0.1:" + server.mqttPort());
+    System.out.flush();
+  }
+}
