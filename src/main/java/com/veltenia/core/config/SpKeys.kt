@@ -21,9 +21,9 @@ object SpKeys {
     /**
      * The current user id is used as a prefix, so each account on one device keeps its own entry.
      */
-    fun getNewPatientNumKey() = UserSp.getUserId() + "_NEW_PATIENT_NUM"
+    val newPatientNumKey get() = UserSp.getUserId() + "_NEW_PATIENT_NUM"
 
-    fun getNewPatientIdsKey() = UserSp.getUserId() + "_NEW_PATIENT_IDS"
+    val newPatientIdsKey get() = UserSp.getUserId() + "_NEW_PATIENT_IDS"
 
     /**
      * Unlike the two keys above, there is no underscore after the id. Changing the spelling would

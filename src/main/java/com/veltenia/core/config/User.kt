@@ -1,7 +1,8 @@
 package com.veltenia.core.config
 
 /**
- * The logged-in doctor as kept on the device (UserSp). A user with a token is logged in.
+ * The logged-in doctor as kept on the device (UserSp). A user with a token is logged in; callers
+ * read isLogin both as a property and as a call.
  */
 data class User(
     var userId: String? = "",
@@ -20,6 +21,9 @@ data class User(
     var doctor_certificationParams: String? = "",
     var doctor_picture_certificationParams: String? = ""
 ) {
+    @get:JvmName("loggedIn")
     val isLogin: Boolean
         get() = !token.isNullOrEmpty()
+
+    fun isLogin(): Boolean = isLogin
 }

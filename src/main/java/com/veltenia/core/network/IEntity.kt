@@ -24,11 +24,20 @@ data class IEntity<out T>(
 
     fun isFailure(): Boolean = isFailure
 
+    /** The payload under the name the callers use beside data (the property and the call). */
+    @get:JvmName("data2")
+    val data_2: T?
+        get() = data
+
+    fun getData_2(): T? = data
+
     /**
-     * Shows the server's (or the failure's) message when the call did not succeed.
+     * Shows the server's (or the failure's) message when the call did not succeed; returns this
+     * entity, so a request can end with it.
      */
-    fun showErrorToast() {
+    fun showErrorToast(): IEntity<T> {
         if (!isSuccess && !msg.isNullOrEmpty()) ToastUtils.showShort(msg)
+        return this
     }
 
     companion object {

@@ -1,428 +1,453 @@
 package com.veltenia.pro.hospital;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.veltenia.pro.hospital.databinding.ActivityAddCommonPrescriptionBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityAddHospitalBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityAllDrugBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityArrangeClassBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityBiometricsLoginBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityCancelAccountBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityCertifiedBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityChatDetailBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityChatDetailStoreBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityChatSettingBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityCheckPatientGroupBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityCheckRecipientBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityChineseMedicineRecommendBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityChoicePharmacyBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityChooseDepartmentBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityChooseJobTitleBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityClearCacheBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityDoctorCertificationBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityDoctorHomeBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityDoctorPictureCertificationBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityDoctorPicturePreBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityDoctorRealNameAuthBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityDrugSearchBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityEditMedicinalBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityEditPatientGroupBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityEditPrescriptionBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityEditPrescriptionStoreBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityForgotPasswordBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityGroupAddPatientBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityGroupRemovePatientBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityHospitalContainerBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityIllnessDetailBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityIllnessDetailStoreBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityInComeBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityInputIndicatorsBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityInputMedicalBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityInputMensesBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityInquirerListBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityIntputDiagnosisBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityInvalidPrescriptionBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityKeepSettingBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityLatelyDeletePatientListBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityLauncherBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityLoginBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityMainBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityMeetingBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityMessHistoryBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityMfrMessageBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityMyEvaluateListBindingImpl;
-import com.veltenia.pro.hospital.databinding.ActivityMyPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityUpgradeDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogLauncherBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogPushNoticeBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogShowMsgBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogUpgradeBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentAllPatientBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentConsultBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentHomeBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentMyBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentPatientBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentPatientListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemConsultListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemConsultListV2BindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPatientListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPatientListBottomBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPatientListGroupBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewHomeBodyBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewHomeHeadBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
- * Data binder mapper that maps a layout id and its tag to the matching
- * generated binding implementation.
+ * Maps this module's layout resource ids and root tags to their binding classes; layouts of the
+ * libraries in collectDependencies are resolved by their own mappers. Internal ids are those of
+ * the full table (1 to 266, alphabetical by layout name, in buckets of 50); the entries of
+ * layouts whose bindings are not built yet are left out.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYLAUNCHER = 43;
 
-    /**
-     * Builds the binding for one layout from its internal id and the tag found on the layout's
-     * root view. The id picks the case and the tag must then match that same layout exactly. An
-     * unknown id returns null, while a known id paired with any other tag throws, so callers can
-     * tell "not handled here" apart from "handled, but the view does not fit".
-     */
-    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
-            Object tag) {
-                // Every id from 1 to 50 is tied to exactly one tag string and one binding class,
-                // and the cases follow the alphabetical order of the layout names. Whatever turns
-                // a layout into an internalId must use these same numbers. If a case's number and
-                // its tag ever disagree, that case can only throw.
-                switch (internalId) {
-                    // Worked example: internalId 1 with tag
-                    // "layout/activity_add_common_prescription_0" returns an
-                    // ActivityAddCommonPrescriptionBindingImpl. The same id with
-                    // "layout/activity_add_hospital_0" throws, even though that tag is valid for
-                    // id 2, because the tag is only compared against its own case.
-                    case  1: {
-                        // The literal sits on the left of equals, so a null tag simply fails the
-                        // comparison instead of raising a NullPointerException. It then reaches
-                        // the throw below, and the message reads "Received: null". The same
-                        // pattern holds in every case of this switch.
-                        if ("layout/activity_add_common_prescription_0".equals(tag)) {
-                            // Each call constructs a new binding object bound to the given view.
-                            // Nothing is cached or reused here, so two calls with the same view
-                            // yield two separate instances.
-                            return new ActivityAddCommonPrescriptionBindingImpl(component, view);
-                        }
-                        // A wrong tag is reported rather than ignored, so a view inflated from
-                        // some other layout never gets a binding class written for this one. The
-                        // message repeats the tag that was received, which may be null or any
-                        // object whose string form is shown.
-                        throw new IllegalArgumentException("The tag for activity_add_common_prescription is invalid. Received: " + tag);
-                    }
-                    case  2: {
-                        if ("layout/activity_add_hospital_0".equals(tag)) {
-                            return new ActivityAddHospitalBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_add_hospital is invalid. Received: " + tag);
-                    }
-                    case  3: {
-                        if ("layout/activity_all_drug_0".equals(tag)) {
-                            return new ActivityAllDrugBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_all_drug is invalid. Received: " + tag);
-                    }
-                    case  4: {
-                        if ("layout/activity_arrange_class_0".equals(tag)) {
-                            return new ActivityArrangeClassBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_arrange_class is invalid. Received: " + tag);
-                    }
-                    case  5: {
-                        if ("layout/activity_biometrics_login_0".equals(tag)) {
-                            return new ActivityBiometricsLoginBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_biometrics_login is invalid. Received: " + tag);
-                    }
-                    case  6: {
-                        if ("layout/activity_cancel_account_0".equals(tag)) {
-                            return new ActivityCancelAccountBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_cancel_account is invalid. Received: " + tag);
-                    }
-                    case  7: {
-                        if ("layout/activity_certified_0".equals(tag)) {
-                            return new ActivityCertifiedBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_certified is invalid. Received: " + tag);
-                    }
-                    case  8: {
-                        // The comparison is exact string equality, not a prefix test. So
-                        // "layout/activity_chat_detail_store_0", which begins with this tag's text
-                        // before the suffix, never matches here and only succeeds under id 9.
-                        if ("layout/activity_chat_detail_0".equals(tag)) {
-                            return new ActivityChatDetailBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_chat_detail is invalid. Received: " + tag);
-                    }
-                    case  9: {
-                        // This is the store variant of the layout in case 8. It has its own id,
-                        // tag and binding class, and the two are never interchangeable.
-                        if ("layout/activity_chat_detail_store_0".equals(tag)) {
-                            return new ActivityChatDetailStoreBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_chat_detail_store is invalid. Received: " + tag);
-                    }
-                    case  10: {
-                        if ("layout/activity_chat_setting_0".equals(tag)) {
-                            return new ActivityChatSettingBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_chat_setting is invalid. Received: " + tag);
-                    }
-                    case  11: {
-                        if ("layout/activity_check_patient_group_0".equals(tag)) {
-                            return new ActivityCheckPatientGroupBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_check_patient_group is invalid. Received: " + tag);
-                    }
-                    case  12: {
-                        if ("layout/activity_check_recipient_0".equals(tag)) {
-                            return new ActivityCheckRecipientBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_check_recipient is invalid. Received: " + tag);
-                    }
-                    case  13: {
-                        if ("layout/activity_chinese_medicine_recommend_0".equals(tag)) {
-                            return new ActivityChineseMedicineRecommendBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_chinese_medicine_recommend is invalid. Received: " + tag);
-                    }
-                    case  14: {
-                        if ("layout/activity_choice_pharmacy_0".equals(tag)) {
-                            return new ActivityChoicePharmacyBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_choice_pharmacy is invalid. Received: " + tag);
-                    }
-                    case  15: {
-                        if ("layout/activity_choose_department_0".equals(tag)) {
-                            return new ActivityChooseDepartmentBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_choose_department is invalid. Received: " + tag);
-                    }
-                    case  16: {
-                        if ("layout/activity_choose_job_title_0".equals(tag)) {
-                            return new ActivityChooseJobTitleBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_choose_job_title is invalid. Received: " + tag);
-                    }
-                    case  17: {
-                        if ("layout/activity_clear_cache_0".equals(tag)) {
-                            return new ActivityClearCacheBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_clear_cache is invalid. Received: " + tag);
-                    }
-                    case  18: {
-                        if ("layout/activity_doctor_certification_0".equals(tag)) {
-                            return new ActivityDoctorCertificationBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_doctor_certification is invalid. Received: " + tag);
-                    }
-                    case  19: {
-                        if ("layout/activity_doctor_home_0".equals(tag)) {
-                            return new ActivityDoctorHomeBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_doctor_home is invalid. Received: " + tag);
-                    }
-                    case  20: {
-                        if ("layout/activity_doctor_picture_certification_0".equals(tag)) {
-                            return new ActivityDoctorPictureCertificationBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_doctor_picture_certification is invalid. Received: " + tag);
-                    }
-                    case  21: {
-                        if ("layout/activity_doctor_picture_pre_0".equals(tag)) {
-                            return new ActivityDoctorPicturePreBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_doctor_picture_pre is invalid. Received: " + tag);
-                    }
-                    case  22: {
-                        if ("layout/activity_doctor_real_name_auth_0".equals(tag)) {
-                            return new ActivityDoctorRealNameAuthBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_doctor_real_name_auth is invalid. Received: " + tag);
-                    }
-                    case  23: {
-                        if ("layout/activity_drug_search_0".equals(tag)) {
-                            return new ActivityDrugSearchBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_drug_search is invalid. Received: " + tag);
-                    }
-                    case  24: {
-                        if ("layout/activity_edit_medicinal_0".equals(tag)) {
-                            return new ActivityEditMedicinalBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_edit_medicinal is invalid. Received: " + tag);
-                    }
-                    case  25: {
-                        if ("layout/activity_edit_patient_group_0".equals(tag)) {
-                            return new ActivityEditPatientGroupBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_edit_patient_group is invalid. Received: " + tag);
-                    }
-                    case  26: {
-                        // This tag shares its leading text with case 27's
-                        // "layout/activity_edit_prescription_store_0". Exact equality keeps each
-                        // tag tied to its own case, so a store view passed with id 26 throws
-                        // rather than binding here.
-                        if ("layout/activity_edit_prescription_0".equals(tag)) {
-                            return new ActivityEditPrescriptionBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_edit_prescription is invalid. Received: " + tag);
-                    }
-                    case  27: {
-                        if ("layout/activity_edit_prescription_store_0".equals(tag)) {
-                            return new ActivityEditPrescriptionStoreBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_edit_prescription_store is invalid. Received: " + tag);
-                    }
-                    case  28: {
-                        if ("layout/activity_forgot_password_0".equals(tag)) {
-                            return new ActivityForgotPasswordBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
-                    }
-                    case  29: {
-                        if ("layout/activity_group_add_patient_0".equals(tag)) {
-                            return new ActivityGroupAddPatientBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_group_add_patient is invalid. Received: " + tag);
-                    }
-                    case  30: {
-                        if ("layout/activity_group_remove_patient_0".equals(tag)) {
-                            return new ActivityGroupRemovePatientBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_group_remove_patient is invalid. Received: " + tag);
-                    }
-                    case  31: {
-                        if ("layout/activity_hospital_container_0".equals(tag)) {
-                            return new ActivityHospitalContainerBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_hospital_container is invalid. Received: " + tag);
-                    }
-                    case  32: {
-                        // This tag shares its leading text with case 33's
-                        // "layout/activity_illness_detail_store_0". As with the other store pairs,
-                        // only the exact string is accepted, so the two layouts cannot be crossed.
-                        if ("layout/activity_illness_detail_0".equals(tag)) {
-                            return new ActivityIllnessDetailBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_illness_detail is invalid. Received: " + tag);
-                    }
-                    case  33: {
-                        if ("layout/activity_illness_detail_store_0".equals(tag)) {
-                            return new ActivityIllnessDetailStoreBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_illness_detail_store is invalid. Received: " + tag);
-                    }
-                    case  34: {
-                        // The layout name "activity_in_come" is used exactly as it stands. The tag
-                        // must contain the same spelling, or this case throws even for the
-                        // intended screen.
-                        if ("layout/activity_in_come_0".equals(tag)) {
-                            return new ActivityInComeBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_in_come is invalid. Received: " + tag);
-                    }
-                    case  35: {
-                        if ("layout/activity_input_indicators_0".equals(tag)) {
-                            return new ActivityInputIndicatorsBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_input_indicators is invalid. Received: " + tag);
-                    }
-                    case  36: {
-                        if ("layout/activity_input_medical_0".equals(tag)) {
-                            return new ActivityInputMedicalBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_input_medical is invalid. Received: " + tag);
-                    }
-                    case  37: {
-                        if ("layout/activity_input_menses_0".equals(tag)) {
-                            return new ActivityInputMensesBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_input_menses is invalid. Received: " + tag);
-                    }
-                    case  38: {
-                        if ("layout/activity_inquirer_list_0".equals(tag)) {
-                            return new ActivityInquirerListBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_inquirer_list is invalid. Received: " + tag);
-                    }
-                    case  39: {
-                        // The layout name "activity_intput_diagnosis" is matched with this exact
-                        // spelling. A tag carrying any other spelling of the name falls through to
-                        // the throw below.
-                        if ("layout/activity_intput_diagnosis_0".equals(tag)) {
-                            return new ActivityIntputDiagnosisBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_intput_diagnosis is invalid. Received: " + tag);
-                    }
-                    case  40: {
-                        if ("layout/activity_invalid_prescription_0".equals(tag)) {
-                            return new ActivityInvalidPrescriptionBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_invalid_prescription is invalid. Received: " + tag);
-                    }
-                    case  41: {
-                        if ("layout/activity_keep_setting_0".equals(tag)) {
-                            return new ActivityKeepSettingBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_keep_setting is invalid. Received: " + tag);
-                    }
-                    case  42: {
-                        if ("layout/activity_lately_delete_patient_list_0".equals(tag)) {
-                            return new ActivityLatelyDeletePatientListBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_lately_delete_patient_list is invalid. Received: " + tag);
-                    }
-                    case  43: {
-                        // The launcher layout follows the same rule as every other case. Its
-                        // binding is created only when the tag is exactly
-                        // "layout/activity_launcher_0".
-                        if ("layout/activity_launcher_0".equals(tag)) {
-                            return new ActivityLauncherBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-                    }
-                    case  44: {
-                        if ("layout/activity_login_0".equals(tag)) {
-                            return new ActivityLoginBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-                    }
-                    case  45: {
-                        // The main layout is handled like any other entry, with no fallback. If
-                        // this tag does not match, the call throws instead of returning a default
-                        // binding.
-                        if ("layout/activity_main_0".equals(tag)) {
-                            return new ActivityMainBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                    }
-                    case  46: {
-                        if ("layout/activity_meeting_0".equals(tag)) {
-                            return new ActivityMeetingBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_meeting is invalid. Received: " + tag);
-                    }
-                    case  47: {
-                        if ("layout/activity_mess_history_0".equals(tag)) {
-                            return new ActivityMessHistoryBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_mess_history is invalid. Received: " + tag);
-                    }
-                    case  48: {
-                        if ("layout/activity_mfr_message_0".equals(tag)) {
-                            return new ActivityMfrMessageBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_mfr_message is invalid. Received: " + tag);
-                    }
-                    case  49: {
-                        if ("layout/activity_my_evaluate_list_0".equals(tag)) {
-                            return new ActivityMyEvaluateListBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_my_evaluate_list is invalid. Received: " + tag);
-                    }
-                    case  50: {
-                        // Case 50 is the highest id this method handles. Any larger value, zero or
-                        // a negative number matches no case and ends at the null return below.
-                        if ("layout/activity_my_prescription_0".equals(tag)) {
-                            return new ActivityMyPrescriptionBindingImpl(component, view);
-                        }
-                        throw new IllegalArgumentException("The tag for activity_my_prescription is invalid. Received: " + tag);
-                    }
-                }
-                // This point is reached only when internalId matches none of the cases 1 to 50. A
-                // matching id with a wrong tag never gets here, because every case either returns
-                // a binding or throws. The null therefore means this method has no binding for
-                // that id at all.
-                return null;
-            }
+  private static final int LAYOUT_ACTIVITYLOGIN = 44;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 45;
+
+  private static final int LAYOUT_ACTIVITYMFRMESSAGE = 48;
+
+  private static final int LAYOUT_ACTIVITYUPGRADEDIALOG = 93;
+
+  private static final int LAYOUT_DIALOGLAUNCHER = 113;
+
+  private static final int LAYOUT_DIALOGPUSHNOTICE = 117;
+
+  private static final int LAYOUT_DIALOGSHOWMSG = 118;
+
+  private static final int LAYOUT_DIALOGUPGRADE = 120;
+
+  private static final int LAYOUT_FRAGMENTALLPATIENT = 124;
+
+  private static final int LAYOUT_FRAGMENTCONSULT = 130;
+
+  private static final int LAYOUT_FRAGMENTHOME = 131;
+
+  private static final int LAYOUT_FRAGMENTMY = 134;
+
+  private static final int LAYOUT_FRAGMENTPATIENT = 136;
+
+  private static final int LAYOUT_FRAGMENTPATIENTLIST = 137;
+
+  private static final int LAYOUT_ITEMCONSULTLIST = 178;
+
+  private static final int LAYOUT_ITEMCONSULTLISTV2 = 179;
+
+  private static final int LAYOUT_ITEMPATIENTLIST = 213;
+
+  private static final int LAYOUT_ITEMPATIENTLISTBOTTOM = 214;
+
+  private static final int LAYOUT_ITEMPATIENTLISTGROUP = 215;
+
+  private static final int LAYOUT_VIEWHOMEBODY = 257;
+
+  private static final int LAYOUT_VIEWHOMEHEAD = 258;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_mfr_message, LAYOUT_ACTIVITYMFRMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_upgrade_dialog, LAYOUT_ACTIVITYUPGRADEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_launcher, LAYOUT_DIALOGLAUNCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_push_notice, LAYOUT_DIALOGPUSHNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_show_msg, LAYOUT_DIALOGSHOWMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_upgrade, LAYOUT_DIALOGUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_all_patient, LAYOUT_FRAGMENTALLPATIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_consult, LAYOUT_FRAGMENTCONSULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_my, LAYOUT_FRAGMENTMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_patient, LAYOUT_FRAGMENTPATIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_patient_list, LAYOUT_FRAGMENTPATIENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_consult_list, LAYOUT_ITEMCONSULTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_consult_list_v2, LAYOUT_ITEMCONSULTLISTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_patient_list, LAYOUT_ITEMPATIENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_patient_list_bottom, LAYOUT_ITEMPATIENTLISTBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_patient_list_group, LAYOUT_ITEMPATIENTLISTGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_home_body, LAYOUT_VIEWHOMEBODY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_home_head, LAYOUT_VIEWHOMEHEAD);
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYLAUNCHER: {
+        if ("layout/activity_launcher_0".equals(tag)) {
+          return new ActivityLauncherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMFRMESSAGE: {
+        if ("layout/activity_mfr_message_0".equals(tag)) {
+          return new ActivityMfrMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mfr_message is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYUPGRADEDIALOG: {
+        if ("layout/activity_upgrade_dialog_0".equals(tag)) {
+          return new ActivityUpgradeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upgrade_dialog is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DIALOGLAUNCHER: {
+        if ("layout/dialog_launcher_0".equals(tag)) {
+          return new DialogLauncherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_launcher is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPUSHNOTICE: {
+        if ("layout/dialog_push_notice_0".equals(tag)) {
+          return new DialogPushNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_push_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSHOWMSG: {
+        if ("layout/dialog_show_msg_0".equals(tag)) {
+          return new DialogShowMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUPGRADE: {
+        if ("layout/dialog_upgrade_0".equals(tag)) {
+          return new DialogUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upgrade is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTALLPATIENT: {
+        if ("layout/fragment_all_patient_0".equals(tag)) {
+          return new FragmentAllPatientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_patient is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONSULT: {
+        if ("layout/fragment_consult_0".equals(tag)) {
+          return new FragmentConsultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consult is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMY: {
+        if ("layout/fragment_my_0".equals(tag)) {
+          return new FragmentMyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPATIENT: {
+        if ("layout/fragment_patient_0".equals(tag)) {
+          return new FragmentPatientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPATIENTLIST: {
+        if ("layout/fragment_patient_list_0".equals(tag)) {
+          return new FragmentPatientListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_patient_list is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMCONSULTLIST: {
+        if ("layout/item_consult_list_0".equals(tag)) {
+          return new ItemConsultListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consult_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONSULTLISTV2: {
+        if ("layout/item_consult_list_v2_0".equals(tag)) {
+          return new ItemConsultListV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consult_list_v2 is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMPATIENTLIST: {
+        if ("layout/item_patient_list_0".equals(tag)) {
+          return new ItemPatientListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_patient_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPATIENTLISTBOTTOM: {
+        if ("layout/item_patient_list_bottom_0".equals(tag)) {
+          return new ItemPatientListBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_patient_list_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPATIENTLISTGROUP: {
+        if ("layout/item_patient_list_group_0".equals(tag)) {
+          return new ItemPatientListGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_patient_list_group is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_VIEWHOMEBODY: {
+        if ("layout/view_home_body_0".equals(tag)) {
+          return new ViewHomeBodyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_body is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWHOMEHEAD: {
+        if ("layout/view_home_head_0".equals(tag)) {
+          return new ViewHomeHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_head is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.czt.mp3recorder.DataBinderMapperImpl());
+    result.add(new com.solrolor.commonres.DataBinderMapperImpl());
+    result.add(new com.bririzo.faceverifylib.DataBinderMapperImpl());
+    result.add(new com.solnevel.biometriclib.DataBinderMapperImpl());
+    result.add(new com.veltenia.core.DataBinderMapperImpl());
+    result.add(new com.veltenia.http.DataBinderMapperImpl());
+    result.add(new com.veltenia.sqlite.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(51);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "avatarUploadError");
+      sKeys.put(2, "avatarUrl");
+      sKeys.put(3, "backgroundColor");
+      sKeys.put(4, "baseViewModel");
+      sKeys.put(5, "btnContent");
+      sKeys.put(6, "checked");
+      sKeys.put(7, "data");
+      sKeys.put(8, "department");
+      sKeys.put(9, "email");
+      sKeys.put(10, "entity");
+      sKeys.put(11, "hospitalName");
+      sKeys.put(12, "idCardDownUploadError");
+      sKeys.put(13, "idCardDownUrl");
+      sKeys.put(14, "idCardUpUploadError");
+      sKeys.put(15, "idCardUpUrl");
+      sKeys.put(16, "idNumber");
+      sKeys.put(17, "inputText");
+      sKeys.put(18, "isStoreVideo");
+      sKeys.put(19, "item");
+      sKeys.put(20, "leftText");
+      sKeys.put(21, "medicalUploadError");
+      sKeys.put(22, "medicalUrl");
+      sKeys.put(23, "name");
+      sKeys.put(24, "patientNum");
+      sKeys.put(25, "pictureUrl");
+      sKeys.put(26, "progress");
+      sKeys.put(27, "qualificationUploadError");
+      sKeys.put(28, "qualificationUrl");
+      sKeys.put(29, "reason");
+      sKeys.put(30, "resourceChanel");
+      sKeys.put(31, "sealImgUrl");
+      sKeys.put(32, "showColor");
+      sKeys.put(33, "showText");
+      sKeys.put(34, "supplyMedicalUploadError");
+      sKeys.put(35, "supplyMedicalUrl");
+      sKeys.put(36, "supplyQualificationUploadError");
+      sKeys.put(37, "supplyQualificationUrl");
+      sKeys.put(38, "title");
+      sKeys.put(39, "titleCertificateUrl");
+      sKeys.put(40, "titleColor");
+      sKeys.put(41, "titleRightColor");
+      sKeys.put(42, "titleRightSize");
+      sKeys.put(43, "titleRightText");
+      sKeys.put(44, "titleSize");
+      sKeys.put(45, "titleText");
+      sKeys.put(46, "title_left_icon");
+      sKeys.put(47, "videoUrl");
+      sKeys.put(48, "viewModel");
+      sKeys.put(49, "viewmodel");
+      sKeys.put(50, "visibility");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+
+    static {
+      sKeys.put("layout/activity_launcher_0", com.veltenia.pro.hospital.R.layout.activity_launcher);
+      sKeys.put("layout/activity_login_0", com.veltenia.pro.hospital.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.veltenia.pro.hospital.R.layout.activity_main);
+      sKeys.put("layout/activity_mfr_message_0", com.veltenia.pro.hospital.R.layout.activity_mfr_message);
+      sKeys.put("layout/activity_upgrade_dialog_0", com.veltenia.pro.hospital.R.layout.activity_upgrade_dialog);
+      sKeys.put("layout/dialog_launcher_0", com.veltenia.pro.hospital.R.layout.dialog_launcher);
+      sKeys.put("layout/dialog_push_notice_0", com.veltenia.pro.hospital.R.layout.dialog_push_notice);
+      sKeys.put("layout/dialog_show_msg_0", com.veltenia.pro.hospital.R.layout.dialog_show_msg);
+      sKeys.put("layout/dialog_upgrade_0", com.veltenia.pro.hospital.R.layout.dialog_upgrade);
+      sKeys.put("layout/fragment_all_patient_0", com.veltenia.pro.hospital.R.layout.fragment_all_patient);
+      sKeys.put("layout/fragment_consult_0", com.veltenia.pro.hospital.R.layout.fragment_consult);
+      sKeys.put("layout/fragment_home_0", com.veltenia.pro.hospital.R.layout.fragment_home);
+      sKeys.put("layout/fragment_my_0", com.veltenia.pro.hospital.R.layout.fragment_my);
+      sKeys.put("layout/fragment_patient_0", com.veltenia.pro.hospital.R.layout.fragment_patient);
+      sKeys.put("layout/fragment_patient_list_0", com.veltenia.pro.hospital.R.layout.fragment_patient_list);
+      sKeys.put("layout/item_consult_list_0", com.veltenia.pro.hospital.R.layout.item_consult_list);
+      sKeys.put("layout/item_consult_list_v2_0", com.veltenia.pro.hospital.R.layout.item_consult_list_v2);
+      sKeys.put("layout/item_patient_list_0", com.veltenia.pro.hospital.R.layout.item_patient_list);
+      sKeys.put("layout/item_patient_list_bottom_0", com.veltenia.pro.hospital.R.layout.item_patient_list_bottom);
+      sKeys.put("layout/item_patient_list_group_0", com.veltenia.pro.hospital.R.layout.item_patient_list_group);
+      sKeys.put("layout/view_home_body_0", com.veltenia.pro.hospital.R.layout.view_home_body);
+      sKeys.put("layout/view_home_head_0", com.veltenia.pro.hospital.R.layout.view_home_head);
+    }
+  }
 }

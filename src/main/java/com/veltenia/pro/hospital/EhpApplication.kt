@@ -43,7 +43,7 @@ class EhpApplication : BaseHiltApplication() {
 
         // Only when the fast-launcher flag is "0" are UtilCode, WeChat, crash utils, Umeng push,
         // X5 and Bugly initialised here; any other value skips all of them in onCreate.
-        if (GlobalSp.getGlobal().getFastLauncher() == "0") {
+        if (GlobalSp.global.fastLauncher == "0") {
             //最先初始化 UtilCode
             Utils.init(this)
             //注册到微信

@@ -57,7 +57,7 @@ class MainRepository @Inject constructor(
             return response
         } catch (ex: Exception) {
             // On any failure, the refresh event below the loop is not posted.
-            return analysisException(this@MainRepository, ex)
+            return analysisException(ex)
         }
     }
 

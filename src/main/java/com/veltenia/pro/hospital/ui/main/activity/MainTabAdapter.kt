@@ -11,6 +11,11 @@ import com.veltenia.pro.hospital.ui.main.patient_fragment.PatientFragment
 import javax.inject.Inject
 
 /**
+ * Order follows each entry's position, so mainTabList[p].position equals p.
+ */
+val mainTabList = arrayOf(MainTabMenu.HomePager, MainTabMenu.ConsultPager, MainTabMenu.PatientPager, MainTabMenu.MyPager)
+
+/**
  * Page count and order come from mainTabList; each entry maps to one of the injected fragments.
  */
 class MainTabAdapter @Inject constructor(

@@ -1,0 +1,36 @@
+package com.veltenia.pro.hospital
+
+import com.veltenia.core.network.HttpUtil
+import org.junit.rules.ExternalResource
+import java.io.File
+
+/**
+ * Starts the stub server (stubs/server) in its own process on free ports for a test class and points
+ * the app at it through the clinic.server setting.
+ */
+class StubServerRule : ExternalResource() {
+    private lateinit var process: Process
+    lateinit var url: String
+
+    override fun before() {
+        val java = File(System.getProperty("java.home"), "bin/java").path
+        process = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "stubs.server.StubServer", "0", "0")
+            .redirectErrorStream(true).start()
+        val out = process.inputStream.bufferedReader()
+        while (true) {
+            val line = out.readLine() ?: error("the stub server stopped before it listened")
+            val found = Regex("stub server (http://\\S+)").find(line)
+            if (found != null) {
+                url = found.groupValues[1]
+                break
+            }
+        }
+        Thread { out.forEachLine { println(it) } }.apply { isDaemon = true }.start()
+        System.setProperty(HttpUtil.SERVER_PROPERTY, url)
+    }
+
+    override fun after() {
+        System.clearProperty(HttpUtil.SERVER_PROPERTY)
+        process.destroy()
+    }
+}
