@@ -5,8 +5,8 @@ package com.veltenia.core.config
  * read isLogin both as a property and as a call.
  */
 data class User(
-    var userId: String? = "",
-    var token: String? = "",
+    var userId: String = "",
+    var token: String = "",
     var fastLoginToken: String? = "",
     var userPhone: String? = "",
     var userRealName: String? = "",
@@ -23,7 +23,7 @@ data class User(
 ) {
     @get:JvmName("loggedIn")
     val isLogin: Boolean
-        get() = !token.isNullOrEmpty()
+        get() = token.isNotEmpty()
 
     fun isLogin(): Boolean = isLogin
 }

@@ -20,7 +20,7 @@ object UserSp {
 
     @get:JvmName("userId")
     val userId: String
-        get() = user.userId ?: ""
+        get() = user.userId
 
     fun getUser(): User = user
 

@@ -8,11 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ActivitySingleLoginDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityBiometricsLoginBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityLauncherBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityLoginBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityMainBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityMfrMessageBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityUpgradeDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityWebviewBindingImpl;
 import com.veltenia.pro.hospital.databinding.DialogLauncherBindingImpl;
 import com.veltenia.pro.hospital.databinding.DialogPushNoticeBindingImpl;
 import com.veltenia.pro.hospital.databinding.DialogShowMsgBindingImpl;
@@ -42,6 +45,8 @@ import java.util.List;
  * layouts whose bindings are not built yet are left out.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYBIOMETRICSLOGIN = 5;
+
   private static final int LAYOUT_ACTIVITYLAUNCHER = 43;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 44;
@@ -51,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMFRMESSAGE = 48;
 
   private static final int LAYOUT_ACTIVITYUPGRADEDIALOG = 93;
+
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 99;
 
   private static final int LAYOUT_DIALOGLAUNCHER = 113;
 
@@ -86,14 +93,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOMEHEAD = 258;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_ACTIVITYSINGLELOGINDIALOG = 90;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_single_login_dialog, LAYOUT_ACTIVITYSINGLELOGINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_biometrics_login, LAYOUT_ACTIVITYBIOMETRICSLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_mfr_message, LAYOUT_ACTIVITYMFRMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_upgrade_dialog, LAYOUT_ACTIVITYUPGRADEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_launcher, LAYOUT_DIALOGLAUNCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_push_notice, LAYOUT_DIALOGPUSHNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_show_msg, LAYOUT_DIALOGSHOWMSG);
@@ -116,6 +128,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYBIOMETRICSLOGIN: {
+        if ("layout/activity_biometrics_login_0".equals(tag)) {
+          return new ActivityBiometricsLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_biometrics_login is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLAUNCHER: {
         if ("layout/activity_launcher_0".equals(tag)) {
           return new ActivityLauncherBindingImpl(component, view);
@@ -147,11 +165,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSINGLELOGINDIALOG: {
+        if ("layout/activity_single_login_dialog_0".equals(tag)) {
+          return new ActivitySingleLoginDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_single_login_dialog is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYUPGRADEDIALOG: {
         if ("layout/activity_upgrade_dialog_0".equals(tag)) {
           return new ActivityUpgradeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_upgrade_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWEBVIEW: {
+        if ("layout/activity_webview_0".equals(tag)) {
+          return new ActivityWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
       }
     }
     return null;
@@ -423,14 +453,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
+      sKeys.put("layout/activity_single_login_dialog_0", com.veltenia.pro.hospital.R.layout.activity_single_login_dialog);
+      sKeys.put("layout/activity_biometrics_login_0", com.veltenia.pro.hospital.R.layout.activity_biometrics_login);
       sKeys.put("layout/activity_launcher_0", com.veltenia.pro.hospital.R.layout.activity_launcher);
       sKeys.put("layout/activity_login_0", com.veltenia.pro.hospital.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.veltenia.pro.hospital.R.layout.activity_main);
       sKeys.put("layout/activity_mfr_message_0", com.veltenia.pro.hospital.R.layout.activity_mfr_message);
       sKeys.put("layout/activity_upgrade_dialog_0", com.veltenia.pro.hospital.R.layout.activity_upgrade_dialog);
+      sKeys.put("layout/activity_webview_0", com.veltenia.pro.hospital.R.layout.activity_webview);
       sKeys.put("layout/dialog_launcher_0", com.veltenia.pro.hospital.R.layout.dialog_launcher);
       sKeys.put("layout/dialog_push_notice_0", com.veltenia.pro.hospital.R.layout.dialog_push_notice);
       sKeys.put("layout/dialog_show_msg_0", com.veltenia.pro.hospital.R.layout.dialog_show_msg);

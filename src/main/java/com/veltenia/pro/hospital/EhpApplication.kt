@@ -20,8 +20,8 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import me.jessyan.autosize.AutoSizeConfig
 
-@HiltAndroidApp
-class EhpApplication : BaseHiltApplication() {
+@HiltAndroidApp(BaseHiltApplication::class)
+class EhpApplication : Hilt_EhpApplication() {
 
     @Inject
     lateinit var umengHelper: UmengHelper

@@ -87,6 +87,7 @@ final class ClinicApi {
       params.put("userName", String.valueOf(doctor.get("doctorId")));
       params.put("password", call.token);
       params.put("topics", List.of("doctor/" + doctor.get("doctorId")));
+      params.put("sessionTimeout", 24 * 60 * 60 * 1000);
       return params;
     });
     server.route("GET /vc/video/consult/to/treat/num", call -> treatNum(call.doctor(), false));

@@ -77,15 +77,15 @@ data class ChatRemoteMsgEntity(
      * content is typed Any?, so it is turned back into JSON and decoded again into the target
      * type. A null result is possible, and malformed JSON throws IOException.
      */
-    @Throws(IOException::class)
-    fun getPrescriptionContent(): PrescriptionContent? =
+    @get:Throws(IOException::class)
+    val prescriptionContent: PrescriptionContent? get() =
         Moshi.Builder().build()
             .adapter(PrescriptionContent::class.java)
             .fromJson(toJson(content))
 
     //获取中药处方内容
-    @Throws(IOException::class)
-    fun getTcmPrescriptionContent(): TcmPrescriptionContent? =
+    @get:Throws(IOException::class)
+    val tcmPrescriptionContent: TcmPrescriptionContent? get() =
         Moshi.Builder().build()
             .adapter(TcmPrescriptionContent::class.java)
             .fromJson(toJson(content))
@@ -93,8 +93,8 @@ data class ChatRemoteMsgEntity(
     /**
      * 病情评估的 图片和语音
      */
-    @Throws(IOException::class)
-    fun getMediaContent(): MediaContent? =
+    @get:Throws(IOException::class)
+    val mediaContent: MediaContent? get() =
         Moshi.Builder().build()
             .adapter(MediaContent::class.java)
             .fromJson(toJson(content))
@@ -102,17 +102,17 @@ data class ChatRemoteMsgEntity(
     /**
      * 置话费消息
      */
-    fun getPaidContent(): PaidContent? =
+    val paidContent: PaidContent? get() =
         Moshi.Builder().build()
             .adapter(PaidContent::class.java)
             .fromJson(toJson(content))
 
 
     /**
-     * Kotlin does not check exceptions, so this and getPaidContent can throw IOException from
+     * Kotlin does not check exceptions, so this and paidContent can throw IOException from
      * fromJson like the annotated getters.
      */
-    fun getConditionContent(): ConditionContent? =
+    val conditionContent: ConditionContent? get() =
         Moshi.Builder().build()
             .adapter(ConditionContent::class.java)
             .fromJson(toJson(content))
@@ -120,8 +120,8 @@ data class ChatRemoteMsgEntity(
     /**
      * 问诊消息
      */
-    @Throws(IOException::class)
-    fun getConsultationContent(): ConsultationContnet? =
+    @get:Throws(IOException::class)
+    val consultationContent: ConsultationContnet? get() =
         Moshi.Builder().build()
             .adapter(ConsultationContnet::class.java)
             .fromJson(toJson(content))
@@ -129,8 +129,8 @@ data class ChatRemoteMsgEntity(
     /**
      * 案例分享
      */
-    @Throws(IOException::class)
-    fun getCaseContent(): CaseContent? =
+    @get:Throws(IOException::class)
+    val caseContent: CaseContent? get() =
         Moshi.Builder().build()
             .adapter(CaseContent::class.java)
             .fromJson(toJson(content))
@@ -138,7 +138,7 @@ data class ChatRemoteMsgEntity(
     /**
      * Returns the text "null" when content is null, not a Kotlin null.
      */
-    fun getStringContent() = content.toString()
+    val stringContent: String get() = content.toString()
 
 
     @JsonClass(generateAdapter = true)
@@ -180,7 +180,7 @@ data class ChatRemoteMsgEntity(
         var sessionId: String? = ""
     ) {
         ///未开始，或结束时间大于0，视为已结束
-        fun isEnd(): Boolean {
+        val isEnd: Boolean get() {
             // Ongoing only when begin > 0 and end <= 0; everything else counts as ended. beginTime
             // "1700", endTime "" gives 1700 and 0, so false; beginTime "0" gives true. Null or
             // non-numeric text reads as 0.

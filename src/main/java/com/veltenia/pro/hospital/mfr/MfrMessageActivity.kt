@@ -12,8 +12,8 @@ import com.umeng.message.UmengNotifyClick
 import com.umeng.message.entity.UMessage
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MfrMessageActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MfrMessageActivity : Hilt_MfrMessageActivity() {
 
     private val _viewModel by viewModels<MainViewModel>()
 

@@ -8,8 +8,8 @@ import com.veltenia.pro.hospital.ui.main.activity.MainRepository
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LoginReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class LoginReceiver : Hilt_LoginReceiver() {
 
     @Inject
     lateinit var _mainRepository: MainRepository

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class LogoutReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class LogoutReceiver : Hilt_LogoutReceiver() {
 
     @Inject
     lateinit var mqttUtil: MqttUtil

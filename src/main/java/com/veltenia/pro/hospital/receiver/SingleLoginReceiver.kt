@@ -9,14 +9,17 @@ import com.veltenia.http.entity.user.SingleLoginEntity
 import com.veltenia.pro.hospital.ui.im.mqtt.MqttUtil
 import com.veltenia.pro.hospital.ui.user.single_login.SingleLoginDialogRepository
 import com.veltenia.sqlite.di.RoomModule
+import com.blankj.utilcode.util.GsonUtils
+import com.veltenia.core.common.Router
+import com.veltenia.core.network.IEntity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class SingleLoginReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class SingleLoginReceiver : Hilt_SingleLoginReceiver() {
     @Inject
     lateinit var mqttUtil: MqttUtil
 
@@ -67,5 +70,10 @@ class SingleLoginReceiver : BroadcastReceiver() {
         }
     }
 
-
+    /**
+     * Shows the single-login notice (where and when the account was logged in) over the app.
+     */
+    private fun onReceiveLogout(entity: IEntity<SingleLoginEntity>) {
+        Router.toSingleLoginDialogActivity(GsonUtils.toJson(entity.data))
+    }
 }

@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.receiver
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.blankj.utilcode.util.LogUtils
@@ -9,7 +10,7 @@ import com.veltenia.pro.hospital.ui.main.activity.MainRepository
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class UmengRegisterReceiver : Hilt_UmengRegisterReceiver() {
 
     @Inject

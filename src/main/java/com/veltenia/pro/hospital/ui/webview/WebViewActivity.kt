@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.webview
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
@@ -36,8 +37,9 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
-@AndroidEntryPoint
-class WebViewActivity : BaseActivity<WebViewViewModel>() {
+@Route(path = "/app/WebViewActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class WebViewActivity : Hilt_WebViewActivity() {
     private val _binding by binding<ActivityWebviewBinding>(R.layout.activity_webview)
     private val _viewModel by viewModels<WebViewViewModel>()
     @JvmField
@@ -56,7 +58,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel>() {
             Timber.d("/app/WebViewActivity === ${url}")
         }
         fun launcher(url: String, recommendId:String, patientId:String, drugType:String, isV1Again:Int) {
-            val webViewBean = WebViewBean(title = "", url = url, prescriptionId = recommendId, patientId = patientId, type = drugType, isV1Again = isV1Again)
+            val webViewBean = WebViewBean(title = "", url = url, prescriptionId = recommendId, patientId = patientId, drugType = drugType, isV1Again = isV1Again)
             Router.toWebViewActivity(webViewBean)
             Timber.d("/app/WebViewActivity === ${url}")
 

@@ -20,8 +20,10 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class WebViewViewModel @Inject constructor(private val repository: WebViewRepository) :
     BaseViewModel() {
     var data: WebViewBean? = null
@@ -172,7 +174,7 @@ class WebViewViewModel @Inject constructor(private val repository: WebViewReposi
                         "",
                         "0",
                         data?.prescriptionId,
-                        fastPrescription = false
+                        isRepeat = false
                     )
                 }
             }

@@ -66,12 +66,12 @@ class PushProcess @Inject constructor(
         val retrievalTerm = JsonUtils.getString(extra, "patientLetter")
         val userInfoEntity = UserInfoEntity(
             id = id,
-            name = name,
-            disease = retrievalTerm,
-            sex = sex,
+            userName = name,
+            userLetter = retrievalTerm,
+            gender = sex,
             age = age,
-            head = conditionHeadUrl,
-            tags = emptyList()
+            headPortrait = conditionHeadUrl,
+            groups = emptyList()
         )
         BaseApplication.INSTANCE.applicationScope.launch(Dispatchers.IO) {
             userDatabaseManager.getDatabase().userInfoDataBase().insertUser(userInfoEntity)
@@ -207,7 +207,7 @@ class PushProcess @Inject constructor(
                             chatMsgListEntity.topTime = chatMsgListEntity.time
                         }
                     }
-                    chatMsgListEntity.delete = 1
+                    chatMsgListEntity.isDelete = 1
                     if (chatRemoteMsgEntity.relation != "1") {
                         //未读数 + 1
                         chatMsgListEntity.unReadNum =
@@ -246,7 +246,7 @@ class PushProcess @Inject constructor(
                             chatMsgStoreListEntity.topTime = chatMsgStoreListEntity.time
                         }
                     }
-                    chatMsgStoreListEntity.delete = 1
+                    chatMsgStoreListEntity.isDelete = 1
                     //病情消息才带患者姓名和头像，其他情况沿用旧记录
                     if (chatRemoteMsgEntity.type.getMsgRemoteType() == MsgRemoteType.Condition) {
                         chatMsgStoreListEntity.patientName =

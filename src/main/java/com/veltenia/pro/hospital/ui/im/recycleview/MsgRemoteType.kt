@@ -81,8 +81,8 @@ sealed class MsgRemoteType(val key: String) {
  * "-1", fall through to System. System has no branch of its own, so every unknown type is treated
  * as System. A new MsgRemoteType object needs its own branch here, or it is read as System too.
  */
-fun getMsgRemoteType(key: String): MsgRemoteType {
-    return when (key) {
+fun String.getMsgRemoteType(): MsgRemoteType {
+    return when (this) {
         MsgRemoteType.Text.key -> MsgRemoteType.Text
         MsgRemoteType.RightConsultationHint.key -> MsgRemoteType.RightConsultationHint
         MsgRemoteType.Picture.key -> MsgRemoteType.Picture

@@ -33,18 +33,18 @@ class StoreDoctorListRepository @Inject constructor(
     }
 
     suspend fun queryUserById(id: String?): UserInfoEntity? {
-        return userDatabaseManager.database.userInfoDataBase().queryUserById(id)
+        return userDatabaseManager.getDatabase().userInfoDataBase().queryUserById(id)
     }
 
     suspend fun requestShield(patientId: String?, operate: String?): IEntity<Any?> {
         return attempt {
-            imService.postShieldV2(patientId, operate)
+            imService.postShieldV2(patientId.orEmpty(), operate.orEmpty())
         }
     }
 
     suspend fun setMsgTop(userId: String?) {
-        val dao = userDatabaseManager.database.chatMsgStoreListDao()
-        var entity = dao.queryMsg(userId)
+        val dao = userDatabaseManager.getDatabase().chatMsgStoreListDao()
+        var entity = dao.queryMsg(userId.orEmpty())
         // Toggle pin: an empty or null topTime becomes the current millis, and any other value is
         // cleared to an empty string.
         if (TextUtils.isEmpty(entity?.topTime))
@@ -53,12 +53,12 @@ class StoreDoctorListRepository @Inject constructor(
             entity?.topTime = ""
         // With no stored row for userId, nothing is written.
         if (entity != null)
-            userDatabaseManager.database.chatMsgStoreListDao().updateChatMsg(entity)
+            userDatabaseManager.getDatabase().chatMsgStoreListDao().updateChatMsg(entity)
     }
 
     suspend fun setMsgDisturb(userId: String?) {
-        val dao = userDatabaseManager.database.chatMsgStoreListDao()
-        var entity = dao.queryMsg(userId)
+        val dao = userDatabaseManager.getDatabase().chatMsgStoreListDao()
+        var entity = dao.queryMsg(userId.orEmpty())
         // Toggle do-not-disturb between 1 and 2; any value other than 1, such as 0, becomes 1.
         if (entity?.isDisturb == 1)
             entity?.isDisturb = 2
@@ -66,7 +66,7 @@ class StoreDoctorListRepository @Inject constructor(
             entity?.isDisturb = 1
         // A missing row is skipped here as well.
         if (entity != null)
-            userDatabaseManager.database.chatMsgStoreListDao().updateChatMsg(entity)
+            userDatabaseManager.getDatabase().chatMsgStoreListDao().updateChatMsg(entity)
     }
 
     /**
@@ -75,7 +75,7 @@ class StoreDoctorListRepository @Inject constructor(
     suspend fun evaluateList(page: String?): IEntity<EvaluateEntity?> {
         return attempt {
             // Page size is fixed at 10 and passed as a string, like the page number.
-            _adService.evaluateList(page, "10")
+            _adService.evaluateList(page.orEmpty(), "10")
         }
     }
 
@@ -91,7 +91,7 @@ class StoreDoctorListRepository @Inject constructor(
     /**
      * 修改自己的出诊状态
      */
-    suspend fun changeUserVisit(params: HashMap<String, Int?>): IEntity<Boolean?> {
+    suspend fun changeUserVisit(params: HashMap<String, Int>): IEntity<Boolean?> {
         return attempt {
             _adService.changeUserVisit(params)
         }

@@ -369,7 +369,7 @@ object IMParseUtil {
             viewModel.sendTime = remoteMsgEntity.sendTime.toLong()
             viewModel.time = DateTimeUtils.convertChatDetailTimeFormat(remoteMsgEntity.sendTime.toLong())
 
-            when (getMsgRemoteType(remoteMsgEntity.type)) {
+            when (remoteMsgEntity.type.getMsgRemoteType()) {
                 MsgRemoteType.Text -> {
                     getTextViewModel(remoteMsgEntity, viewModel)
                 }
@@ -385,15 +385,15 @@ object IMParseUtil {
                 MsgRemoteType.Prescription -> {
                     val list = remoteMsgEntity.prescriptionContent?.items?.map {
                         RightPrescriptionViewModel.PrescriptionViewModel(
-                            title = it?.productName.toString(),
-                            num = "x${it?.quantity}",
-                            usage = "用法：${it?.usage}"
+                            name = it?.productName.toString(),
+                            number = "x${it?.quantity}",
+                            describe = "用法：${it?.usage}"
                         )
                     }?.toMutableList()
                     RightPrescriptionViewModel(
                         id = remoteMsgEntity.prescriptionContent?.recommandId.toString(),
-                        items = list,
-                        type = "处方详情如下  共${remoteMsgEntity.prescriptionContent?.items?.size}种",
+                        list = list,
+                        title = "处方详情如下  共${remoteMsgEntity.prescriptionContent?.items?.size}种",
                         status = (remoteMsgEntity.prescriptionContent?.checkingStatus ?: 0).toString(),
                         auditDesc = remoteMsgEntity.prescriptionContent?.auditDesc ?: "",
                         viewModel,
@@ -459,13 +459,13 @@ object IMParseUtil {
                     )
                 }
                 MsgRemoteType.System -> {
-                    SystemMsgViewModel(basicViewModel = BasicModel())
+                    SystemMsgViewModel(basicModel = BasicModel())
                 }
                 MsgRemoteType.TcmPrescription -> {
                     // Inside also, viewModel is the RightTcmPrescriptionViewModel being filled. It
                     // shadows the BasicModel parameter of the same name.
                     RightTcmPrescriptionViewModel(
-                        basicViewModel = viewModel
+                        basicModel = viewModel
                     ).also { viewModel ->
                         viewModel.id = remoteMsgEntity.tcmPrescriptionContent?.recommandId
                         viewModel.drug =
@@ -489,7 +489,7 @@ object IMParseUtil {
         } catch (e: Exception) {
             e.printStackTrace()
             SystemMsgViewModel(
-                basicViewModel = BasicModel()
+                basicModel = BasicModel()
             )
         }
     }

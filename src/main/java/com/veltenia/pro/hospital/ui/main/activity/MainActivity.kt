@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.main.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -30,8 +31,9 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 首页
  */
-@AndroidEntryPoint
-class MainActivity : BaseActivity() {
+@Route(path = "/app/MainActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var mqttUtil: MqttUtil

@@ -33,19 +33,19 @@ class MainRepository @Inject constructor(
                     val patientGroupName = data?.key
                     //2.获取数据类型转换
                     val patientVoList = data?.voList
-                    // Every patient is tagged with its group key as headerKey. A null item still
+                    // Every patient is tagged with its group key as userLetter. A null item still
                     // becomes an entity with id "".
                     val patientList = patientVoList?.map {
                         UserInfoEntity(
                             id = it?.id ?: "",
-                            name = it?.name,
+                            userName = it?.name,
                             remarkName = it?.remarkName,
-                            headerKey = patientGroupName,
+                            userLetter = patientGroupName,
                             gender = it?.gender,
                             age = it?.age?.toString(),
-                            photo = it?.patientIcon,
-                            myGroup = it?.myGroup,
-                            cityName = it?.cityName,
+                            headPortrait = it?.patientIcon,
+                            groups = it?.myGroup,
+                            address = it?.cityName,
                         )
                     }
                     //存入数据库
@@ -61,6 +61,6 @@ class MainRepository @Inject constructor(
         }
     }
 
-    suspend fun insertPatient(list: List<UserInfoEntity>) = userDatabaseManager.database
+    suspend fun insertPatient(list: List<UserInfoEntity>) = userDatabaseManager.getDatabase()
         .userInfoDataBase().insertUser(list)
 }

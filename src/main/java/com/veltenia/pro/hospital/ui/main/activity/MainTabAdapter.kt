@@ -8,6 +8,7 @@ import com.veltenia.pro.hospital.ui.main.consult_fragment.ConsultFragment
 import com.veltenia.pro.hospital.ui.main.home_fragment.HomeFragment
 import com.veltenia.pro.hospital.ui.main.my_fragment.MyFragment
 import com.veltenia.pro.hospital.ui.main.patient_fragment.PatientFragment
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
@@ -19,7 +20,7 @@ val mainTabList = arrayOf(MainTabMenu.HomePager, MainTabMenu.ConsultPager, MainT
  * Page count and order come from mainTabList; each entry maps to one of the injected fragments.
  */
 class MainTabAdapter @Inject constructor(
-    activity: Context,
+    @ActivityContext activity: Context,
     private val homeFragment: HomeFragment,
     private val consultFragment: ConsultFragment,
     private val patientFragment: PatientFragment,

@@ -58,7 +58,7 @@ class ConsultRepository @Inject constructor(
         val entity = dao.queryMsg(userId)
         entity?.let {
             // Any value other than 1 becomes 1, so the flag flips between 1 and 2.
-            it.setDisturb(if (it.isDisturb() == 1) 2 else 1)
+            it.isDisturb = if (it.isDisturb == 1) 2 else 1
             userDatabaseManager.getDatabase().chatMsgListDao().updateChatMsg(it)
         }
     }

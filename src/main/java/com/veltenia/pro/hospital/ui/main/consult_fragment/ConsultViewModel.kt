@@ -14,11 +14,13 @@ import com.veltenia.pro.hospital.ui.im.recycleview.MsgRemoteType
 import com.veltenia.pro.hospital.ui.im.recycleview.getMsgRemoteType
 import com.veltenia.pro.hospital.ui.im.utils.IMParseUtil
 import com.veltenia.pro.hospital.ui.main.home_fragment.ConsultViewModel as ConsultItemViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.internal.toLongOrDefault
 
+@HiltViewModel
 class ConsultViewModel @Inject constructor(
     private val _consultRepository: ConsultRepository
 ) : BaseViewModel() {
@@ -37,7 +39,7 @@ class ConsultViewModel @Inject constructor(
      */
     fun getList() {
         viewModelScope.launch {
-            val result = _consultRepository.userDatabaseManager.database.chatMsgListDao().loadAll()
+            val result = _consultRepository.userDatabaseManager.getDatabase().chatMsgListDao().loadAll()
             val list = result.map {
                 // This looks up one user per conversation, in sequence.
                 val user = _consultRepository.queryUserById(it.userId)
@@ -123,11 +125,11 @@ class ConsultViewModel @Inject constructor(
 
     fun onConsultListItemRemove(position: Int, bean: ConsultItemViewModel) {
         viewModelScope.launch {
-            val entity = _consultRepository.userDatabaseManager.database.chatMsgListDao().queryMsg(bean.userId)
+            val entity = _consultRepository.userDatabaseManager.getDatabase().chatMsgListDao().queryMsg(bean.userId)
             // flag the conversation as deleted instead of removing the row
-            entity?.delete = 2
+            entity?.isDelete = 2
             if (entity != null) {
-                _consultRepository.userDatabaseManager.database.chatMsgListDao().updateChatMsg(entity)
+                _consultRepository.userDatabaseManager.getDatabase().chatMsgListDao().updateChatMsg(entity)
             }
             // The list is rebuilt from the database after the update, so the UI follows the stored
             // state.

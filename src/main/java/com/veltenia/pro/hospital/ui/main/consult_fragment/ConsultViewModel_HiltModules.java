@@ -13,6 +13,7 @@ public final class ConsultViewModel_HiltModules {
   }
 
   @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -24,10 +25,12 @@ public final class ConsultViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.veltenia.pro.hospital.ui.main.consult_fragment.ConsultViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ConsultViewModel vm);
   }
 
   @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -37,6 +40,7 @@ public final class ConsultViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.veltenia.pro.hospital.ui.main.consult_fragment.ConsultViewModel";
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.DebouncingUtils
 import com.veltenia.commonres.basequickadapter.QuickAdapter
+import com.veltenia.core.base.view.fragment.BaseFragment
 import com.veltenia.core.common.Router
 import com.veltenia.core.config.UserSp
 import com.veltenia.core.ext.setOnClick
@@ -33,8 +34,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HomeFragment @Inject constructor() : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment @Inject constructor() : Hilt_HomeFragment() {
 
     private val _binding      by binding<FragmentHomeBinding>()
     private val _viewModel:HomeViewModel  by viewModels()
@@ -213,7 +214,7 @@ class HomeFragment @Inject constructor() : Hilt_HomeFragment<FragmentHomeBinding
         _viewModel.requestUserCenter()
 
         //滚动公告栏
-        _binding.viewHomeBody.tswNotice.setOnClick { view,i->
+        _binding.viewHomeBody.tswNotice.onClick = { view,i->
             if (DebouncingUtils.isValid(view) && i != -1){
                 if (!noticeStringList.isNullOrEmpty()){
                     // Index i points into the list built by updateNotice, so this text match
@@ -258,7 +259,7 @@ class HomeFragment @Inject constructor() : Hilt_HomeFragment<FragmentHomeBinding
         }
 
         //限制设置
-        onClickCommand(_binding.viewHomeBody.tvLimitSetting,limitSetting,isValid = false)
+        _binding.viewHomeBody.tvLimitSetting.onClickCommand(limitSetting, isThrottleFirst = true)
 
         //签约
         setOnClick(_binding.viewHomeBody.tvSignSetting) {

@@ -21,7 +21,7 @@ class HomeRepository @Inject constructor(
 ) : IRemoteRepository {
 
     suspend fun queryUserById(id: String?): UserInfoEntity? {
-        return userDatabaseManager.database.userInfoDataBase().queryUserById(id)
+        return userDatabaseManager.getDatabase().userInfoDataBase().queryUserById(id)
     }
 
     suspend fun requestTreatNum(): IEntity<VideoNumEntity> {
@@ -39,7 +39,7 @@ class HomeRepository @Inject constructor(
     suspend fun requestShield(patientId: String?, operate: String?): IEntity<Any>{
         // Same pattern: a failure becomes an entity, and the toast is raised before returning.
         val entity: IEntity<Any> = try {
-            imService.postShield(patientId, operate)
+            imService.postShield(patientId.orEmpty(), operate.orEmpty())
         } catch (e: Exception) {
             analysisException(e)
         }
@@ -51,7 +51,7 @@ class HomeRepository @Inject constructor(
      * 设置置顶
      */
     suspend fun setMsgTop(userId: String?) {
-        val chatMsgListEntity = userDatabaseManager.database.chatMsgListDao().queryMsg(userId)
+        val chatMsgListEntity = userDatabaseManager.getDatabase().chatMsgListDao().queryMsg(userId)
         // An empty topTime means not pinned. Pinning stores the current millis and unpinning
         // clears it. If there is no row for userId, nothing is written.
         if (TextUtils.isEmpty(chatMsgListEntity?.topTime)) {
@@ -59,20 +59,20 @@ class HomeRepository @Inject constructor(
         } else {
             chatMsgListEntity?.topTime = ""
         }
-        chatMsgListEntity?.let { userDatabaseManager.database.chatMsgListDao().updateChatMsg(it) }
+        chatMsgListEntity?.let { userDatabaseManager.getDatabase().chatMsgListDao().updateChatMsg(it) }
     }
 
     /**
      * 设置免打扰
      */
     suspend fun setMsgDisturb(userId: String?) {
-        val chatMsgListEntity = userDatabaseManager.database.chatMsgListDao().queryMsg(userId)
+        val chatMsgListEntity = userDatabaseManager.getDatabase().chatMsgListDao().queryMsg(userId)
         // Flips between 1 and 2. Any other value, including an unset one, becomes 1.
-        if (chatMsgListEntity?.isDisturb() == 1) {
-            chatMsgListEntity?.setDisturb(2)
+        if (chatMsgListEntity?.isDisturb == 1) {
+            chatMsgListEntity?.isDisturb = 2
         } else {
-            chatMsgListEntity?.setDisturb(1)
+            chatMsgListEntity?.isDisturb = 1
         }
-        chatMsgListEntity?.let { userDatabaseManager.database.chatMsgListDao().updateChatMsg(it) }
+        chatMsgListEntity?.let { userDatabaseManager.getDatabase().chatMsgListDao().updateChatMsg(it) }
     }
 }

@@ -5,13 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.fragment.app.viewModels
+import com.veltenia.core.base.view.fragment.BaseFragment
 import com.veltenia.core.config.UserSp
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.FragmentMyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyFragment @Inject constructor() : Hilt_MyFragment() {
     private val binding: FragmentMyBinding by binding()
 

@@ -70,7 +70,7 @@ class MyRepository @Inject constructor(
      */
     suspend fun getPrescriptionInCome(doctorId: String?, startDate: String?, endDate: String?): IEntity<DoctorPrescriptionEntity> =
         try {
-            _adService.getWorkInfo(doctorId, startDate, endDate)
+            _adService.getWorkInfo(doctorId.orEmpty(), startDate.orEmpty(), endDate.orEmpty())
         } catch (e: Exception) {
             analysisException(e)
         }.also { it.showErrorToast() }

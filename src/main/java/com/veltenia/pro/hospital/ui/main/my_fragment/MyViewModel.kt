@@ -18,10 +18,12 @@ import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.ui.webview.WebViewActivity
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyViewModel @Inject constructor(private val repository: MyRepository) : BaseViewModel() {
 
 

@@ -13,13 +13,15 @@ import com.veltenia.pro.hospital.ui.patient.group_add_patient.data.PatientChildI
 import com.veltenia.pro.hospital.ui.patient.list.event.RefreshGroupPatientListEvent
 import com.veltenia.pro.hospital.ui.patient.list.event.RefreshPatientListEvent
 import com.veltenia.sqlite.entity.UserInfoEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
+@HiltViewModel
 class PatientFragmentViewModel @Inject constructor(
-    private val _patientListRepository: PatientListRepository,
+    internal val _patientListRepository: PatientListRepository,
     private val _homeRepository: HomeRepository
 ) : BaseViewModel() {
     val groupList = SingleLiveData<List<String>>()
@@ -150,10 +152,10 @@ class PatientFragmentViewModel @Inject constructor(
                 return@launch
             }
             val queryMsgResult =
-                _homeRepository.userDatabaseManager.database.chatMsgListDao().queryMsg(id)
+                _homeRepository.userDatabaseManager.getDatabase().chatMsgListDao().queryMsg(id)
             // 删除本地缓存消息列表的数据
             if (queryMsgResult != null) {
-                _homeRepository.userDatabaseManager.database.chatMsgListDao()
+                _homeRepository.userDatabaseManager.getDatabase().chatMsgListDao()
                     .deleteChatMsg(queryMsgResult)
             }
             // 发送全局事件 -> 刷新患者列表

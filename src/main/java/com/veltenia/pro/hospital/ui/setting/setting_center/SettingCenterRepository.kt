@@ -21,9 +21,9 @@ class SettingCenterRepository @Inject constructor(
 ) : IRemoteRepository {
     suspend fun requestCheckNewVersion(): IEntity<AppVersionEntity?> = try {
         _adService.getCheckVersion(
-            versionName = AppUtils.getAppVersionName(),
-            appType = "android",
-            appCode = AppUtils.getAppVersionName()
+            version = AppUtils.getAppVersionName(),
+            paltform = "android",
+            newVer = AppUtils.getAppVersionName()
         )
     } catch (e: Exception) {
         analysisException(e)
@@ -37,7 +37,7 @@ class SettingCenterRepository @Inject constructor(
         // Multipart body carrying the signature image file
         _adService.saveSignImage(generateUploadBody({
             // Part name is "file"; the local file name is sent as the upload filename.
-            addFormDataPart("file", file.name, file.asRequestBody())
+            it["file"] = file
         }))
     } catch (e: Exception) {
         analysisException(e)

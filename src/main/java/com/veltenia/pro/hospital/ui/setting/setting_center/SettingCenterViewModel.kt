@@ -22,6 +22,7 @@ import com.veltenia.pro.hospital.ui.webview.WebViewActivity
 import com.veltenia.pro.hospital.util.LogoutUtils
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import java.io.File
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 private const val BUILD_ENV = "1"
 
+@HiltViewModel
 class SettingCenterViewModel @Inject constructor(private val repository: SettingCenterRepository) :
     BaseViewModel() {
 
@@ -81,7 +83,7 @@ class SettingCenterViewModel @Inject constructor(private val repository: Setting
         // Force-unwrapped, so a stored user without a status throws here before any dialog is
         // shown.
         val status = UserSp.user.status!!
-        val authStatus = status.getAuthStatus()
+        val authStatus = getAuthStatus(status)
         when (authStatus) {
             // AuthFail and AuthNot get the same not-certified prompt; only AuthIng uses the plain
             // message dialog.
@@ -177,9 +179,9 @@ class SettingCenterViewModel @Inject constructor(private val repository: Setting
 
     fun requestUserInfo() {
         viewModelScope.launch {
-            val result: IEntity = repository.userCenter() as IEntity
+            val result = repository.userCenter()
             if (result.isSuccess()) {
-                val data = result.getData<UserCenterEntity>()
+                val data = result.data
                 // On failure the previous signature is kept, but a successful response with no
                 // sealImage sets it to null.
                 of_sign_pic.set(data?.sealImage)
@@ -210,9 +212,9 @@ class SettingCenterViewModel @Inject constructor(private val repository: Setting
      */
     private fun requestCheckNewVersion() {
         viewModelScope.launch {
-            val result = repository.requestCheckNewVersion()as IEntity
+            val result = repository.requestCheckNewVersion()
             if (result.isSuccess()) {
-                val data = result.getData<AppVersionEntity>()
+                val data = result.data
                 // Both data and its result are force-unwrapped, so a successful response without
                 // them throws inside the coroutine.
                 val executeSuccess = data?.result!!.getUpgradeStatus()

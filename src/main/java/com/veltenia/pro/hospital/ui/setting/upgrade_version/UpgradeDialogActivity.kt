@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.setting.upgrade_version
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Dialog
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -35,8 +36,9 @@ import java.util.TimerTask
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
-class UpgradeDialogActivity : BaseActivity() {
+@Route(path = "/app/UpgradeDialogActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class UpgradeDialogActivity : Hilt_UpgradeDialogActivity() {
 
     @JvmField
     var old_page: String? = null

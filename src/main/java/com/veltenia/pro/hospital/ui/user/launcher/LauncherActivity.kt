@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.user.launcher
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Dialog
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.Utils
@@ -21,8 +22,9 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 启动页 Activity 类
  */
-@AndroidEntryPoint
-class LauncherActivity : BaseActivity() {
+@Route(path = "/app/LauncherActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class LauncherActivity : Hilt_LauncherActivity() {
 
     /**
      * 实例化 UmengHelper

@@ -10,12 +10,14 @@ import com.veltenia.pro.hospital.ui.im.mqtt.PushProcess
 import com.veltenia.pro.hospital.ui.setting.upgrade_version.model.NewVersionStatus
 import com.veltenia.pro.hospital.ui.setting.upgrade_version.model.getUpgradeStatus
 import com.veltenia.pro.hospital.ui.user.single_login.SingleLoginDialogRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * 启动页 ViewModel 类
  */
+@HiltViewModel
 class LauncherViewModel @Inject constructor(
     private val repository: LauncherRepository,
     private var singleLoginRepository: SingleLoginDialogRepository,

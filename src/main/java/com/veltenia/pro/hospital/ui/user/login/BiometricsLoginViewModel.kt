@@ -10,9 +10,11 @@ import com.veltenia.core.ext.toastDebug
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.core.util.SpUtils
 import com.veltenia.http.entity.user.LoginEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BiometricsLoginViewModel @Inject constructor(private val repository: LoginRepository) : BaseViewModel() {
 
     val loginSuccessLiveData = SingleLiveData<Boolean?>() //登录成功

@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.user.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ComponentName
 import android.content.Intent
 import android.text.TextPaint
@@ -20,10 +21,12 @@ import com.veltenia.core.util.span.SpanUtils
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.ActivityLoginBinding
 import com.veltenia.pro.hospital.receiver.LoginReceiver
+import com.veltenia.pro.hospital.ui.dialog.LauncherDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+@Route(path = "/app/LoginActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class LoginActivity : Hilt_LoginActivity() {
 
     private val _binding: ActivityLoginBinding by binding()
     private val _viewModel by viewModels<LoginViewModel>()

@@ -24,11 +24,13 @@ import com.veltenia.http.entity.user.PublicKeyEntity
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import com.tencent.smtt.utils.Md5Utils
 import com.webank.facelight.contants.WbFaceError
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val repository: LoginRepository) :
         BaseViewModel() {
     val showPrivacyPolicyDialog = SingleLiveData<Boolean>()

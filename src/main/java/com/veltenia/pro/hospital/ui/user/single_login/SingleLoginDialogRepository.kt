@@ -22,7 +22,7 @@ constructor(
         // Token and user id come from the stored user at call time. The device id comes from
         // global settings, so this one device is named for logout.
         val entity = try {
-            adService.logoutDevice(UserSp.user.token, UserSp.user.userId, GlobalSp.global.deviceId)
+            adService.logoutDevice(UserSp.user.token.orEmpty(), UserSp.user.userId.orEmpty(), GlobalSp.global.deviceId.orEmpty())
         } catch (e: Exception) {
             analysisException(e)
         }

@@ -1,0 +1,12 @@
+package com.veltenia.pro.hospital.ui.im.recycleview.viewmodel
+
+import com.veltenia.pro.hospital.ui.im.recycleview.MsgViewType
+
+/**
+ * 右侧视频消息
+ */
+class RightVideoViewModel(
+    videoUrl: String,
+    localUrl: String?,
+    basicViewModel: BasicModel?
+) : VideoViewModel(videoUrl, localUrl, MsgViewType.RightVideoMsgViewType, basicViewModel)
