@@ -1,7 +1,5 @@
 package com.veltenia.http
 
-import android.app.Application
-import com.tencent.mmkv.MMKV
 import com.veltenia.core.base.repository.IRemoteRepository
 import com.veltenia.core.base.repository.getRequest
 import com.veltenia.core.config.User
@@ -20,12 +18,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** A service call as ApiModule builds it, answered by MockWebServer behind the clinic.server setting. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdServiceTest {
     @get:Rule
     val server = MockWebServer()
@@ -34,8 +29,6 @@ class AdServiceTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        MMKV.initialize(app, app.filesDir.path + "/mmkv")
         System.setProperty(HttpUtil.SERVER_PROPERTY, server.url("/").toString())
     }
 

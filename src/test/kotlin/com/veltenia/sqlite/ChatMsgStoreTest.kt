@@ -1,7 +1,5 @@
 package com.veltenia.sqlite
 
-import android.app.Application
-import com.tencent.mmkv.MMKV
 import com.veltenia.core.config.User
 import com.veltenia.core.config.UserSp
 import com.veltenia.sqlite.di.UserDatabaseManager
@@ -17,18 +15,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The chat-message store through the Room database the app opens per user. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatMsgStoreTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = UserDatabaseManager(app)
 
     @Before
     fun setUp() {
-        MMKV.initialize(app, app.filesDir.path + "/mmkv")
         UserSp.user = User(userId = "42", token = "t")
     }
 

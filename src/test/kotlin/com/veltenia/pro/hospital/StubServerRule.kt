@@ -11,6 +11,7 @@ import java.io.File
 class StubServerRule : ExternalResource() {
     private lateinit var process: Process
     lateinit var url: String
+    lateinit var mqttUri: String
 
     override fun before() {
         val java = File(System.getProperty("java.home"), "bin/java").path
@@ -19,9 +20,10 @@ class StubServerRule : ExternalResource() {
         val out = process.inputStream.bufferedReader()
         while (true) {
             val line = out.readLine() ?: error("the stub server stopped before it listened")
-            val found = Regex("stub server (http://\\S+)").find(line)
+            val found = Regex("stub server (http://\\S+) mqtt (tcp://\\S+)").find(line)
             if (found != null) {
                 url = found.groupValues[1]
+                mqttUri = found.groupValues[2]
                 break
             }
         }
