@@ -26,6 +26,7 @@ public final class ChatDetailStoreViewModel_HiltModules {
    * A generated module to bind {@link ChatDetailStoreViewModel} to the {@link androidx.lifecycle.ViewModel}.
    */
   @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -36,6 +37,7 @@ public final class ChatDetailStoreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.veltenia.pro.hospital.ui.im.ChatDetailStoreViewModel")
     public abstract ViewModel binds(ChatDetailStoreViewModel viewModel);
   }
@@ -44,12 +46,14 @@ public final class ChatDetailStoreViewModel_HiltModules {
    * A generated module that provides the key of {@link ChatDetailStoreViewModel}.
    */
   @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds above.
       return "com.veltenia.pro.hospital.ui.im.ChatDetailStoreViewModel";

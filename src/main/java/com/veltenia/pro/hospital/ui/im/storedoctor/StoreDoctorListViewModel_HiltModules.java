@@ -16,6 +16,7 @@ public final class StoreDoctorListViewModel_HiltModules {
   }
 
   @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -26,17 +27,20 @@ public final class StoreDoctorListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.veltenia.pro.hospital.ui.im.storedoctor.StoreDoctorListViewModel")
     public abstract ViewModel binds(StoreDoctorListViewModel vm);
   }
 
   @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.veltenia.pro.hospital.ui.im.storedoctor.StoreDoctorListViewModel";
     }

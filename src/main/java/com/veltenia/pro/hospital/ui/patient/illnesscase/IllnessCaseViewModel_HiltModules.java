@@ -14,6 +14,7 @@ public final class IllnessCaseViewModel_HiltModules {
   }
 
   @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -24,17 +25,20 @@ public final class IllnessCaseViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.veltenia.pro.hospital.ui.patient.illnesscase.IllnessCaseViewModel")
     public abstract ViewModel binds(IllnessCaseViewModel vm);
   }
 
   @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.veltenia.pro.hospital.ui.patient.illnesscase.IllnessCaseViewModel";
     }

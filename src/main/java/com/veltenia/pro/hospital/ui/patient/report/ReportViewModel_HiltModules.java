@@ -17,12 +17,14 @@ public final class ReportViewModel_HiltModules {
   }
 
   @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below exactly. Renaming or moving ReportViewModel needs both
       // strings changed.
@@ -31,6 +33,7 @@ public final class ReportViewModel_HiltModules {
   }
 
   @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -40,6 +43,7 @@ public final class ReportViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.veltenia.pro.hospital.ui.patient.report.ReportViewModel")
     public abstract ViewModel binds(ReportViewModel vm);
   }

@@ -17,6 +17,7 @@ public final class EditPrescriptionStoreViewModel_HiltModules {
   }
 
   @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -27,17 +28,20 @@ public final class EditPrescriptionStoreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.veltenia.pro.hospital.ui.prescription.edit_prescription.EditPrescriptionStoreViewModel")
     public abstract ViewModel binds(EditPrescriptionStoreViewModel vm);
   }
 
   @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.veltenia.pro.hospital.ui.prescription.edit_prescription.EditPrescriptionStoreViewModel";
     }

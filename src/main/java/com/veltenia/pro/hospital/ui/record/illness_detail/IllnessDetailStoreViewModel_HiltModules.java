@@ -13,6 +13,7 @@ public final class IllnessDetailStoreViewModel_HiltModules {
   }
 
   @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -23,17 +24,20 @@ public final class IllnessDetailStoreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.veltenia.pro.hospital.ui.record.illness_detail.IllnessDetailStoreViewModel")
     public abstract ViewModel binds(IllnessDetailStoreViewModel vm);
   }
 
   @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Renaming or moving the view model class requires changing this string and the map key
       // together.
