@@ -52,6 +52,16 @@ class AdServiceTest {
     }
 
     @Test
+    fun anArrayPayloadArrivesAsListData() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"code":200,"msg":"","data":[{"relationName":"本人"},{"relationName":"母亲"}]}"""))
+
+        val entity = ApiModule.provideAdService().getInquirerRelationList("2001")
+
+        assertNull(entity.data)
+        assertEquals(listOf("本人", "母亲"), entity.getListData()?.map { it.relationName })
+    }
+
+    @Test
     fun failuresBecomeEntitiesWithTheServersMessage() = runBlocking {
         server.enqueue(MockResponse().setResponseCode(500).setBody("""{"code":13060108,"msg":"需要人脸核验","data":null,"timestamp":"2"}"""))
         server.enqueue(MockResponse().setResponseCode(401))

@@ -4,14 +4,27 @@ import com.blankj.utilcode.util.ToastUtils
 
 /**
  * The envelope every clinic service answers with: code 200 means success, msg is the server's
- * message and data the payload. Callers read success and failure both as properties and as calls.
+ * message and data the payload; a payload that is a JSON array of the type argument arrives as
+ * listData instead (HttpUtil reads it so). Callers read these both as properties and as calls.
  */
 data class IEntity<out T>(
-    val code: Int,
-    val msg: String?,
-    val data: T?,
-    val timestamp: String? = ""
+    @get:JvmName("code") val code: Int,
+    @get:JvmName("msg") val msg: String?,
+    @get:JvmName("data") val data: T?,
+    val timestamp: String? = "",
+    @get:JvmName("listData") val listData: List<T>? = null
 ) {
+    fun getCode(): Int = code
+
+    fun getMsg(): String? = msg
+
+    fun getData(): T? = data
+
+    fun getListData(): List<T>? = listData
+
+    /** The payload as the given type, or null when it is not one. */
+    inline fun <reified R> getObj(): R? = data as? R
+
     @get:JvmName("isSuccessful")
     val isSuccess: Boolean
         get() = code == SUCCESS
