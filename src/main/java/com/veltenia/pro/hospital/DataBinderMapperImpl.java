@@ -8,6 +8,27 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ActivityIllnesscaseBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityGroupRemovePatientBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityEditPatientGroupBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityNewGroupBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityCheckPatientGroupBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemCheckRecipientChildBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemCheckRecipientParentBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityCheckRecipientBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemMessHistoryListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityMessHistoryBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPatientCheckedListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityLatelyDeletePatientListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSearchPatientBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSearchHistoryBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivitySearchPatientBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityReportBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemDialogListStyle01BindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogListStyle01BindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPatientDetailListBindingImpl;
+import com.veltenia.pro.hospital.databinding.HeadPatientDetailBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPatientDetailBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivitySingleLoginDialogBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityBiometricsLoginBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityLauncherBindingImpl;
@@ -95,9 +116,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSINGLELOGINDIALOG = 90;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_ACTIVITYPATIENTDETAIL = 59;
+
+  private static final int LAYOUT_HEADPATIENTDETAIL = 141;
+
+  private static final int LAYOUT_ITEMPATIENTDETAILLIST = 211;
+
+  private static final int LAYOUT_DIALOGLISTSTYLE01 = 114;
+
+  private static final int LAYOUT_ITEMDIALOGLISTSTYLE01 = 185;
+
+  private static final int LAYOUT_ACTIVITYREPORT = 75;
+
+  private static final int LAYOUT_ACTIVITYSEARCHPATIENT = 77;
+
+  private static final int LAYOUT_ITEMSEARCHHISTORY = 227;
+
+  private static final int LAYOUT_ITEMSEARCHPATIENT = 229;
+
+  private static final int LAYOUT_ACTIVITYLATELYDELETEPATIENTLIST = 42;
+
+  private static final int LAYOUT_ITEMPATIENTCHECKEDLIST = 210;
+
+  private static final int LAYOUT_ACTIVITYMESSHISTORY = 47;
+
+  private static final int LAYOUT_ITEMMESSHISTORYLIST = 205;
+
+  private static final int LAYOUT_ACTIVITYCHECKRECIPIENT = 12;
+
+  private static final int LAYOUT_ITEMCHECKRECIPIENTPARENT = 167;
+
+  private static final int LAYOUT_ITEMCHECKRECIPIENTCHILD = 166;
+
+  private static final int LAYOUT_ACTIVITYCHECKPATIENTGROUP = 11;
+
+  private static final int LAYOUT_ACTIVITYNEWGROUP = 53;
+
+  private static final int LAYOUT_ACTIVITYEDITPATIENTGROUP = 25;
+
+  private static final int LAYOUT_ACTIVITYGROUPREMOVEPATIENT = 30;
+
+  private static final int LAYOUT_ACTIVITYILLNESSCASE = 267;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_illnesscase, LAYOUT_ACTIVITYILLNESSCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_group_remove_patient, LAYOUT_ACTIVITYGROUPREMOVEPATIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_edit_patient_group, LAYOUT_ACTIVITYEDITPATIENTGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_new_group, LAYOUT_ACTIVITYNEWGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_check_patient_group, LAYOUT_ACTIVITYCHECKPATIENTGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_check_recipient_child, LAYOUT_ITEMCHECKRECIPIENTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_check_recipient_parent, LAYOUT_ITEMCHECKRECIPIENTPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_check_recipient, LAYOUT_ACTIVITYCHECKRECIPIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_mess_history_list, LAYOUT_ITEMMESSHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_mess_history, LAYOUT_ACTIVITYMESSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_patient_checked_list, LAYOUT_ITEMPATIENTCHECKEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_lately_delete_patient_list, LAYOUT_ACTIVITYLATELYDELETEPATIENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_search_patient, LAYOUT_ITEMSEARCHPATIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_search_patient, LAYOUT_ACTIVITYSEARCHPATIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_dialog_list_style_01, LAYOUT_ITEMDIALOGLISTSTYLE01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_list_style_01, LAYOUT_DIALOGLISTSTYLE01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_patient_detail_list, LAYOUT_ITEMPATIENTDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.head_patient_detail, LAYOUT_HEADPATIENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_patient_detail, LAYOUT_ACTIVITYPATIENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_single_login_dialog, LAYOUT_ACTIVITYSINGLELOGINDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_biometrics_login, LAYOUT_ACTIVITYBIOMETRICSLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
@@ -128,6 +212,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYGROUPREMOVEPATIENT: {
+        if ("layout/activity_group_remove_patient_0".equals(tag)) {
+          return new ActivityGroupRemovePatientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_remove_patient is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITPATIENTGROUP: {
+        if ("layout/activity_edit_patient_group_0".equals(tag)) {
+          return new ActivityEditPatientGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_patient_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHECKPATIENTGROUP: {
+        if ("layout/activity_check_patient_group_0".equals(tag)) {
+          return new ActivityCheckPatientGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_patient_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHECKRECIPIENT: {
+        if ("layout/activity_check_recipient_0".equals(tag)) {
+          return new ActivityCheckRecipientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_recipient is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSHISTORY: {
+        if ("layout/activity_mess_history_0".equals(tag)) {
+          return new ActivityMessHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mess_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLATELYDELETEPATIENTLIST: {
+        if ("layout/activity_lately_delete_patient_list_0".equals(tag)) {
+          return new ActivityLatelyDeletePatientListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lately_delete_patient_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBIOMETRICSLOGIN: {
         if ("layout/activity_biometrics_login_0".equals(tag)) {
           return new ActivityBiometricsLoginBindingImpl(component, view);
@@ -165,6 +285,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYNEWGROUP: {
+        if ("layout/activity_new_group_0".equals(tag)) {
+          return new ActivityNewGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHPATIENT: {
+        if ("layout/activity_search_patient_0".equals(tag)) {
+          return new ActivitySearchPatientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_patient is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORT: {
+        if ("layout/activity_report_0".equals(tag)) {
+          return new ActivityReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPATIENTDETAIL: {
+        if ("layout/activity_patient_detail_0".equals(tag)) {
+          return new ActivityPatientDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_patient_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSINGLELOGINDIALOG: {
         if ("layout/activity_single_login_dialog_0".equals(tag)) {
           return new ActivitySingleLoginDialogBindingImpl(component, view);
@@ -190,6 +334,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGLISTSTYLE01: {
+        if ("layout/dialog_list_style_01_0".equals(tag)) {
+          return new DialogListStyle01BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_list_style_01 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADPATIENTDETAIL: {
+        if ("layout/head_patient_detail_0".equals(tag)) {
+          return new HeadPatientDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_patient_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLAUNCHER: {
         if ("layout/dialog_launcher_0".equals(tag)) {
           return new DialogLauncherBindingImpl(component, view);
@@ -257,6 +413,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMCHECKRECIPIENTCHILD: {
+        if ("layout/item_check_recipient_child_0".equals(tag)) {
+          return new ItemCheckRecipientChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_recipient_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKRECIPIENTPARENT: {
+        if ("layout/item_check_recipient_parent_0".equals(tag)) {
+          return new ItemCheckRecipientParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_recipient_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDIALOGLISTSTYLE01: {
+        if ("layout/item_dialog_list_style_01_0".equals(tag)) {
+          return new ItemDialogListStyle01BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_list_style_01 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCONSULTLIST: {
         if ("layout/item_consult_list_0".equals(tag)) {
           return new ItemConsultListBindingImpl(component, view);
@@ -276,6 +450,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMMESSHISTORYLIST: {
+        if ("layout/item_mess_history_list_0".equals(tag)) {
+          return new ItemMessHistoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mess_history_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPATIENTCHECKEDLIST: {
+        if ("layout/item_patient_checked_list_0".equals(tag)) {
+          return new ItemPatientCheckedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_patient_checked_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHPATIENT: {
+        if ("layout/item_search_patient_0".equals(tag)) {
+          return new ItemSearchPatientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_patient is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHHISTORY: {
+        if ("layout/item_search_history_0".equals(tag)) {
+          return new ItemSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPATIENTDETAILLIST: {
+        if ("layout/item_patient_detail_list_0".equals(tag)) {
+          return new ItemPatientDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_patient_detail_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPATIENTLIST: {
         if ("layout/item_patient_list_0".equals(tag)) {
           return new ItemPatientListBindingImpl(component, view);
@@ -301,6 +505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYILLNESSCASE: {
+        if ("layout/activity_illnesscase_0".equals(tag)) {
+          return new ActivityIllnesscaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_illnesscase is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWHOMEBODY: {
         if ("layout/view_home_body_0".equals(tag)) {
           return new ViewHomeBodyBindingImpl(component, view);
@@ -453,9 +663,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
     static {
+      sKeys.put("layout/activity_illnesscase_0", com.veltenia.pro.hospital.R.layout.activity_illnesscase);
+      sKeys.put("layout/activity_group_remove_patient_0", com.veltenia.pro.hospital.R.layout.activity_group_remove_patient);
+      sKeys.put("layout/activity_edit_patient_group_0", com.veltenia.pro.hospital.R.layout.activity_edit_patient_group);
+      sKeys.put("layout/activity_new_group_0", com.veltenia.pro.hospital.R.layout.activity_new_group);
+      sKeys.put("layout/activity_check_patient_group_0", com.veltenia.pro.hospital.R.layout.activity_check_patient_group);
+      sKeys.put("layout/item_check_recipient_child_0", com.veltenia.pro.hospital.R.layout.item_check_recipient_child);
+      sKeys.put("layout/item_check_recipient_parent_0", com.veltenia.pro.hospital.R.layout.item_check_recipient_parent);
+      sKeys.put("layout/activity_check_recipient_0", com.veltenia.pro.hospital.R.layout.activity_check_recipient);
+      sKeys.put("layout/item_mess_history_list_0", com.veltenia.pro.hospital.R.layout.item_mess_history_list);
+      sKeys.put("layout/activity_mess_history_0", com.veltenia.pro.hospital.R.layout.activity_mess_history);
+      sKeys.put("layout/item_patient_checked_list_0", com.veltenia.pro.hospital.R.layout.item_patient_checked_list);
+      sKeys.put("layout/activity_lately_delete_patient_list_0", com.veltenia.pro.hospital.R.layout.activity_lately_delete_patient_list);
+      sKeys.put("layout/item_search_patient_0", com.veltenia.pro.hospital.R.layout.item_search_patient);
+      sKeys.put("layout/item_search_history_0", com.veltenia.pro.hospital.R.layout.item_search_history);
+      sKeys.put("layout/activity_search_patient_0", com.veltenia.pro.hospital.R.layout.activity_search_patient);
+      sKeys.put("layout/activity_report_0", com.veltenia.pro.hospital.R.layout.activity_report);
+      sKeys.put("layout/item_dialog_list_style_01_0", com.veltenia.pro.hospital.R.layout.item_dialog_list_style_01);
+      sKeys.put("layout/dialog_list_style_01_0", com.veltenia.pro.hospital.R.layout.dialog_list_style_01);
+      sKeys.put("layout/item_patient_detail_list_0", com.veltenia.pro.hospital.R.layout.item_patient_detail_list);
+      sKeys.put("layout/head_patient_detail_0", com.veltenia.pro.hospital.R.layout.head_patient_detail);
+      sKeys.put("layout/activity_patient_detail_0", com.veltenia.pro.hospital.R.layout.activity_patient_detail);
       sKeys.put("layout/activity_single_login_dialog_0", com.veltenia.pro.hospital.R.layout.activity_single_login_dialog);
       sKeys.put("layout/activity_biometrics_login_0", com.veltenia.pro.hospital.R.layout.activity_biometrics_login);
       sKeys.put("layout/activity_launcher_0", com.veltenia.pro.hospital.R.layout.activity_launcher);

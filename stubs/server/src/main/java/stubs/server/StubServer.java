@@ -89,6 +89,7 @@ public final class StubServer {
     this.store = store;
     new AccountApi(this).register();
     new ClinicApi(this).register();
+    new PatientApi(this).register();
   }
 
   /** Registers a handler for "GET /ad/checkVersion" style keys. */

@@ -13,6 +13,7 @@ import com.veltenia.core.util.CustomDividerItemDecoration
 import com.veltenia.core.util.SizeUtils
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.DialogListStyle01Binding
+import com.veltenia.pro.hospital.databinding.ItemDialogListStyle01Binding
 
 object WidgetDialogUtils {
 
@@ -39,10 +40,10 @@ object WidgetDialogUtils {
         val dialogListStyle01Binding = DialogListStyle01Binding.inflate(activity.layoutInflater)
         dialogListStyle01Binding.parentLl.gravity = gravity
 
-        val mDeleteTopicAdapter: QuickAdapter<String> = QuickAdapter(R.layout.item_dialog_list_style_01) { item, pos ->
-            setItem(item, pos)
-            item.setOnClickListener {
-                func.invoke(popupWindow!!, pos)
+        val mDeleteTopicAdapter: QuickAdapter<ItemDialogListStyle01Binding, String> = QuickAdapter(R.layout.item_dialog_list_style_01) { binding, item ->
+            binding.showText = item
+            binding.root.setOnClickListener {
+                func.invoke(popupWindow!!, dialogListStyle01Binding.recyclerView.getChildAdapterPosition(it))
             }
         }
         val differToOne = CustomDividerItemDecoration(activity, DividerItemDecoration.VERTICAL)

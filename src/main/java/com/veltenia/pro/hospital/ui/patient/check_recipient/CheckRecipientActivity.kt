@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.patient.check_recipient
 
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -21,8 +22,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class CheckRecipientActivity : BaseActivity() {
+@Route(path = "/app/CheckRecipientActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class CheckRecipientActivity : Hilt_CheckRecipientActivity() {
     override fun bindLayout(): Int = R.layout.activity_check_recipient
     private val _binding: ActivityCheckRecipientBinding by binding()
     private val viewModel: CheckRecipientViewModel by viewModels()

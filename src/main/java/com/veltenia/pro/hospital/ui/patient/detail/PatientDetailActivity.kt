@@ -5,10 +5,12 @@ import android.os.Build
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.XXPermissions
 import com.veltenia.commonres.basequickadapter.QuickAdapter
+import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.common.Router
 import com.veltenia.core.databinding.ViewEmptyBinding
@@ -32,7 +34,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@Route(path = "/app/PatientDetailActivity")
+@AndroidEntryPoint(BaseActivity::class)
 class PatientDetailActivity : Hilt_PatientDetailActivity() {
     val _binding : ActivityPatientDetailBinding by binding()
     private val _viewModel: PatientDetailViewModel by viewModels()
@@ -60,7 +63,7 @@ class PatientDetailActivity : Hilt_PatientDetailActivity() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        _viewModel.setId(id ?: "")
+        _viewModel.id = id ?: ""
         _binding.viewModel = _viewModel
         _binding.backBlackIv.setOnClick {
             finish()
@@ -133,7 +136,7 @@ class PatientDetailActivity : Hilt_PatientDetailActivity() {
                     }
                     IllnessCase.IllnessCaseConsult -> {
                         // V2 consult records open the store variant of the illness detail.
-                        if (item.isV2()) {
+                        if (item.isV2) {
                             RecordRoute.toIllnessDetailStoreActivity(item.id)
                         } else {
                             RecordRoute.toIllnessDetailActivity(item.id)
@@ -184,7 +187,7 @@ class PatientDetailActivity : Hilt_PatientDetailActivity() {
                     // A null name becomes a blank entry rather than being dropped, so each popup
                     // position still matches its index in relationList for selectRelation.
                     it.relationName ?: ""
-                }) { position, _ ->
+                }) { _, position ->
                 _viewModel.selectRelation(position)
             }
         }
@@ -202,7 +205,7 @@ class PatientDetailActivity : Hilt_PatientDetailActivity() {
     }
 
     override fun doBusiness() {
-        _viewModel.isShowEmpty().observe(this) {
+        _viewModel.isShowEmpty.observe(this) {
             // Both null and false keep the empty view hidden.
             if (it == true) {
                 emptyBinding.root.visibility = View.VISIBLE

@@ -12,10 +12,12 @@ import com.veltenia.http.entity.ad.PatientInquirerRelationListEntity
 import com.veltenia.pro.hospital.ui.patient.detail.patient_record_data.IllnessCase
 import com.veltenia.pro.hospital.ui.patient.detail.patient_record_data.getCaseType
 import com.veltenia.pro.hospital.ui.patient.detail.patient_record_data.PatientRecordItemData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PatientDetailViewModel @Inject constructor(val _repository: PatientDetailRepository) :
     BaseViewModel() {
     val headUrl = MutableLiveData("")
@@ -53,6 +55,14 @@ class PatientDetailViewModel @Inject constructor(val _repository: PatientDetailR
         }
     }
 
+    /** Shows the records of the relation at position of relationList, from the first page. */
+    fun selectRelation(position: Int) {
+        val relation = relationList.getOrNull(position) ?: return
+        relationId = relation.relationId ?: ""
+        setSelectName(relation.relationName ?: "")
+        getList("1")
+    }
+
     /**
      * Refresh and load-more both call getList, and only the page number differs.
      */
@@ -75,7 +85,7 @@ class PatientDetailViewModel @Inject constructor(val _repository: PatientDetailR
                 val list=result.map {
                     // The same type picks the id, the description and the label, so a new
                     // IllnessCase subtype needs a branch in all three whens.
-                    val type = it?.caseType.getCaseType()
+                    val type = getCaseType(it?.caseType)
                     PatientRecordItemData(
                         when (type) {
                             is IllnessCase.IllnessCaseConsult -> it?.mdicalRecordVO?.record?:""
@@ -86,7 +96,7 @@ class PatientDetailViewModel @Inject constructor(val _repository: PatientDetailR
                         when (type) {
                             is IllnessCase.IllnessCaseConsult -> "患者自述：${it?.mdicalRecordVO?.offlineDiagnosis}"
                             is IllnessCase.IllnessCasePrescription -> "诊断：${it?.mdicalRecordVO?.diseaseDescription}"
-                            is IllnessCase.IllnessCaseDoctor -> "诊断：${(it?.mdicalRecordVO?.diagnosisList ?: listOf()).getStringByList { it?.name }}"
+                            is IllnessCase.IllnessCaseDoctor -> "诊断：${(it?.mdicalRecordVO?.diagnosisList ?: listOf()).getStringByList { it }}"
                         },
                         getTime(it?.createAt?:0L),
                         it?.inquirerRelationName?:"",

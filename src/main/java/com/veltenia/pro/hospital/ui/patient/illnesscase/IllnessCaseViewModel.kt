@@ -7,9 +7,11 @@ import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.util.NumberUtils
 import com.veltenia.http.entity.recommend.PrescriptionOrderDetailEntity
 import com.veltenia.pro.hospital.util.getGender
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class IllnessCaseViewModel @Inject constructor(private val _repository: IllnessCaseRepository) : BaseViewModel() {
 
     var _data: PrescriptionOrderDetailEntity? = null

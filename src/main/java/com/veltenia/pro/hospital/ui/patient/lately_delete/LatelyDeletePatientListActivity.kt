@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.patient.lately_delete
 
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solrolor.commonres.databinding.LayoutEmptyNopatientBinding
 import com.veltenia.commonres.basequickadapter.QuickAdapter
@@ -16,8 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  *  description : 最近删除
  */
-@AndroidEntryPoint
-class LatelyDeletePatientListActivity : BaseActivity() {
+@Route(path = "/app/LatelyDeletePatientListActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class LatelyDeletePatientListActivity : Hilt_LatelyDeletePatientListActivity() {
     private val _viewModel: LatelyDeletePatientListViewModel by viewModels()
     private val _binding: ActivityLatelyDeletePatientListBinding by binding()
     private lateinit var _adapter: QuickAdapter<ItemPatientCheckedListBinding, PatientChildItemData>

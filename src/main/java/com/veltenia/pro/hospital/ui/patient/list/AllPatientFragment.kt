@@ -10,6 +10,7 @@ import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.FragmentAllPatientBinding
 import com.veltenia.pro.hospital.databinding.ItemPatientListBinding
 import com.veltenia.pro.hospital.databinding.ItemPatientListGroupBinding
+import com.veltenia.pro.hospital.ui.patient.PatientRoute
 import com.veltenia.pro.hospital.ui.patient.group_add_patient.data.PatientChildItemData
 import com.veltenia.pro.hospital.ui.patient.list.event.RefreshGroupPatientListEvent
 import com.veltenia.pro.hospital.ui.patient.list.event.RefreshPatientListEvent
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 全部患者: the doctor's patients (patient/my, kept in the local database) under their index
  * letters. Pull to refresh asks the server again; the refresh events reload the stored patients.
+ * A patient opens the patient's details.
  */
 @AndroidEntryPoint(BaseFragment::class)
 class AllPatientFragment : Hilt_AllPatientFragment() {
@@ -73,6 +75,7 @@ class AllPatientFragment : Hilt_AllPatientFragment() {
                 parentPosition: Int
             ) {
                 childBinding.data = childBean
+                childBinding.root.setOnClickListener { PatientRoute.toPatientInfoActivity(childBean.id) }
             }
 
             override fun getChildren(parentBean: String, parentPosition: Int): List<PatientChildItemData>? = null

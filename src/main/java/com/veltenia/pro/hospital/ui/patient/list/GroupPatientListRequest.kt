@@ -19,7 +19,7 @@ class GroupPatientListRequest(
         if (result.isFailure) {
             throw BaseViewModel.ToLocalChannelException()
         }
-        return listOfNotNull(result.data_2).mapTo(ArrayList()) {
+        return result.listData.orEmpty().mapTo(ArrayList()) {
             PatientChildItemData(
                 it.patientId ?: "",
                 isEmptyShow(it.remarkName, it.name ?: ""),

@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.patient.mess_history
 
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,8 +17,9 @@ import com.veltenia.pro.hospital.databinding.ItemMessHistoryListBinding
 import com.veltenia.pro.hospital.ui.patient.mess_history.data.MessHistoryItemData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MassHistoryActivity : BaseActivity<ActivityMessHistoryBinding>() {
+@Route(path = "/app/MessHistoryActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MassHistoryActivity : Hilt_MassHistoryActivity() {
 
     private val _binding: ActivityMessHistoryBinding by binding()
     val _viewModel by viewModels<MassHistoryViewModel>()

@@ -15,7 +15,7 @@ class ReportRepository @Inject constructor(
         // Any exception becomes an entity through analysisException, so callers always get an
         // IEntity back instead of a throw.
         val entity = try {
-            _adService.report(reportType, reportDescription, reportImgUrls)
+            _adService.report(reportType, reportDescription.orEmpty(), reportImgUrls.orEmpty())
         } catch (e: Exception) {
             analysisException<Any>(e)
         }

@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.ext.toastShort
 import com.veltenia.pro.hospital.ui.patient.report.data.ReportTypeData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class ReportViewModel @Inject constructor(private val _repository: ReportRepository) : BaseViewModel() {
     val type = MutableLiveData<String>()
     val description = MutableLiveData<String>()

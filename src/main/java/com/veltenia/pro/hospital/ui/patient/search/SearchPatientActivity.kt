@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solrolor.commonres.databinding.LayoutEmptyNopatientBinding
@@ -24,8 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SearchPatientActivity : BaseActivity() {
+@Route(path = "/app/SearchPatientActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class SearchPatientActivity : Hilt_SearchPatientActivity() {
 
     private val _binding: ActivitySearchPatientBinding by binding()
 
@@ -83,7 +85,7 @@ class SearchPatientActivity : BaseActivity() {
                 .setMessage("确定删除全部历史记录？")
                 .setRightBtnListener("确认") {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        _viewModel.searchDatabase.clean()
+                        _viewModel.searchDatabase.deleteAll()
                     }
                 }
                 .create().show()

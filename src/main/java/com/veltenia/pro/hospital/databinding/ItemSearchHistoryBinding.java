@@ -1,0 +1,68 @@
+package com.veltenia.pro.hospital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.veltenia.pro.hospital.R;
+
+/**
+ * Views of the item_search_history layout: one searched text of the history.
+ */
+public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView showTv;
+
+  @Bindable
+  protected java.lang.String mShowText;
+
+  protected ItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView showTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.showTv = showTv;
+  }
+
+  public abstract void setShowText(@Nullable java.lang.String showText);
+
+  @Nullable
+  public java.lang.String getShowText() {
+    return mShowText;
+  }
+
+  @NonNull
+  public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, R.layout.item_search_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, R.layout.item_search_history, null, false, component);
+  }
+
+  public static ItemSearchHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchHistoryBinding)bind(component, view, R.layout.item_search_history);
+  }
+}

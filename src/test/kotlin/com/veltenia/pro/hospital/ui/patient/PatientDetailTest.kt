@@ -1,0 +1,73 @@
+package com.veltenia.pro.hospital.ui.patient
+
+import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.R
+import com.veltenia.pro.hospital.StubServerRule
+import com.veltenia.pro.hospital.ui.patient.check_group.PatientCheckGroupActivity
+import com.veltenia.pro.hospital.ui.patient.detail.PatientDetailActivity
+import com.veltenia.pro.hospital.ui.patient.report.ReportActivity
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A patient of the patient tab, its details and the pages they lead to, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class PatientDetailTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val server = StubServerRule()
+    }
+
+    private fun openLiHua(): AppDriver =
+        AppDriver().toPatientTab().run { clickText("李华", top.findViewById(R.id.fragment_fl)) }
+
+    @Test
+    fun aPatientOpensItsDetailsAndRecordsFilteredByInquirer() {
+        val driver = openLiHua()
+        assertTrue(driver.top is PatientDetailActivity)
+        val texts = driver.visibleTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("李华", "男", "45岁", "高血压", "全部")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("诊断：原发性高血压", "患者自述：头晕乏力一周", "诊断：高血压,高脂血症")))
+
+        driver.click(R.id.select_tv)
+        driver.clickText("父母", lastWindowRoot())
+        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(listOf("父母", "患者自述：头晕乏力一周")))
+        assertFalse(driver.visibleTexts().contains("诊断：原发性高血压"))
+    }
+
+    @Test
+    fun groupsTickedForThePatientAreSavedAndShown() {
+        val driver = openLiHua().click(R.id.group_ll)
+        assertTrue(driver.top is PatientCheckGroupActivity)
+        assertTrue(driver.visibleTexts().containsAll(listOf("高血压", "儿科随访", "糖尿病随访")))
+
+        driver.clickText("糖尿病随访")
+        (driver.top as PatientCheckGroupActivity).findViewById<com.hjq.bar.TitleBar>(R.id.tb_title).rightView.performClick()
+        driver.settle()
+        assertTrue(driver.top is PatientDetailActivity)
+        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("高血压,糖尿病随访"))
+    }
+
+    @Test
+    fun aReportNeedsATypeAndIsSent() {
+        val driver = openLiHua().click(R.id.tv_report)
+        assertTrue(driver.top is ReportActivity)
+
+        driver.click(R.id.submit_tv)
+        assertEquals("请选择举报类型", driver.toast())
+
+        driver.clickText("冒充他人")
+        driver.top.findViewById<EditText>(R.id.et_note).setText("冒用他人身份问诊")
+        driver.click(R.id.submit_tv)
+        assertEquals("提交成功", driver.toast())
+        assertTrue(driver.top is PatientDetailActivity)
+    }
+}
