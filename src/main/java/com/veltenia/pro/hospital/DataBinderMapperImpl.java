@@ -8,6 +8,27 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ActivitySignManagerBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogBottomListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemServiceSettingBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityServiceSettingBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityRegisterBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityUserInfoBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemArrangeTimeBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemArrangeClassBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityArrangeClassBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSystemMessageBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivitySystemMessageBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemEvaluateBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityMyEvaluateListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPrescriptionInComeBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemInComeBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityInComeBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogInputBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPhoneChangeBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityCancelAccountBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityClearCacheBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivitySettingCenterBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityIllnesscaseBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityGroupRemovePatientBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityEditPatientGroupBindingImpl;
@@ -158,9 +179,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYILLNESSCASE = 267;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
+  private static final int LAYOUT_ACTIVITYSETTINGCENTER = 81;
+
+  private static final int LAYOUT_ACTIVITYCLEARCACHE = 17;
+
+  private static final int LAYOUT_ACTIVITYCANCELACCOUNT = 6;
+
+  private static final int LAYOUT_ACTIVITYPHONECHANGE = 64;
+
+  private static final int LAYOUT_DIALOGINPUT = 111;
+
+  private static final int LAYOUT_ACTIVITYINCOME = 34;
+
+  private static final int LAYOUT_ITEMINCOME = 198;
+
+  private static final int LAYOUT_ACTIVITYPRESCRIPTIONINCOME = 66;
+
+  private static final int LAYOUT_ACTIVITYMYEVALUATELIST = 49;
+
+  private static final int LAYOUT_ITEMEVALUATE = 189;
+
+  private static final int LAYOUT_ACTIVITYSYSTEMMESSAGE = 92;
+
+  private static final int LAYOUT_ITEMSYSTEMMESSAGE = 234;
+
+  private static final int LAYOUT_ACTIVITYARRANGECLASS = 4;
+
+  private static final int LAYOUT_ITEMARRANGECLASS = 144;
+
+  private static final int LAYOUT_ITEMARRANGETIME = 145;
+
+  private static final int LAYOUT_ACTIVITYUSERINFO = 95;
+
+  private static final int LAYOUT_ACTIVITYREGISTER = 74;
+
+  private static final int LAYOUT_ACTIVITYSERVICESETTING = 80;
+
+  private static final int LAYOUT_ITEMSERVICESETTING = 233;
+
+  private static final int LAYOUT_DIALOGBOTTOMLIST = 105;
+
+  private static final int LAYOUT_ACTIVITYSIGNMANAGER = 84;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(67);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_sign_manager, LAYOUT_ACTIVITYSIGNMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_bottom_list, LAYOUT_DIALOGBOTTOMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_service_setting, LAYOUT_ITEMSERVICESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_service_setting, LAYOUT_ACTIVITYSERVICESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_arrange_time, LAYOUT_ITEMARRANGETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_arrange_class, LAYOUT_ITEMARRANGECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_arrange_class, LAYOUT_ACTIVITYARRANGECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_system_message, LAYOUT_ITEMSYSTEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_system_message, LAYOUT_ACTIVITYSYSTEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_evaluate, LAYOUT_ITEMEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_my_evaluate_list, LAYOUT_ACTIVITYMYEVALUATELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_prescription_in_come, LAYOUT_ACTIVITYPRESCRIPTIONINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_in_come, LAYOUT_ITEMINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_in_come, LAYOUT_ACTIVITYINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_input, LAYOUT_DIALOGINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_phone_change, LAYOUT_ACTIVITYPHONECHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_cancel_account, LAYOUT_ACTIVITYCANCELACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_clear_cache, LAYOUT_ACTIVITYCLEARCACHE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_setting_center, LAYOUT_ACTIVITYSETTINGCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_illnesscase, LAYOUT_ACTIVITYILLNESSCASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_group_remove_patient, LAYOUT_ACTIVITYGROUPREMOVEPATIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_edit_patient_group, LAYOUT_ACTIVITYEDITPATIENTGROUP);
@@ -212,6 +296,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYARRANGECLASS: {
+        if ("layout/activity_arrange_class_0".equals(tag)) {
+          return new ActivityArrangeClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arrange_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYEVALUATELIST: {
+        if ("layout/activity_my_evaluate_list_0".equals(tag)) {
+          return new ActivityMyEvaluateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_evaluate_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINCOME: {
+        if ("layout/activity_in_come_0".equals(tag)) {
+          return new ActivityInComeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_in_come is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCANCELACCOUNT: {
+        if ("layout/activity_cancel_account_0".equals(tag)) {
+          return new ActivityCancelAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancel_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCLEARCACHE: {
+        if ("layout/activity_clear_cache_0".equals(tag)) {
+          return new ActivityClearCacheBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_clear_cache is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYGROUPREMOVEPATIENT: {
         if ("layout/activity_group_remove_patient_0".equals(tag)) {
           return new ActivityGroupRemovePatientBindingImpl(component, view);
@@ -285,6 +399,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSIGNMANAGER: {
+        if ("layout/activity_sign_manager_0".equals(tag)) {
+          return new ActivitySignManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSERVICESETTING: {
+        if ("layout/activity_service_setting_0".equals(tag)) {
+          return new ActivityServiceSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREGISTER: {
+        if ("layout/activity_register_0".equals(tag)) {
+          return new ActivityRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSERINFO: {
+        if ("layout/activity_user_info_0".equals(tag)) {
+          return new ActivityUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSYSTEMMESSAGE: {
+        if ("layout/activity_system_message_0".equals(tag)) {
+          return new ActivitySystemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_system_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRESCRIPTIONINCOME: {
+        if ("layout/activity_prescription_in_come_0".equals(tag)) {
+          return new ActivityPrescriptionInComeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_in_come is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPHONECHANGE: {
+        if ("layout/activity_phone_change_0".equals(tag)) {
+          return new ActivityPhoneChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_change is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGCENTER: {
+        if ("layout/activity_setting_center_0".equals(tag)) {
+          return new ActivitySettingCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_center is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYNEWGROUP: {
         if ("layout/activity_new_group_0".equals(tag)) {
           return new ActivityNewGroupBindingImpl(component, view);
@@ -334,6 +496,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGBOTTOMLIST: {
+        if ("layout/dialog_bottom_list_0".equals(tag)) {
+          return new DialogBottomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMARRANGETIME: {
+        if ("layout/item_arrange_time_0".equals(tag)) {
+          return new ItemArrangeTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_arrange_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMARRANGECLASS: {
+        if ("layout/item_arrange_class_0".equals(tag)) {
+          return new ItemArrangeClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_arrange_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINPUT: {
+        if ("layout/dialog_input_0".equals(tag)) {
+          return new DialogInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLISTSTYLE01: {
         if ("layout/dialog_list_style_01_0".equals(tag)) {
           return new DialogListStyle01BindingImpl(component, view);
@@ -413,6 +599,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMEVALUATE: {
+        if ("layout/item_evaluate_0".equals(tag)) {
+          return new ItemEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINCOME: {
+        if ("layout/item_in_come_0".equals(tag)) {
+          return new ItemInComeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_in_come is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCHECKRECIPIENTCHILD: {
         if ("layout/item_check_recipient_child_0".equals(tag)) {
           return new ItemCheckRecipientChildBindingImpl(component, view);
@@ -450,6 +648,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMSERVICESETTING: {
+        if ("layout/item_service_setting_0".equals(tag)) {
+          return new ItemServiceSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSYSTEMMESSAGE: {
+        if ("layout/item_system_message_0".equals(tag)) {
+          return new ItemSystemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_system_message is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMMESSHISTORYLIST: {
         if ("layout/item_mess_history_list_0".equals(tag)) {
           return new ItemMessHistoryListBindingImpl(component, view);
@@ -663,9 +873,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(67);
 
     static {
+      sKeys.put("layout/activity_sign_manager_0", com.veltenia.pro.hospital.R.layout.activity_sign_manager);
+      sKeys.put("layout/dialog_bottom_list_0", com.veltenia.pro.hospital.R.layout.dialog_bottom_list);
+      sKeys.put("layout/item_service_setting_0", com.veltenia.pro.hospital.R.layout.item_service_setting);
+      sKeys.put("layout/activity_service_setting_0", com.veltenia.pro.hospital.R.layout.activity_service_setting);
+      sKeys.put("layout/activity_register_0", com.veltenia.pro.hospital.R.layout.activity_register);
+      sKeys.put("layout/activity_user_info_0", com.veltenia.pro.hospital.R.layout.activity_user_info);
+      sKeys.put("layout/item_arrange_time_0", com.veltenia.pro.hospital.R.layout.item_arrange_time);
+      sKeys.put("layout/item_arrange_class_0", com.veltenia.pro.hospital.R.layout.item_arrange_class);
+      sKeys.put("layout/activity_arrange_class_0", com.veltenia.pro.hospital.R.layout.activity_arrange_class);
+      sKeys.put("layout/item_system_message_0", com.veltenia.pro.hospital.R.layout.item_system_message);
+      sKeys.put("layout/activity_system_message_0", com.veltenia.pro.hospital.R.layout.activity_system_message);
+      sKeys.put("layout/item_evaluate_0", com.veltenia.pro.hospital.R.layout.item_evaluate);
+      sKeys.put("layout/activity_my_evaluate_list_0", com.veltenia.pro.hospital.R.layout.activity_my_evaluate_list);
+      sKeys.put("layout/activity_prescription_in_come_0", com.veltenia.pro.hospital.R.layout.activity_prescription_in_come);
+      sKeys.put("layout/item_in_come_0", com.veltenia.pro.hospital.R.layout.item_in_come);
+      sKeys.put("layout/activity_in_come_0", com.veltenia.pro.hospital.R.layout.activity_in_come);
+      sKeys.put("layout/dialog_input_0", com.veltenia.pro.hospital.R.layout.dialog_input);
+      sKeys.put("layout/activity_phone_change_0", com.veltenia.pro.hospital.R.layout.activity_phone_change);
+      sKeys.put("layout/activity_cancel_account_0", com.veltenia.pro.hospital.R.layout.activity_cancel_account);
+      sKeys.put("layout/activity_clear_cache_0", com.veltenia.pro.hospital.R.layout.activity_clear_cache);
+      sKeys.put("layout/activity_setting_center_0", com.veltenia.pro.hospital.R.layout.activity_setting_center);
       sKeys.put("layout/activity_illnesscase_0", com.veltenia.pro.hospital.R.layout.activity_illnesscase);
       sKeys.put("layout/activity_group_remove_patient_0", com.veltenia.pro.hospital.R.layout.activity_group_remove_patient);
       sKeys.put("layout/activity_edit_patient_group_0", com.veltenia.pro.hospital.R.layout.activity_edit_patient_group);

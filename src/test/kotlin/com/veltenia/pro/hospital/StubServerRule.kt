@@ -12,6 +12,14 @@ class StubServerRule : ExternalResource() {
     private lateinit var process: Process
     lateinit var url: String
     lateinit var mqttUri: String
+    private val smsCodes = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** The last SMS code the server sent to phone (it prints each one), waiting a little for it. */
+    fun smsCode(phone: String): String? {
+        val end = System.currentTimeMillis() + 3000
+        while (smsCodes[phone] == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        return smsCodes[phone]
+    }
 
     override fun before() {
         val java = File(System.getProperty("java.home"), "bin/java").path
@@ -27,7 +35,12 @@ class StubServerRule : ExternalResource() {
                 break
             }
         }
-        Thread { out.forEachLine { println(it) } }.apply { isDaemon = true }.start()
+        Thread {
+            out.forEachLine {
+                println(it)
+                Regex("SMS code for (\\S+): (\\d+)").find(it)?.let { m -> smsCodes[m.groupValues[1]] = m.groupValues[2] }
+            }
+        }.apply { isDaemon = true }.start()
         System.setProperty(HttpUtil.SERVER_PROPERTY, url)
     }
 

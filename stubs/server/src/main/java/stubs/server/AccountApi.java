@@ -74,7 +74,12 @@ final class AccountApi {
       if (!md5(signed + SIGN_KEY).equalsIgnoreCase(call.param("sign"))) {
         throw new StubServer.ApiError(10005, "签名错误");
       }
-      if (store.doctorByPhone(phone) == null) {
+      // 1 注册 and 3 换绑手机 send to a number no account holds yet; the other actions to an account's
+      boolean newNumber = "1".equals(call.param("actionType")) || "3".equals(call.param("actionType"));
+      if (newNumber && store.doctorByPhone(phone) != null) {
+        throw new StubServer.ApiError(30105, "该手机号已注册");
+      }
+      if (!newNumber && store.doctorByPhone(phone) == null) {
         throw new StubServer.ApiError(30106, "该手机号未注册");
       }
       String code = String.format("%06d", random.nextInt(1_000_000));

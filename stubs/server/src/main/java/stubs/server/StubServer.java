@@ -43,14 +43,22 @@ public final class StubServer {
     }
   }
 
-  /** One request: query and form parameters, headers, and the logged-in doctor if any. */
+  /** One request: query and form parameters, a JSON body, headers, and the logged-in doctor if any. */
   final class Call {
     final Map<String, String> params;
     final String token;
+    final String body;
 
-    Call(Map<String, String> params, String token) {
+    Call(Map<String, String> params, String token, String body) {
       this.params = params;
       this.token = token;
+      this.body = body;
+    }
+
+    /** The JSON body as a map (requests the app sends with @Body). */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> json() throws IOException {
+      return (Map<String, Object>) Store.JSON.fromJson(body);
     }
 
     String param(String name) {
@@ -90,6 +98,7 @@ public final class StubServer {
     new AccountApi(this).register();
     new ClinicApi(this).register();
     new PatientApi(this).register();
+    new UserApi(this).register();
   }
 
   /** Registers a handler for "GET /ad/checkVersion" style keys. */
@@ -158,13 +167,14 @@ public final class StubServer {
       Map<String, String> params = new HashMap<>();
       parseForm(exchange.getRequestURI().getRawQuery(), params);
       String type = exchange.getRequestHeaders().getFirst("Content-Type");
+      String body;
       try (InputStream in = exchange.getRequestBody()) {
-        String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
           parseForm(body, params);
         }
       }
-      Object data = handler.handle(new Call(params, exchange.getRequestHeaders().getFirst("token")));
+      Object data = handler.handle(new Call(params, exchange.getRequestHeaders().getFirst("token"), body));
       envelope.put("code", 200);
       envelope.put("msg", "成功");
       envelope.put("data", data);

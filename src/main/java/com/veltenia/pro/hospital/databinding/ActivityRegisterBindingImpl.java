@@ -462,21 +462,21 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         // viewModel
         com.veltenia.pro.hospital.ui.user.register.RegisterViewModel viewModel = mViewModel;
         // viewModel.countDownEnabledLiveData
-        com.veltenia.core.livedata.SingleLiveData viewModelCountDownEnabledLiveData = null;
+        com.veltenia.core.livedata.SingleLiveData<java.lang.Boolean> viewModelCountDownEnabledLiveData = null;
         // viewModel.of_count_down.get()
         java.lang.String viewModelOfCountDownGet = null;
         // viewModel.passwordInputLiveData
-        com.veltenia.core.livedata.SingleLiveData viewModelPasswordInputLiveData = null;
+        com.veltenia.core.livedata.SingleLiveData<java.lang.String> viewModelPasswordInputLiveData = null;
         // viewModel.of_count_down
         androidx.databinding.ObservableField<java.lang.String> viewModelOfCountDown = null;
         // viewModel.nameInputLiveData
-        com.veltenia.core.livedata.SingleLiveData viewModelNameInputLiveData = null;
+        com.veltenia.core.livedata.SingleLiveData<java.lang.String> viewModelNameInputLiveData = null;
         // viewModel.verCodeInputLiveData
-        com.veltenia.core.livedata.SingleLiveData viewModelVerCodeInputLiveData = null;
+        com.veltenia.core.livedata.SingleLiveData<java.lang.String> viewModelVerCodeInputLiveData = null;
         // viewModel.registerEnabledLiveData
-        com.veltenia.core.livedata.SingleLiveData viewModelRegisterEnabledLiveData = null;
+        com.veltenia.core.livedata.SingleLiveData<java.lang.Boolean> viewModelRegisterEnabledLiveData = null;
         // viewModel.mobileInputLiveData
-        com.veltenia.core.livedata.SingleLiveData viewModelMobileInputLiveData = null;
+        com.veltenia.core.livedata.SingleLiveData<java.lang.String> viewModelMobileInputLiveData = null;
         // viewModel.of_agreement.get()
         boolean viewModelOfAgreementGet = false;
 

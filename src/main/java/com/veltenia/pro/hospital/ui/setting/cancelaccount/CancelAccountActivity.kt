@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.setting.cancelaccount
 
 import android.app.Dialog
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
@@ -10,8 +11,9 @@ import com.veltenia.pro.hospital.databinding.ActivityCancelAccountBinding
 import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CancelAccountActivity : BaseActivity() {
+@Route(path = "/app/CancelAccountActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class CancelAccountActivity : Hilt_CancelAccountActivity() {
 
     private val _viewModel by viewModels<CancelAccountViewModel>()
 

@@ -13,6 +13,7 @@ import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.core.util.RSAUtils
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import com.tencent.smtt.utils.Md5Utils
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
 
+@HiltViewModel
 class PhoneChangeViewModel @Inject constructor(private val repository: PhoneChangeRepository) :
     BaseViewModel() {
 
@@ -58,7 +60,7 @@ class PhoneChangeViewModel @Inject constructor(private val repository: PhoneChan
         Md5Utils.getMD5("actionType=3" +
                 "&phoneNum=${phoneNumInputLiveData.value}" +
                 "&t=$time" +
-                "YOUR_SIGN_SECRET")
+                "YOUR_SIGN_KEY")
 
     /**
      * 获取验证码

@@ -1,6 +1,7 @@
 package com.veltenia.pro.hospital.ui.setting.clearcache
 
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -19,8 +20,9 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  *Description:  清除聊天缓存
  */
-@AndroidEntryPoint
-class ClearCacheActivity : BaseActivity() {
+@Route(path = "/app/ClearCacheActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class ClearCacheActivity : Hilt_ClearCacheActivity() {
 
     private val _binding: ActivityClearCacheBinding by lazy {
         DataBindingUtil.setContentView<ActivityClearCacheBinding>(this, bindLayout()).apply {

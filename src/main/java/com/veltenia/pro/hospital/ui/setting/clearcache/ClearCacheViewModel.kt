@@ -3,6 +3,7 @@ package com.veltenia.pro.hospital.ui.setting.clearcache
 import com.veltenia.core.BaseApplication
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.ext.toastShort
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -10,6 +11,7 @@ import org.greenrobot.eventbus.EventBus
 
 const val CLEAR_CACHE_SUCCESS = "CLEAR_CACHE_SUCCESS"
 
+@HiltViewModel
 class ClearCacheViewModel @Inject constructor(private val repository: ClearCacheRepository) :
     BaseViewModel() {
 

@@ -13,9 +13,6 @@ import java.io.File
 
 import javax.inject.Inject
 
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.asRequestBody
-
 /**
  * Every method here follows the same pattern: call, convert failures, report, return.
  */
@@ -25,14 +22,10 @@ class SignManagerRepository @Inject constructor(
     suspend fun saveSignImage(file: File?): IEntity<Any> {
         val entity: IEntity<Any> = try {
             _adService.saveSignImage(
-                generateUploadBody {
+                generateUploadBody({
                     // A null file still sends the upload, just without a picFile part.
-                    file?.let {
-                        // The part is always labelled image/jpeg, whatever the file's real format
-                        // or extension.
-                        addFormDataPart("picFile", it.name, it.asRequestBody("image/jpeg".toMediaType()))
-                    }
-                }
+                    file?.let { f -> it["picFile"] = f }
+                })
             )
         } catch (e: Exception) {
             // Any exception from the call is turned into an entity by analysisException, so
@@ -87,7 +80,7 @@ class SignManagerRepository @Inject constructor(
 
     suspend fun requestSetKeepPin(open: Boolean, password: String?): IEntity<Any> {
         val entity: IEntity<Any> = try {
-            _adService.requestSetKeepPin(open, password)
+            _adService.requestSetKeepPin(open, password!!)
         } catch (e: Exception) {
             analysisException(e)
         }
@@ -97,7 +90,7 @@ class SignManagerRepository @Inject constructor(
 
     suspend fun saveSignType(value: String?): IEntity<Any> {
         val entity: IEntity<Any> = try {
-            _adService.saveSignType(value)
+            _adService.saveSignType(value!!)
         } catch (e: Exception) {
             analysisException(e)
         }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
@@ -39,8 +40,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class ArrangeClassActivity : BaseActivity() {
+@Route(path = "/app/ArrangeClassActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class ArrangeClassActivity : Hilt_ArrangeClassActivity() {
 
     private var _selectDatePosition = 0
     var _selectDateString = ""
@@ -308,7 +310,7 @@ class ArrangeClassActivity : BaseActivity() {
             val dateString = it.key//报班日期
             val timeList = it.value//时间集合
             if (timeList.isNotEmpty()) {
-                val selectList = timeList.filter { it.isSelect }.map { it.startTime }
+                val selectList = timeList.filter { it.isSelect }.map { it.startTime!! }
                 if (selectList.isNotEmpty()) {
                     list.add(SubmitArrangeEntity.DoctorTimeBO().apply {
                         scheduleDate = dateString

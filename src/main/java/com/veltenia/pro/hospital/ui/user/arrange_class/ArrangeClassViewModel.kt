@@ -18,6 +18,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 描述　: 医生班次
  */
+@HiltViewModel
 class ArrangeClassViewModel @Inject constructor(private val repository: ArrangeClassRepository) : BaseViewModel() {
     val timeListLiveData: SingleLiveData<MutableList<ArrangeClassTimeModel>> = SingleLiveData()
     val map = HashMap<String, MutableList<ArrangeClassTimeModel>>()
@@ -144,8 +146,8 @@ class ArrangeClassViewModel @Inject constructor(private val repository: ArrangeC
             repeat.dateString = presentDay.toString()
             repeat.weekOfDay = chineseWeek
             // index was already incremented, so only the first entry, today, starts selected.
-            repeat.select = index == 1
-            repeat.highLight = week == DayOfWeek.SATURDAY || week == DayOfWeek.SUNDAY
+            repeat.isSelect = index == 1
+            repeat.isHighLight = week == DayOfWeek.SATURDAY || week == DayOfWeek.SUNDAY
             current.add(repeat)
         } while (index < 30)
         return current

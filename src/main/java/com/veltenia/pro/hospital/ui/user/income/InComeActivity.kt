@@ -2,12 +2,14 @@ package com.veltenia.pro.hospital.ui.user.income
 
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.veltenia.commonres.basequickadapter.QuickAdapter
+import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.util.AnimationUtils
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.ActivityInComeBinding
@@ -20,7 +22,8 @@ import java.util.Date
 /**
  * Hilt generates the Hilt_InComeActivity base, which injects the view model.
  */
-@AndroidEntryPoint
+@Route(path = "/app/InComeActivity")
+@AndroidEntryPoint(BaseActivity::class)
 class InComeActivity : Hilt_InComeActivity() {
 
     private val _binding by binding<ActivityInComeBinding>()

@@ -14,7 +14,7 @@ class InComeRepository @Inject constructor(
         // Exceptions become an entity through analysisException, so callers always get an entity
         // back. Its error toast shows before it is returned.
         val entity: IEntity<InComeEntity> = try {
-            _adService.getInCome(time, page, num)
+            _adService.getInCome(time!!, page!!, num!!)
         } catch (e: Exception) {
             analysisException(e)
         }

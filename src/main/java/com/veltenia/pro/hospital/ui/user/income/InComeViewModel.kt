@@ -7,10 +7,12 @@ import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class InComeViewModel @Inject constructor(private val repository: InComeRepository) : BaseViewModel() {
     //显示日期选择器界面
     val showTimeSelectorDialogLiveData = SingleLiveData<Void>()
@@ -72,8 +74,8 @@ class InComeViewModel @Inject constructor(private val repository: InComeReposito
                     }
                     dataLoadChangeLiveData.value = RefreshLoadMoreModel(
                         models,
-                        dataMaxPageNumber = it.getData()?.orders?.hasNext,
-                        loadMorePageNumber = _page
+                        hasNext = it.getData()?.orders?.hasNext,
+                        page = _page
                     )
                     totalAmountChangeLiveData.value = it.getData()?.totalPrice?.run {
                         // Same scaling as item prices; a missing total posts null.

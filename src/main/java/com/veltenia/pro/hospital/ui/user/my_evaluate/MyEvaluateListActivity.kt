@@ -1,6 +1,7 @@
 package com.veltenia.pro.hospital.ui.user.my_evaluate
 
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.pro.hospital.R
@@ -8,8 +9,9 @@ import com.veltenia.pro.hospital.databinding.ActivityMyEvaluateListBinding
 import com.veltenia.pro.hospital.databinding.ItemEvaluateBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyEvaluateListActivity : BaseActivity() {
+@Route(path = "/app/MyEvaluateListActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MyEvaluateListActivity : Hilt_MyEvaluateListActivity() {
     private val _viewModel: MyEvaluateListViewModel by viewModels()
     private val _binding: ActivityMyEvaluateListBinding by binding()
     private lateinit var _adapter: QuickAdapter<ItemEvaluateBinding, MyEvaluateItemModel>
@@ -35,7 +37,7 @@ class MyEvaluateListActivity : BaseActivity() {
         }
         _binding.rvEvaluate.adapter = _adapter
         _adapter.setEmptyView(R.layout.empty_evaluate)
-        _adapter.setAnimationFirstOnly(false)
+        _adapter.isAnimationFirstOnly = false
     }
 
     private fun initEvent() {

@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.user.prescription_income
 
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -21,8 +22,9 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.Date
 
-@AndroidEntryPoint
-class PrescriptionInComeActivity : BaseActivity<PrescriptionInComeViewModel>() {
+@Route(path = "/app/PrescriptionInComeActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class PrescriptionInComeActivity : Hilt_PrescriptionInComeActivity() {
     private lateinit var _startDateSelectorDialog: TimePickerView
     private lateinit var _endDateSelectorDialog: TimePickerView
     /**

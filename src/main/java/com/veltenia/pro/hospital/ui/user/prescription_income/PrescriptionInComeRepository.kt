@@ -19,7 +19,7 @@ class PrescriptionInComeRepository @Inject constructor(
         // Exceptions are turned into an entity by analysisException, so callers always get an
         // entity and never a thrown exception.
         val entity: IEntity<DoctorPrescriptionEntity> = try {
-            _adService.getWorkInfo(doctorId, startDate, endDate)
+            _adService.getWorkInfo(doctorId!!, startDate!!, endDate!!)
         } catch (e: Exception) {
             analysisException(e)
         }

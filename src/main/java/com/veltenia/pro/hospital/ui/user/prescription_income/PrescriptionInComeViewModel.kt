@@ -8,9 +8,11 @@ import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.core.network.IEntity
 import com.veltenia.http.entity.user.DoctorPrescriptionEntity
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PrescriptionInComeViewModel @Inject constructor(
     private val repository: PrescriptionInComeRepository
 ) : BaseViewModel() {

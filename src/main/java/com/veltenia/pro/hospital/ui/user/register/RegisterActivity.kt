@@ -7,6 +7,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -18,8 +19,9 @@ import com.veltenia.pro.hospital.receiver.LoginReceiver
 import com.veltenia.pro.hospital.ui.webview.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RegisterActivity : BaseActivity() {
+@Route(path = "/app/RegisterActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class RegisterActivity : Hilt_RegisterActivity() {
     private val _binding by binding<ActivityRegisterBinding>()
     private val _viewModel: RegisterViewModel by viewModels()
 

@@ -1,6 +1,7 @@
 package com.veltenia.pro.hospital.ui.user.system_message
 
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -13,8 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * <b>类说明：</b>  系统消息 <br>
  */
-@AndroidEntryPoint
-class SystemMessageActivity : BaseActivity() {
+@Route(path = "/app/SystemMessageActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class SystemMessageActivity : Hilt_SystemMessageActivity() {
     private val _binding: ActivitySystemMessageBinding by binding()
     private val _viewModel : SystemMessageViewModel by viewModels()
     private lateinit var _adapter : QuickAdapter<ItemSystemMessageBinding,SystemMessageItemViewModel>
@@ -38,7 +40,7 @@ class SystemMessageActivity : BaseActivity() {
         _binding.rvMessage.adapter = _adapter
         _adapter.setEmptyView(R.layout.view_empty)
         // With false, items animate each time they appear, not only the first time.
-        _adapter.animationFirstOnly = false
+        _adapter.isAnimationFirstOnly = false
     }
 
     /**

@@ -8,6 +8,7 @@ import com.veltenia.core.ext.toastShort
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.http.entity.user.UserDetailEntity
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Clicks toggle edit mode: the first tap only enables editing, and a later tap saves; editing ends
  * only on a successful save.
  */
+@HiltViewModel
 class UserInfoViewModel @Inject constructor(
     private val repository: UserInfoRepository
 ) : BaseViewModel() {

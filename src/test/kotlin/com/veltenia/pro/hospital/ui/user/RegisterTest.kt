@@ -1,0 +1,62 @@
+package com.veltenia.pro.hospital.ui.user
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.veltenia.core.config.GlobalSp
+import com.veltenia.core.config.UserSp
+import com.veltenia.http.di.ApiModule
+import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.R
+import com.veltenia.pro.hospital.StubServerRule
+import com.veltenia.pro.hospital.ui.user.register.RegisterActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Registration, opened from the login page's register link. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val server = StubServerRule()
+    }
+
+    @Test
+    fun aNewDoctorRegistersWithTheSmsCodeAndIsLoggedIn() {
+        GlobalSp.global = GlobalSp.global.apply { fastLauncher = "0" }
+        Utils.init(RuntimeEnvironment.getApplication())
+        val driver = AppDriver().launch()
+        val link = driver.top.findViewById<TextView>(R.id.tv_register)
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java)[0].onClick(link)
+        driver.settle()
+        assertTrue(driver.top is RegisterActivity)
+
+        driver.type(R.id.et_name, "赵雷").type(R.id.et_mobile, "13800000001").click(R.id.tv_get_code)
+        assertEquals("该手机号已注册", driver.toast())
+
+        driver.type(R.id.et_mobile, "13700000003").click(R.id.tv_get_code)
+        driver.type(R.id.et_code, server.smsCode("13700000003")!!).type(R.id.et_password, "Pass1234")
+        driver.click(R.id.btn_login)
+        assertEquals("请阅读并同意《医生端用户注册协议》和《隐私政策》", driver.toast())
+
+        val agreement = driver.top.findViewById<TextView>(R.id.tv_agreement).parent as ViewGroup
+        (agreement.getChildAt(0) as CheckBox).isChecked = true
+        driver.click(R.id.btn_login)
+        assertFalse(driver.top is RegisterActivity)
+        assertEquals("13700000003", UserSp.user.userPhone)
+        val center = runBlocking { ApiModule.provideAdService().userCenter() }
+        assertEquals("赵雷", center.data?.name)
+        assertEquals("0", center.data?.status)
+    }
+}
