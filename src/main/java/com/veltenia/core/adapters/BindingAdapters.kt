@@ -12,8 +12,8 @@ import com.veltenia.core.util.getEmojiInputFilter
  * Shown when visible is true, otherwise gone.
  */
 @BindingAdapter("isViewVisible")
-fun View.isViewVisible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
+fun View.isViewVisible(visible: Boolean?) {
+    visibility = if (visible == true) View.VISIBLE else View.GONE
 }
 
 /**

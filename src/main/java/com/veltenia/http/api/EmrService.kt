@@ -100,7 +100,7 @@ interface EmrService {
     @FormUrlEncoded
     @POST("case/saveDrCase")
     suspend fun saveDrCase(
-        @FieldMap maps: Map<String, Any>,
+        @FieldMap maps: Map<String, @JvmSuppressWildcards Any>,
     ): IEntity<SaveDrCaseEntity>
 
     /**

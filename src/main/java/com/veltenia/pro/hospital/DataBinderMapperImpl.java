@@ -8,6 +8,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ItemNewMedicalTagBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemImgListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemIllnessMedicationBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemIllnessConsultationBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityIllnessDetailStoreBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityIllnessDetailBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogDeleteDiagnosisBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSearchDiagnosisListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChildCommonDiagnosisBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemFootInputDiagnosisBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemInputDiagnosisBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentIntputDiagnosisBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityIntputDiagnosisBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityInputMedicalBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemInquirerInfoListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityInquirerListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityNewMedicalRecordBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivitySignManagerBindingImpl;
 import com.veltenia.pro.hospital.databinding.DialogBottomListBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemServiceSettingBindingImpl;
@@ -221,9 +238,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSIGNMANAGER = 84;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(67);
+  private static final int LAYOUT_ACTIVITYNEWMEDICALRECORD = 54;
+
+  private static final int LAYOUT_ACTIVITYINQUIRERLIST = 38;
+
+  private static final int LAYOUT_ITEMINQUIRERINFOLIST = 200;
+
+  private static final int LAYOUT_ACTIVITYINPUTMEDICAL = 36;
+
+  private static final int LAYOUT_ACTIVITYINTPUTDIAGNOSIS = 39;
+
+  private static final int LAYOUT_FRAGMENTINTPUTDIAGNOSIS = 132;
+
+  private static final int LAYOUT_ITEMINPUTDIAGNOSIS = 199;
+
+  private static final int LAYOUT_ITEMFOOTINPUTDIAGNOSIS = 190;
+
+  private static final int LAYOUT_ITEMCHILDCOMMONDIAGNOSIS = 170;
+
+  private static final int LAYOUT_ITEMSEARCHDIAGNOSISLIST = 226;
+
+  private static final int LAYOUT_DIALOGDELETEDIAGNOSIS = 108;
+
+  private static final int LAYOUT_ACTIVITYILLNESSDETAIL = 32;
+
+  private static final int LAYOUT_ACTIVITYILLNESSDETAILSTORE = 33;
+
+  private static final int LAYOUT_ITEMILLNESSCONSULTATION = 193;
+
+  private static final int LAYOUT_ITEMILLNESSMEDICATION = 195;
+
+  private static final int LAYOUT_ITEMIMGLIST = 196;
+
+  private static final int LAYOUT_ITEMNEWMEDICALTAG = 207;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_new_medical_tag, LAYOUT_ITEMNEWMEDICALTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_img_list, LAYOUT_ITEMIMGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_illness_medication, LAYOUT_ITEMILLNESSMEDICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_illness_consultation, LAYOUT_ITEMILLNESSCONSULTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_illness_detail_store, LAYOUT_ACTIVITYILLNESSDETAILSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_illness_detail, LAYOUT_ACTIVITYILLNESSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_delete_diagnosis, LAYOUT_DIALOGDELETEDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_search_diagnosis_list, LAYOUT_ITEMSEARCHDIAGNOSISLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_child_common_diagnosis, LAYOUT_ITEMCHILDCOMMONDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_foot_input_diagnosis, LAYOUT_ITEMFOOTINPUTDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_input_diagnosis, LAYOUT_ITEMINPUTDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_intput_diagnosis, LAYOUT_FRAGMENTINTPUTDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_intput_diagnosis, LAYOUT_ACTIVITYINTPUTDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_input_medical, LAYOUT_ACTIVITYINPUTMEDICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_inquirer_info_list, LAYOUT_ITEMINQUIRERINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_inquirer_list, LAYOUT_ACTIVITYINQUIRERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_new_medical_record, LAYOUT_ACTIVITYNEWMEDICALRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_sign_manager, LAYOUT_ACTIVITYSIGNMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_bottom_list, LAYOUT_DIALOGBOTTOMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_service_setting, LAYOUT_ITEMSERVICESETTING);
@@ -296,6 +364,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYILLNESSDETAILSTORE: {
+        if ("layout/activity_illness_detail_store_0".equals(tag)) {
+          return new ActivityIllnessDetailStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_illness_detail_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYILLNESSDETAIL: {
+        if ("layout/activity_illness_detail_0".equals(tag)) {
+          return new ActivityIllnessDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_illness_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINTPUTDIAGNOSIS: {
+        if ("layout/activity_intput_diagnosis_0".equals(tag)) {
+          return new ActivityIntputDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_intput_diagnosis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINPUTMEDICAL: {
+        if ("layout/activity_input_medical_0".equals(tag)) {
+          return new ActivityInputMedicalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_medical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINQUIRERLIST: {
+        if ("layout/activity_inquirer_list_0".equals(tag)) {
+          return new ActivityInquirerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquirer_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYARRANGECLASS: {
         if ("layout/activity_arrange_class_0".equals(tag)) {
           return new ActivityArrangeClassBindingImpl(component, view);
@@ -399,6 +497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYNEWMEDICALRECORD: {
+        if ("layout/activity_new_medical_record_0".equals(tag)) {
+          return new ActivityNewMedicalRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_medical_record is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSIGNMANAGER: {
         if ("layout/activity_sign_manager_0".equals(tag)) {
           return new ActivitySignManagerBindingImpl(component, view);
@@ -496,6 +600,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGDELETEDIAGNOSIS: {
+        if ("layout/dialog_delete_diagnosis_0".equals(tag)) {
+          return new DialogDeleteDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_delete_diagnosis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINTPUTDIAGNOSIS: {
+        if ("layout/fragment_intput_diagnosis_0".equals(tag)) {
+          return new FragmentIntputDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intput_diagnosis is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGBOTTOMLIST: {
         if ("layout/dialog_bottom_list_0".equals(tag)) {
           return new DialogBottomListBindingImpl(component, view);
@@ -599,6 +715,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMIMGLIST: {
+        if ("layout/item_img_list_0".equals(tag)) {
+          return new ItemImgListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_img_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMILLNESSMEDICATION: {
+        if ("layout/item_illness_medication_0".equals(tag)) {
+          return new ItemIllnessMedicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_illness_medication is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMILLNESSCONSULTATION: {
+        if ("layout/item_illness_consultation_0".equals(tag)) {
+          return new ItemIllnessConsultationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_illness_consultation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHILDCOMMONDIAGNOSIS: {
+        if ("layout/item_child_common_diagnosis_0".equals(tag)) {
+          return new ItemChildCommonDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_child_common_diagnosis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOOTINPUTDIAGNOSIS: {
+        if ("layout/item_foot_input_diagnosis_0".equals(tag)) {
+          return new ItemFootInputDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foot_input_diagnosis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINPUTDIAGNOSIS: {
+        if ("layout/item_input_diagnosis_0".equals(tag)) {
+          return new ItemInputDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_input_diagnosis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINQUIRERINFOLIST: {
+        if ("layout/item_inquirer_info_list_0".equals(tag)) {
+          return new ItemInquirerInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquirer_info_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMEVALUATE: {
         if ("layout/item_evaluate_0".equals(tag)) {
           return new ItemEvaluateBindingImpl(component, view);
@@ -648,6 +806,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMNEWMEDICALTAG: {
+        if ("layout/item_new_medical_tag_0".equals(tag)) {
+          return new ItemNewMedicalTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_medical_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHDIAGNOSISLIST: {
+        if ("layout/item_search_diagnosis_list_0".equals(tag)) {
+          return new ItemSearchDiagnosisListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_diagnosis_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSERVICESETTING: {
         if ("layout/item_service_setting_0".equals(tag)) {
           return new ItemServiceSettingBindingImpl(component, view);
@@ -873,9 +1043,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(67);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
 
     static {
+      sKeys.put("layout/item_new_medical_tag_0", com.veltenia.pro.hospital.R.layout.item_new_medical_tag);
+      sKeys.put("layout/item_img_list_0", com.veltenia.pro.hospital.R.layout.item_img_list);
+      sKeys.put("layout/item_illness_medication_0", com.veltenia.pro.hospital.R.layout.item_illness_medication);
+      sKeys.put("layout/item_illness_consultation_0", com.veltenia.pro.hospital.R.layout.item_illness_consultation);
+      sKeys.put("layout/activity_illness_detail_store_0", com.veltenia.pro.hospital.R.layout.activity_illness_detail_store);
+      sKeys.put("layout/activity_illness_detail_0", com.veltenia.pro.hospital.R.layout.activity_illness_detail);
+      sKeys.put("layout/dialog_delete_diagnosis_0", com.veltenia.pro.hospital.R.layout.dialog_delete_diagnosis);
+      sKeys.put("layout/item_search_diagnosis_list_0", com.veltenia.pro.hospital.R.layout.item_search_diagnosis_list);
+      sKeys.put("layout/item_child_common_diagnosis_0", com.veltenia.pro.hospital.R.layout.item_child_common_diagnosis);
+      sKeys.put("layout/item_foot_input_diagnosis_0", com.veltenia.pro.hospital.R.layout.item_foot_input_diagnosis);
+      sKeys.put("layout/item_input_diagnosis_0", com.veltenia.pro.hospital.R.layout.item_input_diagnosis);
+      sKeys.put("layout/fragment_intput_diagnosis_0", com.veltenia.pro.hospital.R.layout.fragment_intput_diagnosis);
+      sKeys.put("layout/activity_intput_diagnosis_0", com.veltenia.pro.hospital.R.layout.activity_intput_diagnosis);
+      sKeys.put("layout/activity_input_medical_0", com.veltenia.pro.hospital.R.layout.activity_input_medical);
+      sKeys.put("layout/item_inquirer_info_list_0", com.veltenia.pro.hospital.R.layout.item_inquirer_info_list);
+      sKeys.put("layout/activity_inquirer_list_0", com.veltenia.pro.hospital.R.layout.activity_inquirer_list);
+      sKeys.put("layout/activity_new_medical_record_0", com.veltenia.pro.hospital.R.layout.activity_new_medical_record);
       sKeys.put("layout/activity_sign_manager_0", com.veltenia.pro.hospital.R.layout.activity_sign_manager);
       sKeys.put("layout/dialog_bottom_list_0", com.veltenia.pro.hospital.R.layout.dialog_bottom_list);
       sKeys.put("layout/item_service_setting_0", com.veltenia.pro.hospital.R.layout.item_service_setting);

@@ -54,22 +54,6 @@ final class PatientApi {
       }
       return relations;
     });
-    server.route("POST /emr/record/list", call -> {
-      Map<String, Object> doctor = call.doctor();
-      String patientId = (String) patient(doctor, call.param("patientId")).get("id");
-      String relation = call.param("relation", "-1");
-      List<Map<String, Object>> records = new ArrayList<>();
-      for (Map<String, Object> record : ClinicApi.list(doctor, "records")) {
-        if (patientId.equals(record.get("patientId"))
-            && ("-1".equals(relation) || relation.equals(String.valueOf(record.get("relation"))))) {
-          Map<String, Object> r = new LinkedHashMap<>(record);
-          r.put("patientId", Long.parseLong(patientId));
-          records.add(r);
-        }
-      }
-      records.sort(Comparator.comparing((Map<String, Object> r) -> (Long) r.get("createAt")).reversed());
-      return ClinicApi.page(records, number(call, "page", "1"), number(call, "num", "10"));
-    });
     server.route("POST /ad/patientGroup/list/all", call -> {
       Map<String, Object> doctor = call.doctor();
       String patientId = call.param("patientId", null);

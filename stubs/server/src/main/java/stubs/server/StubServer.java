@@ -99,6 +99,7 @@ public final class StubServer {
     new ClinicApi(this).register();
     new PatientApi(this).register();
     new UserApi(this).register();
+    new RecordApi(this).register();
   }
 
   /** Registers a handler for "GET /ad/checkVersion" style keys. */

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * check isFailure instead of catching.
  */
 class IllnessDetailRepository @Inject constructor(private val _emrService: EmrService) : IRemoteRepository {
-    suspend fun getIllnessDetail(diseaseId: String?): IEntity<IllnessDetailEntity> {
+    suspend fun getIllnessDetail(diseaseId: String): IEntity<IllnessDetailEntity> {
         val entity = try {
             _emrService.getIllnessDetail(diseaseId)
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ class IllnessDetailStoreRepository @Inject constructor(private val _emrService: 
      * Same flow as IllnessDetailRepository, but it reads through getIllnessDetailV2 and still
      * returns an entity on exceptions.
      */
-    suspend fun getIllnessDetail(diseaseId: String?): IEntity<IllnessDetailEntity> {
+    suspend fun getIllnessDetail(diseaseId: String): IEntity<IllnessDetailEntity> {
         val entity = try {
             _emrService.getIllnessDetailV2(diseaseId)
         } catch (e: Exception) {

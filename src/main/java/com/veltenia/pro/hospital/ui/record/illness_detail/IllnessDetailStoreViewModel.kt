@@ -7,9 +7,11 @@ import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.http.entity.emr.IllnessDetailEntity
 import com.veltenia.http.entity.recommend.ChinesePrescriptionEntity
 import com.veltenia.pro.hospital.ui.user.income.RefreshLoadMoreModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class IllnessDetailStoreViewModel @Inject constructor(
     private val _repository: IllnessDetailStoreRepository,
 ) : BaseViewModel() {
@@ -63,25 +65,25 @@ class IllnessDetailStoreViewModel @Inject constructor(
                 diagnosis.postValue(offlineDiagnosis.isEmptyShow("无"))
                 imgList.postValue(offlineDiagnosisImgs)
 
-                allergy.postValue(this.allergy.isEmptyShow("无"))
+                this@IllnessDetailStoreViewModel.allergy.postValue(this.allergy.isEmptyShow("无"))
                 diseaseLast.postValue(this.pastHistory.isEmptyShow("无"))
 
-                familyHistory.postValue(when (this.familyHistory) {
+                this@IllnessDetailStoreViewModel.familyHistory.postValue(when (this.familyHistory) {
                     0 -> "无"
                     1 -> "有"
                     else -> "未知"
                 })
-                paradoxicalReaction.postValue(when (this.paradoxicalReaction) {
+                this@IllnessDetailStoreViewModel.paradoxicalReaction.postValue(when (this.paradoxicalReaction) {
                     0 -> "无"
                     1 -> "有"
                     else -> "未知"
                 })
-                liverKidneyState.postValue(when (this.liverKidneyState) {
+                this@IllnessDetailStoreViewModel.liverKidneyState.postValue(when (this.liverKidneyState) {
                     0 -> "否"
                     1 -> "是"
                     else -> "未知"
                 })
-                pregnantWoman.postValue(when (this.pregnantWoman) {
+                this@IllnessDetailStoreViewModel.pregnantWoman.postValue(when (this.pregnantWoman) {
                     0 -> "否"
                     1 -> "是"
                     else -> "未知"

@@ -5,12 +5,14 @@ import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.ext.isEmptyShow
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.http.entity.emr.IllnessDetailEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
  * Loads one illness record by diseaseId and posts each display field to its own SingleLiveData.
  */
+@HiltViewModel
 class IllnessDetailViewModel @Inject constructor(private val _repository: IllnessDetailRepository) :
     BaseViewModel() {
 

@@ -2,7 +2,9 @@ package com.veltenia.pro.hospital.ui.record.input_diagnosis
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.commonres.widgetdialog.WidgetDialog
+import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.ext.isBlankShow
 import com.veltenia.core.ext.setOnClick
@@ -17,8 +19,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class InputDiagnosisActivity : Hilt_InputDiagnosisActivity<InputDiagnosisViewModel>() {
+@Route(path = "/app/InputDiagnosisActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class InputDiagnosisActivity : Hilt_InputDiagnosisActivity() {
 
     override fun bindViews() {
         // EventBus throws if the same subscriber registers twice, so this guards a repeated
@@ -28,7 +31,7 @@ class InputDiagnosisActivity : Hilt_InputDiagnosisActivity<InputDiagnosisViewMod
         }
         _viewModel.titleModel.title_left_icon
         _binding.tbTitle.setLeftTitle("取消")
-        _viewModel.setData(data)
+        _viewModel.data = data
         _binding.tbTitle.setTitle(title.isBlankShow("临床诊断"))
         // Routed through onBackPressed so the title button gets the same unsaved-changes check.
         _binding.tbTitle.leftView.setOnClick {
@@ -57,7 +60,7 @@ class InputDiagnosisActivity : Hilt_InputDiagnosisActivity<InputDiagnosisViewMod
                 InputDiagnosisEvent(_viewModel.inputDiagnosisList.map {
                     PrescriptionInitEntity.TcmDiseaseNew().apply {
                         this.name = it.showName
-                        this.chronic = it.isChronic
+                        this.isChronic = it.isChronic
                     }
                 })
             )
@@ -73,9 +76,7 @@ class InputDiagnosisActivity : Hilt_InputDiagnosisActivity<InputDiagnosisViewMod
         return R.layout.activity_intput_diagnosis
     }
 
-    private val _binding by lazy {
-        ActivityIntputDiagnosisBinding.inflate(layoutInflater)
-    }
+    private val _binding: ActivityIntputDiagnosisBinding by binding()
 
     private val _viewModel: InputDiagnosisViewModel by viewModels()
 

@@ -44,8 +44,8 @@ import com.veltenia.pro.hospital.ui.user.income.RefreshLoadMoreModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
-class InputDiagnosisFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class InputDiagnosisFragment : Hilt_InputDiagnosisFragment() {
 
 
     /**

@@ -11,10 +11,12 @@ import com.veltenia.pro.hospital.ui.record.input_diagnosis.search.InputSearchDia
 import com.veltenia.pro.hospital.ui.user.income.RefreshLoadMoreModel
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class InputDiagnosisViewModel @Inject constructor(private val _repository: InputDiagnosisRepository): BaseViewModel() {
 
     companion object{
@@ -126,7 +128,7 @@ class InputDiagnosisViewModel @Inject constructor(private val _repository: Input
                         item.name = it.name ?: ""
                         item.type = it.type ?: 0
                         // Common western diagnoses are always marked non-chronic here.
-                        item.chronic = 0
+                        item.isChronic = 0
                         item.code = it.code
                         item
                     }) ?: emptyList())

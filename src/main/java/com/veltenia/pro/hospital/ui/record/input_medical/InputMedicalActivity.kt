@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.veltenia.commonres.widgetdialog.WidgetDialog
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -31,6 +32,7 @@ import com.veltenia.pro.hospital.ui.record.input_medical.strategy.FamilyInputMed
 import com.veltenia.pro.hospital.ui.record.input_medical.strategy.InputMedicalStrategy
 import kotlinx.coroutines.launch
 
+@Route(path = "/app/InputMedicalActivity")
 class InputMedicalActivity : BaseActivity() {
 
     private val viewModel by viewModels<InputMedicalViewModel>()

@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.record.inquirer_list
 
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
@@ -14,8 +15,9 @@ import com.veltenia.pro.hospital.ui.record.inquirer_list.data.InquirerInfoData
 import com.veltenia.pro.hospital.ui.record.inquirer_list.data.InquirerListItemData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InquirerRecordListActivity : BaseActivity() {
+@Route(path = "/app/InquirerRecordListActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class InquirerRecordListActivity : Hilt_InquirerRecordListActivity() {
 
     /**
      * The base class gets the same view model instance that the layout binds to.
@@ -45,12 +47,13 @@ class InquirerRecordListActivity : BaseActivity() {
 
         // Each row opens the record detail matching its case type
         _adapter = QuickAdapter(R.layout.item_inquirer_info_list) { binding, item ->
+            binding.data = item
             binding.root.setOnClick(InquirerListItemClick(item))
         }
         _binding.bindingRefreshLayout.setAdapter(LinearLayoutManager(this), _adapter)
         // With attachToRoot false, the RecyclerView only supplies layout params and the adapter
         // attaches the view itself.
-        val emptyBinding = ViewEmptyBinding.inflate(layoutInflater, _binding.bindingRefreshLayout.getRecyclerView(), false)
+        val emptyBinding = ViewEmptyBinding.inflate(layoutInflater, _binding.bindingRefreshLayout.recyclerView, false)
         emptyBinding.showTv.text = "暂无病历"
         _adapter.setEmptyView(emptyBinding.root)
 

@@ -11,9 +11,11 @@ import com.veltenia.http.entity.emr.RecordListEntity
 import com.veltenia.pro.hospital.ui.patient.detail.patient_record_data.IllnessCase
 import com.veltenia.pro.hospital.ui.patient.detail.patient_record_data.getCaseType
 import com.veltenia.pro.hospital.ui.record.inquirer_list.data.InquirerListItemData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class InquirerRecordListViewModel @Inject constructor(private val _repository: InquirerRecordListRepository) : BaseViewModel() {
     val name = SingleLiveData<String>()
     val gender = SingleLiveData<String>()

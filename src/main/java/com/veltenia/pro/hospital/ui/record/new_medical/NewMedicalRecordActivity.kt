@@ -43,8 +43,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/app/NewMedicalRecordActivity")
-@AndroidEntryPoint
-class NewMedicalRecordActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class NewMedicalRecordActivity : Hilt_NewMedicalRecordActivity() {
     internal val _binding by binding<ActivityNewMedicalRecordBinding>()
     internal val _viewModel by viewModels<NewMedicalRecordViewModel>()
     private lateinit var _tagAdapter: QuickAdapter<ItemNewMedicalTagBinding, String>
@@ -100,7 +100,7 @@ class NewMedicalRecordActivity : BaseActivity() {
             _viewModel.diagnosisData = InputDiagnosisEvent(_viewModel.diagnosisRoute.split(',')
                 .map { PrescriptionInitEntity.TcmDiseaseNew().apply {
                     name = it
-                    chronic = 0
+                    isChronic = 0
                 }
             })
         }

@@ -11,12 +11,14 @@ import com.veltenia.http.entity.recommend.PrescriptionInitEntity
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.event.InputDiagnosisEvent
 import com.veltenia.pro.hospital.ui.record.input_indicators.event.InputIndicatorsEvent
 import com.veltenia.pro.hospital.ui.record.input_menses.event.InputMensesEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * 新病历页面viewmodel
  */
+@HiltViewModel
 class NewMedicalRecordViewModel @Inject constructor(
     private val _repository: NewMedicalRecordRepository,
 ) : BaseViewModel() {
@@ -149,7 +151,7 @@ class NewMedicalRecordViewModel @Inject constructor(
                             diagnosisList = list.map {
                                 PrescriptionInitEntity.TcmDiseaseNew().apply {
                                     name = it
-                                    chronic = 0
+                                    isChronic = 0
                                 }
                             }
                         )

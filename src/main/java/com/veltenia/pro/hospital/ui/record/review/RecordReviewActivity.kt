@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.luck.picture.lib.PictureSelector
@@ -31,8 +32,9 @@ import com.veltenia.pro.hospital.ui.record.input_menses.event.InputMensesEvent
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
-@AndroidEntryPoint
-class RecordReviewActivity : BaseActivity() {
+@Route(path = "/app/RecordReviewActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class RecordReviewActivity : Hilt_RecordReviewActivity() {
 
 	@JvmField
 	@Autowired(name = "data_key")
@@ -125,10 +127,11 @@ class RecordReviewActivity : BaseActivity() {
 				// Verification waits until the screen is resumed. The dialog is dismissed at once,
 				// without waiting for the result.
 				this.lifecycleScope.launchWhenResumed {
-					_viewModel.verifyPassword(dialog.et_pwd.text.toString())
+					_viewModel.requestSign(dialog.et_pwd.text.toString())
 				}
 				dialog.dismiss()
 			}
+			dialog.show()
 		}
 	}
 
@@ -138,23 +141,23 @@ class RecordReviewActivity : BaseActivity() {
 		// other value is blank.
 		val recordDetail = entity?.let { asset ->
 			RecordDetailData(
-				patientName = asset.patientName ?: "",
-				patientGender = if (asset.patientGender == "0") "女" else if (asset.patientGender == "1") "男" else "",
+				name = asset.patientName ?: "",
+				gender = if (asset.patientGender == "0") "女" else if (asset.patientGender == "1") "男" else "",
 				age = asset.ageStr ?: "",
 				department = asset.department ?: "",
-				complaintDate = asset.data ?: "",
-				isolationDiagnosis = asset.diagnosis ?: "",
-				treatmentOptions = asset.treatmentOptions ?: "",
-				complaint = asset.mainComplaint ?: "",
-				history = asset.presentDisease ?: "",
-				attentionHistory = asset.pastHistory ?: "",
-				allergyHistory = asset.allergy ?: "",
-				familyHistory = asset.pastFamily ?: "",
-				menstruation = if (asset.patientGender == "0") InputMensesEvent(
+				date = asset.data ?: "",
+				diagnosis = asset.diagnosis ?: "",
+				opinion = asset.treatmentOptions ?: "",
+				chief = asset.mainComplaint ?: "",
+				diseaseNow = asset.presentDisease ?: "",
+				diseaseLast = asset.pastHistory ?: "",
+				allergy = asset.allergy ?: "",
+				family = asset.pastFamily ?: "",
+				menses = if (asset.patientGender == "0") InputMensesEvent(
 					asset.status, asset.firstAge, asset.cycle, asset.processDays, asset.part,
 					asset.dysmenorrhea == "1"
 				) else null,
-				indicators = InputIndicatorsEvent(
+				check = InputIndicatorsEvent(
 					asset.temperature,
 					asset.weight,
 					asset.heartRete,
@@ -164,7 +167,7 @@ class RecordReviewActivity : BaseActivity() {
 					asset.negativeSigns,
 					asset.moreExamin
 				),
-				localImgList = asset.imgList
+				others = asset.imgList
 			)
 		}
 		_viewModel.data.value = recordDetail

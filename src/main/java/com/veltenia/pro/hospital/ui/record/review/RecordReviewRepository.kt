@@ -20,10 +20,7 @@ class RecordReviewRepository @Inject constructor(
     private val _adService: AdService
 ) : IRemoteRepository {
 
-    /**
-     * A null list is passed on to toMultipartBody unchanged.
-     */
-    suspend fun uploadImgs(imgs: List<String>?): IEntity<String> {
+    suspend fun uploadImgs(imgs: List<String>): IEntity<String> {
         return try {
             _emrService.uploadCaseImg(imgs.toMultipartBody())
         } catch (e: Exception) {
@@ -34,7 +31,7 @@ class RecordReviewRepository @Inject constructor(
     }
 
 
-    suspend fun saveDrCase(map: Map<String, Any>?): IEntity<SaveDrCaseEntity> {
+    suspend fun saveDrCase(map: Map<String, Any>): IEntity<SaveDrCaseEntity> {
         return try {
             _emrService.saveDrCase(map)
         } catch (e: Exception) {
@@ -55,9 +52,9 @@ class RecordReviewRepository @Inject constructor(
     }
 
     suspend fun caseSign(
-        recordId: String?,
-        pin: String?,
-        uniqueId: String?,
+        recordId: String,
+        pin: String,
+        uniqueId: String,
         send: Boolean
     ): IEntity<Any> {
         return try {
@@ -70,11 +67,11 @@ class RecordReviewRepository @Inject constructor(
     }
 
     suspend fun confirmRecord(
-        recordId: String?,
+        recordId: String,
         force: Boolean,
         send: Boolean,
         consultType: Int,
-        consultId: String?
+        consultId: String
     ): IEntity<ConfirmRecordEntity> {
         return try {
             _emrService.confirmRecord(
@@ -97,11 +94,11 @@ class RecordReviewRepository @Inject constructor(
      * service.
      */
     suspend fun confirmRecordV2(
-        recordId: String?,
+        recordId: String,
         force: Boolean,
         send: Boolean,
         consultType: Int,
-        consultId: String?
+        consultId: String
     ): IEntity<ConfirmRecordEntity> {
         return try {
             _emrService.confirmRecordV2(

@@ -24,6 +24,7 @@ import com.veltenia.pro.hospital.ui.sign.getSignType
 import com.veltenia.pro.hospital.ui.sign.sign_webview.SignWebEvent
 import com.veltenia.pro.hospital.ui.sign.sign_webview.SignWebViewActivity
 import com.veltenia.pro.hospital.ui.video.illness_detail.VideoIllnessDetailActivity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
+@HiltViewModel
 class RecordReviewViewModel @Inject constructor(
     val _repository: RecordReviewRepository
 ) : BaseViewModel() {
@@ -174,9 +176,9 @@ class RecordReviewViewModel @Inject constructor(
             if (version == "V1") {
                 val entity = _repository.confirmRecord(
                     recordId = recordId,
-                    isStore = false,
-                    isApply = true,
-                    medicalType = consultType,
+                    force = false,
+                    send = true,
+                    consultType = consultType,
                     consultId = consultId
                 )
                 if (entity.isFailure()) {
@@ -189,9 +191,9 @@ class RecordReviewViewModel @Inject constructor(
             } else if (version == "V2") {
                 val entity = _repository.confirmRecordV2(
                     recordId = recordId,
-                    isStore = false,
-                    isApply = true,
-                    medicalType = consultType,
+                    force = false,
+                    send = true,
+                    consultType = consultType,
                     consultId = consultId
                 )
                 if (entity.isFailure()) {
