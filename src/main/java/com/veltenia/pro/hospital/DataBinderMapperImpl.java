@@ -8,6 +8,41 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ItemDialogDoseBindingImpl;
+import com.veltenia.pro.hospital.databinding.BottomSheetCheckedListDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewInputEdittextBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatVideoBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatTimeBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatSendStatusBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatPictureBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatDetailTimeBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatDetailMsgInputBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatDetailMoreActionStoreBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatDetailMoreActionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChatAvatarBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemQuickReplyBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeSystemBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeRightVoiceBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeRightVideoBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeRightTextBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeRightTcmPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeRightPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeRightPictureBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeRightConsultationHintBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeRightCaseBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeLeftVoiceBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeLeftVideoBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeLeftTextBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeLeftPictureBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeLeftConsultationBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatTypeLeftConditionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChatDrugBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentStoreDoctorBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityStoreDoctorListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityQuickReplyBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityChatSettingBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityChatDetailStoreBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityChatDetailBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemNewMedicalTagBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemImgListBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemIllnessMedicationBindingImpl;
@@ -272,9 +307,114 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMNEWMEDICALTAG = 207;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
+  private static final int LAYOUT_ACTIVITYCHATDETAIL = 8;
+
+  private static final int LAYOUT_ACTIVITYCHATDETAILSTORE = 9;
+
+  private static final int LAYOUT_ACTIVITYCHATSETTING = 10;
+
+  private static final int LAYOUT_ACTIVITYQUICKREPLY = 72;
+
+  private static final int LAYOUT_ACTIVITYSTOREDOCTORLIST = 91;
+
+  private static final int LAYOUT_FRAGMENTSTOREDOCTOR = 139;
+
+  private static final int LAYOUT_ITEMCHATDRUG = 149;
+
+  private static final int LAYOUT_ITEMCHATTYPELEFTCONDITION = 150;
+
+  private static final int LAYOUT_ITEMCHATTYPELEFTCONSULTATION = 151;
+
+  private static final int LAYOUT_ITEMCHATTYPELEFTPICTURE = 152;
+
+  private static final int LAYOUT_ITEMCHATTYPELEFTTEXT = 153;
+
+  private static final int LAYOUT_ITEMCHATTYPELEFTVIDEO = 154;
+
+  private static final int LAYOUT_ITEMCHATTYPELEFTVOICE = 155;
+
+  private static final int LAYOUT_ITEMCHATTYPERIGHTCASE = 156;
+
+  private static final int LAYOUT_ITEMCHATTYPERIGHTCONSULTATIONHINT = 157;
+
+  private static final int LAYOUT_ITEMCHATTYPERIGHTPICTURE = 158;
+
+  private static final int LAYOUT_ITEMCHATTYPERIGHTPRESCRIPTION = 159;
+
+  private static final int LAYOUT_ITEMCHATTYPERIGHTTCMPRESCRIPTION = 160;
+
+  private static final int LAYOUT_ITEMCHATTYPERIGHTTEXT = 161;
+
+  private static final int LAYOUT_ITEMCHATTYPERIGHTVIDEO = 162;
+
+  private static final int LAYOUT_ITEMCHATTYPERIGHTVOICE = 163;
+
+  private static final int LAYOUT_ITEMCHATTYPESYSTEM = 164;
+
+  private static final int LAYOUT_ITEMQUICKREPLY = 224;
+
+  private static final int LAYOUT_VIEWCHATAVATAR = 244;
+
+  private static final int LAYOUT_VIEWCHATDETAILMOREACTION = 245;
+
+  private static final int LAYOUT_VIEWCHATDETAILMOREACTIONSTORE = 246;
+
+  private static final int LAYOUT_VIEWCHATDETAILMSGINPUT = 247;
+
+  private static final int LAYOUT_VIEWCHATDETAILTIME = 248;
+
+  private static final int LAYOUT_VIEWCHATPICTURE = 249;
+
+  private static final int LAYOUT_VIEWCHATSENDSTATUS = 250;
+
+  private static final int LAYOUT_VIEWCHATTIME = 251;
+
+  private static final int LAYOUT_VIEWCHATVIDEO = 252;
+
+  private static final int LAYOUT_VIEWINPUTEDITTEXT = 259;
+
+  private static final int LAYOUT_BOTTOMSHEETCHECKEDLISTDIALOG = 101;
+
+  private static final int LAYOUT_ITEMDIALOGDOSE = 184;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_dialog_dose, LAYOUT_ITEMDIALOGDOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.bottom_sheet_checked_list_dialog, LAYOUT_BOTTOMSHEETCHECKEDLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_input_edittext, LAYOUT_VIEWINPUTEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_video, LAYOUT_VIEWCHATVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_time, LAYOUT_VIEWCHATTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_send_status, LAYOUT_VIEWCHATSENDSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_picture, LAYOUT_VIEWCHATPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_detail_time, LAYOUT_VIEWCHATDETAILTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_detail_msg_input, LAYOUT_VIEWCHATDETAILMSGINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_detail_more_action_store, LAYOUT_VIEWCHATDETAILMOREACTIONSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_detail_more_action, LAYOUT_VIEWCHATDETAILMOREACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chat_avatar, LAYOUT_VIEWCHATAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_quick_reply, LAYOUT_ITEMQUICKREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_system, LAYOUT_ITEMCHATTYPESYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_right_voice, LAYOUT_ITEMCHATTYPERIGHTVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_right_video, LAYOUT_ITEMCHATTYPERIGHTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_right_text, LAYOUT_ITEMCHATTYPERIGHTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_right_tcm_prescription, LAYOUT_ITEMCHATTYPERIGHTTCMPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_right_prescription, LAYOUT_ITEMCHATTYPERIGHTPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_right_picture, LAYOUT_ITEMCHATTYPERIGHTPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_right_consultation_hint, LAYOUT_ITEMCHATTYPERIGHTCONSULTATIONHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_right_case, LAYOUT_ITEMCHATTYPERIGHTCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_left_voice, LAYOUT_ITEMCHATTYPELEFTVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_left_video, LAYOUT_ITEMCHATTYPELEFTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_left_text, LAYOUT_ITEMCHATTYPELEFTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_left_picture, LAYOUT_ITEMCHATTYPELEFTPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_left_consultation, LAYOUT_ITEMCHATTYPELEFTCONSULTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_type_left_condition, LAYOUT_ITEMCHATTYPELEFTCONDITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_chat_drug, LAYOUT_ITEMCHATDRUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_store_doctor, LAYOUT_FRAGMENTSTOREDOCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_store_doctor_list, LAYOUT_ACTIVITYSTOREDOCTORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_quick_reply, LAYOUT_ACTIVITYQUICKREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_chat_setting, LAYOUT_ACTIVITYCHATSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_chat_detail_store, LAYOUT_ACTIVITYCHATDETAILSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_chat_detail, LAYOUT_ACTIVITYCHATDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_new_medical_tag, LAYOUT_ITEMNEWMEDICALTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_img_list, LAYOUT_ITEMIMGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_illness_medication, LAYOUT_ITEMILLNESSMEDICATION);
@@ -364,6 +504,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCHATSETTING: {
+        if ("layout/activity_chat_setting_0".equals(tag)) {
+          return new ActivityChatSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHATDETAILSTORE: {
+        if ("layout/activity_chat_detail_store_0".equals(tag)) {
+          return new ActivityChatDetailStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_detail_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHATDETAIL: {
+        if ("layout/activity_chat_detail_0".equals(tag)) {
+          return new ActivityChatDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYILLNESSDETAILSTORE: {
         if ("layout/activity_illness_detail_store_0".equals(tag)) {
           return new ActivityIllnessDetailStoreBindingImpl(component, view);
@@ -497,6 +655,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSTOREDOCTORLIST: {
+        if ("layout/activity_store_doctor_list_0".equals(tag)) {
+          return new ActivityStoreDoctorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_doctor_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQUICKREPLY: {
+        if ("layout/activity_quick_reply_0".equals(tag)) {
+          return new ActivityQuickReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quick_reply is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYNEWMEDICALRECORD: {
         if ("layout/activity_new_medical_record_0".equals(tag)) {
           return new ActivityNewMedicalRecordBindingImpl(component, view);
@@ -600,6 +770,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_BOTTOMSHEETCHECKEDLISTDIALOG: {
+        if ("layout/bottom_sheet_checked_list_dialog_0".equals(tag)) {
+          return new BottomSheetCheckedListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_checked_list_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPELEFTCONDITION: {
+        if ("layout/item_chat_type_left_condition_0".equals(tag)) {
+          return new ItemChatTypeLeftConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_left_condition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATDRUG: {
+        if ("layout/item_chat_drug_0".equals(tag)) {
+          return new ItemChatDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_drug is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTOREDOCTOR: {
+        if ("layout/fragment_store_doctor_0".equals(tag)) {
+          return new FragmentStoreDoctorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_doctor is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGDELETEDIAGNOSIS: {
         if ("layout/dialog_delete_diagnosis_0".equals(tag)) {
           return new DialogDeleteDiagnosisBindingImpl(component, view);
@@ -715,6 +909,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMDIALOGDOSE: {
+        if ("layout/item_dialog_dose_0".equals(tag)) {
+          return new ItemDialogDoseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_dose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPESYSTEM: {
+        if ("layout/item_chat_type_system_0".equals(tag)) {
+          return new ItemChatTypeSystemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_system is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPERIGHTVOICE: {
+        if ("layout/item_chat_type_right_voice_0".equals(tag)) {
+          return new ItemChatTypeRightVoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_right_voice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPERIGHTVIDEO: {
+        if ("layout/item_chat_type_right_video_0".equals(tag)) {
+          return new ItemChatTypeRightVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_right_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPERIGHTTEXT: {
+        if ("layout/item_chat_type_right_text_0".equals(tag)) {
+          return new ItemChatTypeRightTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_right_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPERIGHTTCMPRESCRIPTION: {
+        if ("layout/item_chat_type_right_tcm_prescription_0".equals(tag)) {
+          return new ItemChatTypeRightTcmPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_right_tcm_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPERIGHTPRESCRIPTION: {
+        if ("layout/item_chat_type_right_prescription_0".equals(tag)) {
+          return new ItemChatTypeRightPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_right_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPERIGHTPICTURE: {
+        if ("layout/item_chat_type_right_picture_0".equals(tag)) {
+          return new ItemChatTypeRightPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_right_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPERIGHTCONSULTATIONHINT: {
+        if ("layout/item_chat_type_right_consultation_hint_0".equals(tag)) {
+          return new ItemChatTypeRightConsultationHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_right_consultation_hint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPERIGHTCASE: {
+        if ("layout/item_chat_type_right_case_0".equals(tag)) {
+          return new ItemChatTypeRightCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_right_case is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPELEFTVOICE: {
+        if ("layout/item_chat_type_left_voice_0".equals(tag)) {
+          return new ItemChatTypeLeftVoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_left_voice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPELEFTVIDEO: {
+        if ("layout/item_chat_type_left_video_0".equals(tag)) {
+          return new ItemChatTypeLeftVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_left_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPELEFTTEXT: {
+        if ("layout/item_chat_type_left_text_0".equals(tag)) {
+          return new ItemChatTypeLeftTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_left_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPELEFTPICTURE: {
+        if ("layout/item_chat_type_left_picture_0".equals(tag)) {
+          return new ItemChatTypeLeftPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_left_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATTYPELEFTCONSULTATION: {
+        if ("layout/item_chat_type_left_consultation_0".equals(tag)) {
+          return new ItemChatTypeLeftConsultationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_type_left_consultation is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMIMGLIST: {
         if ("layout/item_img_list_0".equals(tag)) {
           return new ItemImgListBindingImpl(component, view);
@@ -806,6 +1090,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_VIEWCHATSENDSTATUS: {
+        if ("layout/view_chat_send_status_0".equals(tag)) {
+          return new ViewChatSendStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_send_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHATPICTURE: {
+        if ("layout/view_chat_picture_0".equals(tag)) {
+          return new ViewChatPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHATDETAILTIME: {
+        if ("layout/view_chat_detail_time_0".equals(tag)) {
+          return new ViewChatDetailTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_detail_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHATDETAILMSGINPUT: {
+        if ("layout/view_chat_detail_msg_input_0".equals(tag)) {
+          return new ViewChatDetailMsgInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_detail_msg_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHATDETAILMOREACTIONSTORE: {
+        if ("layout/view_chat_detail_more_action_store_0".equals(tag)) {
+          return new ViewChatDetailMoreActionStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_detail_more_action_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHATDETAILMOREACTION: {
+        if ("layout/view_chat_detail_more_action_0".equals(tag)) {
+          return new ViewChatDetailMoreActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_detail_more_action is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHATAVATAR: {
+        if ("layout/view_chat_avatar_0".equals(tag)) {
+          return new ViewChatAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_avatar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUICKREPLY: {
+        if ("layout/item_quick_reply_0".equals(tag)) {
+          return new ItemQuickReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_reply is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMNEWMEDICALTAG: {
         if ("layout/item_new_medical_tag_0".equals(tag)) {
           return new ItemNewMedicalTagBindingImpl(component, view);
@@ -885,6 +1217,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_VIEWINPUTEDITTEXT: {
+        if ("layout/view_input_edittext_0".equals(tag)) {
+          return new ViewInputEdittextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_input_edittext is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHATVIDEO: {
+        if ("layout/view_chat_video_0".equals(tag)) {
+          return new ViewChatVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHATTIME: {
+        if ("layout/view_chat_time_0".equals(tag)) {
+          return new ViewChatTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_time is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYILLNESSCASE: {
         if ("layout/activity_illnesscase_0".equals(tag)) {
           return new ActivityIllnesscaseBindingImpl(component, view);
@@ -1043,9 +1393,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
 
     static {
+      sKeys.put("layout/item_dialog_dose_0", com.veltenia.pro.hospital.R.layout.item_dialog_dose);
+      sKeys.put("layout/bottom_sheet_checked_list_dialog_0", com.veltenia.pro.hospital.R.layout.bottom_sheet_checked_list_dialog);
+      sKeys.put("layout/view_input_edittext_0", com.veltenia.pro.hospital.R.layout.view_input_edittext);
+      sKeys.put("layout/view_chat_video_0", com.veltenia.pro.hospital.R.layout.view_chat_video);
+      sKeys.put("layout/view_chat_time_0", com.veltenia.pro.hospital.R.layout.view_chat_time);
+      sKeys.put("layout/view_chat_send_status_0", com.veltenia.pro.hospital.R.layout.view_chat_send_status);
+      sKeys.put("layout/view_chat_picture_0", com.veltenia.pro.hospital.R.layout.view_chat_picture);
+      sKeys.put("layout/view_chat_detail_time_0", com.veltenia.pro.hospital.R.layout.view_chat_detail_time);
+      sKeys.put("layout/view_chat_detail_msg_input_0", com.veltenia.pro.hospital.R.layout.view_chat_detail_msg_input);
+      sKeys.put("layout/view_chat_detail_more_action_store_0", com.veltenia.pro.hospital.R.layout.view_chat_detail_more_action_store);
+      sKeys.put("layout/view_chat_detail_more_action_0", com.veltenia.pro.hospital.R.layout.view_chat_detail_more_action);
+      sKeys.put("layout/view_chat_avatar_0", com.veltenia.pro.hospital.R.layout.view_chat_avatar);
+      sKeys.put("layout/item_quick_reply_0", com.veltenia.pro.hospital.R.layout.item_quick_reply);
+      sKeys.put("layout/item_chat_type_system_0", com.veltenia.pro.hospital.R.layout.item_chat_type_system);
+      sKeys.put("layout/item_chat_type_right_voice_0", com.veltenia.pro.hospital.R.layout.item_chat_type_right_voice);
+      sKeys.put("layout/item_chat_type_right_video_0", com.veltenia.pro.hospital.R.layout.item_chat_type_right_video);
+      sKeys.put("layout/item_chat_type_right_text_0", com.veltenia.pro.hospital.R.layout.item_chat_type_right_text);
+      sKeys.put("layout/item_chat_type_right_tcm_prescription_0", com.veltenia.pro.hospital.R.layout.item_chat_type_right_tcm_prescription);
+      sKeys.put("layout/item_chat_type_right_prescription_0", com.veltenia.pro.hospital.R.layout.item_chat_type_right_prescription);
+      sKeys.put("layout/item_chat_type_right_picture_0", com.veltenia.pro.hospital.R.layout.item_chat_type_right_picture);
+      sKeys.put("layout/item_chat_type_right_consultation_hint_0", com.veltenia.pro.hospital.R.layout.item_chat_type_right_consultation_hint);
+      sKeys.put("layout/item_chat_type_right_case_0", com.veltenia.pro.hospital.R.layout.item_chat_type_right_case);
+      sKeys.put("layout/item_chat_type_left_voice_0", com.veltenia.pro.hospital.R.layout.item_chat_type_left_voice);
+      sKeys.put("layout/item_chat_type_left_video_0", com.veltenia.pro.hospital.R.layout.item_chat_type_left_video);
+      sKeys.put("layout/item_chat_type_left_text_0", com.veltenia.pro.hospital.R.layout.item_chat_type_left_text);
+      sKeys.put("layout/item_chat_type_left_picture_0", com.veltenia.pro.hospital.R.layout.item_chat_type_left_picture);
+      sKeys.put("layout/item_chat_type_left_consultation_0", com.veltenia.pro.hospital.R.layout.item_chat_type_left_consultation);
+      sKeys.put("layout/item_chat_type_left_condition_0", com.veltenia.pro.hospital.R.layout.item_chat_type_left_condition);
+      sKeys.put("layout/item_chat_drug_0", com.veltenia.pro.hospital.R.layout.item_chat_drug);
+      sKeys.put("layout/fragment_store_doctor_0", com.veltenia.pro.hospital.R.layout.fragment_store_doctor);
+      sKeys.put("layout/activity_store_doctor_list_0", com.veltenia.pro.hospital.R.layout.activity_store_doctor_list);
+      sKeys.put("layout/activity_quick_reply_0", com.veltenia.pro.hospital.R.layout.activity_quick_reply);
+      sKeys.put("layout/activity_chat_setting_0", com.veltenia.pro.hospital.R.layout.activity_chat_setting);
+      sKeys.put("layout/activity_chat_detail_store_0", com.veltenia.pro.hospital.R.layout.activity_chat_detail_store);
+      sKeys.put("layout/activity_chat_detail_0", com.veltenia.pro.hospital.R.layout.activity_chat_detail);
       sKeys.put("layout/item_new_medical_tag_0", com.veltenia.pro.hospital.R.layout.item_new_medical_tag);
       sKeys.put("layout/item_img_list_0", com.veltenia.pro.hospital.R.layout.item_img_list);
       sKeys.put("layout/item_illness_medication_0", com.veltenia.pro.hospital.R.layout.item_illness_medication);

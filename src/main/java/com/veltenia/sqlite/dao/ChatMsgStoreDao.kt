@@ -3,6 +3,7 @@ package com.veltenia.sqlite.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.veltenia.sqlite.entity.ChatRoomMsgStoreEntity
@@ -33,7 +34,7 @@ interface ChatMsgStoreDao {
     @Query("select * from ChatMsgStoreTable where userId =:userId and time < :time order by time DESC limit :position, :pageSize")
     suspend fun loadForPager(userId: String, time: Long, position: Int, pageSize: Int): Array<ChatRoomMsgStoreEntity>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertChatMsg(entity: ChatRoomMsgStoreEntity): Long
 
     @Update

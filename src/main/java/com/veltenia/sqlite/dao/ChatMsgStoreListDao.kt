@@ -3,6 +3,7 @@ package com.veltenia.sqlite.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.veltenia.sqlite.entity.ChatMsgStoreListEntity
@@ -38,7 +39,7 @@ interface ChatMsgStoreListDao {
     @Query("select * from ChatMsgStoreListTable where userId!='000000' and topTime < :time and (isDisturb=1 or isDisturb=2) order by topTime DESC limit :position, :pageSize")
     suspend fun loadForPageOther(time: Long, position: Int, pageSize: Int): Array<ChatMsgStoreListEntity>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertChatMsg(entity: ChatMsgStoreListEntity): Long
 
     @Update

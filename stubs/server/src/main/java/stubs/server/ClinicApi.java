@@ -83,7 +83,8 @@ final class ClinicApi {
       Map<String, Object> doctor = call.doctor();
       Map<String, Object> params = new LinkedHashMap<>();
       params.put("serverUri", store.mqttUri);
-      params.put("clientId", "doctor_" + doctor.get("doctorId") + "_" + doctor.get("deviceSN"));
+      // one client id per login: a client left connected by an earlier login never takes this one over
+      params.put("clientId", "doctor_" + doctor.get("doctorId") + "_" + call.token.substring(0, 8));
       params.put("userName", String.valueOf(doctor.get("doctorId")));
       params.put("password", call.token);
       params.put("topics", List.of("doctor/" + doctor.get("doctorId")));

@@ -45,12 +45,11 @@ final class PatientApi {
     });
     server.route("POST /ad/patient/inquirer/relation/list", call -> {
       Map<String, Object> doctor = call.doctor();
-      String patientId = (String) patient(doctor, call.param("patientId")).get("id");
       List<Object> relations = new ArrayList<>();
       relations.add(Map.of("relationId", "-1", "relationName", "全部"));
-      Object inquirers = ((Map<?, ?>) doctor.getOrDefault("inquirers", Map.of())).get(patientId);
-      if (inquirers != null) {
-        relations.addAll((List<?>) inquirers);
+      for (Map<String, Object> inquirer : ClinicApi.list(patient(doctor, call.param("patientId")), "inquirers")) {
+        relations.add(Map.of("relationId", String.valueOf(inquirer.get("relation")),
+            "relationName", inquirer.get("relationName"), "gender", inquirer.get("gender")));
       }
       return relations;
     });

@@ -100,6 +100,7 @@ public final class StubServer {
     new PatientApi(this).register();
     new UserApi(this).register();
     new RecordApi(this).register();
+    new ImApi(this).register();
   }
 
   /** Registers a handler for "GET /ad/checkVersion" style keys. */

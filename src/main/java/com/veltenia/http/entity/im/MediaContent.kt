@@ -16,6 +16,9 @@ data class MediaContent(
     @Json(name = "timeLength")
     var timeLength: String? = ""
 ) {
+    /** The same content as the cloud-store chat names it: the file ([path]) and its length. */
+    constructor(link: String?, time: String? = "") : this(link, time, "")
+
     /**
      * The length in whole seconds, from duration or else timeLength; null when neither is a
      * number.

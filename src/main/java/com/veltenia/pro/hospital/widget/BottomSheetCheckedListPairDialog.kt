@@ -29,7 +29,7 @@ class BottomSheetCheckedListPairDialog(private val title: String, private val co
     private lateinit var _binding: BottomSheetCheckedListDialogBinding
 
     init {
-        this.setCouldFull(true)
+        this.couldFull = true
     }
 
     private var firstVisibleView: View? = null

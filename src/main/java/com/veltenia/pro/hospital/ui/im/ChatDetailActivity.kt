@@ -73,13 +73,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 @Route(path = "/app/ChatDetailActivity")
-class ChatDetailActivity : BaseActivity<ChatDetailViewModel>() {
+class ChatDetailActivity : Hilt_ChatDetailActivity() {
     private val _binding by binding<ActivityChatDetailBinding>()
-    private val _viewModel: ChatDetailViewModel by viewModels()
+    internal val _viewModel: ChatDetailViewModel by viewModels()
 
-    @Autowired
+    @Autowired(name = "user_id")
     @JvmField
     var toUserId: String? = null
 
@@ -314,7 +314,7 @@ class ChatDetailActivity : BaseActivity<ChatDetailViewModel>() {
         }
 
         _binding.viewMore.tvReply.setOnClick {
-            Router.toQuickReplyActivity()
+            Router.to("/app/QuickReplyActivity")
         }
 
         _binding.viewMore.tvCase.setOnClick {
@@ -327,23 +327,19 @@ class ChatDetailActivity : BaseActivity<ChatDetailViewModel>() {
                 _viewModel.toUserId,
                 _viewModel.patientInfo.value?.id ?: "",
                 1,
-                _viewModel.sessionId ?: ""
+                _viewModel.getSessionId() ?: ""
             )
         }
 
         _binding.viewMore.tvPrescription.setOnClick {
-            // Only an explicit false blocks the click. Navigation then waits on the count request
-            // and happens only when it returns non-null.
+            // Only an explicit false blocks the click. Navigation then waits on the prescription
+            // check of onEditPrescriptionClick.
             if (_viewModel.isSendPrescription.value == false) {
                 return@setOnClick
             }
 
             lifecycleScope.launch {
-                val chatPrescriptionNum = _viewModel.requestChatPrescriptionNum()
-
-                if (chatPrescriptionNum != null) {
-                    Router.toPrescriptionActivity(toUserId ?: "")
-                }
+                onEditPrescriptionClick()
             }
         }
 
@@ -459,7 +455,7 @@ class ChatDetailActivity : BaseActivity<ChatDetailViewModel>() {
         )
     }
 
-    private fun observerMsgList(list: MutableList<out BaseMsgViewModel>?) {
+    private fun observerMsgList(list: List<BaseMsgViewModel>?) {
         // The refresh spinner is stopped before the empty check, so it also stops when there is no
         // more history.
         _binding.refreshLayout.finishRefresh()
@@ -741,9 +737,9 @@ class ChatDetailActivity : BaseActivity<ChatDetailViewModel>() {
             .setMessageHtml("是否确认<font color='#F05542'>撤回</font>该整体治疗方案？")
             .setRightBtnListener(View.OnClickListener {
                 if (bean.isTcm) {
-                    _viewModel.recallTcmPrescription(bean.id)
+                    _viewModel.recallPrescription(bean.id)
                 } else {
-                    _viewModel.recallNormalPrescription(bean.id)
+                    _viewModel.recallPrescription(bean.id)
                 }
             })
             .show()

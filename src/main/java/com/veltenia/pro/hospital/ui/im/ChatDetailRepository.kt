@@ -5,6 +5,9 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.veltenia.core.base.repository.IRemoteRepository
 import com.veltenia.core.base.repository.generateUploadBody
 import com.veltenia.core.base.repository.repeatApiCall
+import com.veltenia.http.api.AdService
+import com.veltenia.http.api.ImService
+import com.veltenia.http.api.RecommendService
 import com.veltenia.pro.hospital.ui.im.utils.IMParseUtil
 import com.veltenia.sqlite.di.UserDatabaseManager
 import com.veltenia.sqlite.entity.ChatRoomMsgEntity
@@ -56,7 +59,7 @@ class ChatDetailRepository @Inject constructor(
         // and do-not-disturb, are kept. Without a row, the one built from the message is stored.
         val chatMsgListEntity = userDatabaseManager.getDatabase().chatMsgListDao().queryMsg(daoRoom.userId) ?: daoRoom
         chatMsgListEntity.apply {
-            delete = 1
+            isDelete = 1
             msgId = daoRoom.msgId
             msg = daoRoom.msg
             time = daoRoom.time
@@ -165,14 +168,14 @@ class ChatDetailRepository @Inject constructor(
     /**
      * 说明：chatList 或 聊天历史记录
      */
-    suspend fun requestSessionList(patientId: String?, status: String?, orderBy: String, pageNo: String, pageSize: String) = repeatApiCall {
+    suspend fun requestSessionList(patientId: String, status: String, orderBy: String, pageNo: String, pageSize: String) = repeatApiCall {
         _imService.postSessionList(patientId, status, orderBy, pageNo, pageSize)
     }
 
     /**
      * 获取历史记录
      */
-    suspend fun requestHistoryList(patientId: String, sessionId: String?, endTime: String, pageNo: String, pageSize: String) = repeatApiCall {
+    suspend fun requestHistoryList(patientId: String, sessionId: String, endTime: String, pageNo: String, pageSize: String) = repeatApiCall {
         _imService.postSessionDetails(patientId, sessionId, endTime, pageNo, pageSize)
     }
 
@@ -205,7 +208,7 @@ class ChatDetailRepository @Inject constructor(
      * 说明：会话结束
      */
     suspend fun requestSessionFinish(patientId: String, sessionId: String) = repeatApiCall {
-        _imService.postSessionFinish(patientId = patientId, sessionId = sessionId, finishBy = "0")
+        _imService.postSessionFinish(patientId = patientId, sessionId = sessionId, freeFlag = "0")
     }
 
     suspend fun requestVerifySend(inquirerId: String) = repeatApiCall { _recommendService.getVerifySend(inquirerId) }

@@ -13,6 +13,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -26,6 +27,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.veltenia.commonres.widgetdialog.WidgetDialog
+import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.common.Router
 import com.veltenia.core.config.UserSp
 import com.veltenia.core.ext.setDrawableTop
@@ -72,7 +74,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@Route(path = "/app/ChatDetailStoreActivity")
+@AndroidEntryPoint(BaseActivity::class)
 class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
     companion object {
@@ -92,7 +95,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
      */
     private var mIsInserting = false
     private val _binding: ActivityChatDetailStoreBinding by binding()
-    private val _viewModel: ChatDetailStoreViewModel by viewModels()
+    internal val _viewModel: ChatDetailStoreViewModel by viewModels()
     /**
      * Received messages waiting to be inserted, in arrival order.
      */
@@ -135,7 +138,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
     override fun bindViews() {
         _binding.viewModel = _viewModel
         // The view model is given the adapter's own list, so both work on the same message list.
-        _viewModel.setMsgAllList(adapter.list)
+        _viewModel.msgAllList = adapter.list
         // A null toUserId becomes the text "null" here, not an empty string. All userId
         // comparisons use this value.
         _viewModel.toUserId = toUserId.toString()
@@ -182,7 +185,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         _binding.refreshLayout.setOnRefreshListener {
             _viewModel.loadHistory(false)
         }
-        _binding.rvChatDetail.itemAnimator = chatDetailItemAnimator()
+        _binding.rvChatDetail.itemAnimator = ChatDetailStoreActivityInitRecycleView2()
         _binding.rvChatDetail.adapter = adapter
     }
 
@@ -243,47 +246,24 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         }
 
         _binding.viewMore.tvAlbum.setOnClick {
-            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时发送图片。", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                PictureSelector.create(this@ChatDetailStoreActivity)
-                        .openGallery(PictureMimeType.ofImage())
-                        .selectionMode(PictureConfig.MULTIPLE)
-                        .imageEngine(GlideEngine.createGlideEngine())
-                        .selectionData(_viewModel.selectionMediaList)
-                        .forResult(object : OnResultCallbackListener<LocalMedia?> {
-                            override fun onResult(result: List<LocalMedia?>?) {
-                                _viewModel.parseSelectPicture(result)
-                            }
-
-                            override fun onCancel() {}
-                        })
-            }
+            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时发送图片。", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), ChatDetailStoreActivityInitListener9Lambda(this@ChatDetailStoreActivity))
         }
         _binding.viewMore.tvCamera.setOnClick {
-            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时存储拍摄的图片;\n相机权限说明:\n用于聊天时拍摄图片", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)) {
-                PictureSelector.create(this@ChatDetailStoreActivity)
-                        .openCamera(PictureMimeType.ofImage())
-                        .forResult(object : OnResultCallbackListener<LocalMedia?> {
-                            override fun onResult(result: List<LocalMedia?>?) {
-                                _viewModel.parseSelectPicture(result)
-                            }
-
-                            override fun onCancel() {}
-                        })
-            }
+            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时存储拍摄的图片;\n相机权限说明:\n用于聊天时拍摄图片", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA), ChatDetailStoreActivityInitListener10Lambda(this@ChatDetailStoreActivity))
         }
 
         _binding.provisionsCloseIv.setOnClick { _binding.showProvisionsLl.visibility = View.GONE }
 
-        _binding.viewMore.tvReply.setOnClick(replyClick())
+        _binding.viewMore.tvReply.setOnClick(ChatDetailStoreActivityInitListener12)
         _binding.viewMore.tvCase.setOnClick {
             if (_viewModel.isSendCase.value == false) return@setOnClick
-            RecordReviewViewModel.setConsultType(1)
-            RecordReviewViewModel.setConsultId("")
+            RecordReviewViewModel.consultType = 1
+            RecordReviewViewModel.consultId = ""
             ARouter.getInstance()
                     .build("/app/NewMedicalRecordActivity")
                     .withString("patient_id_key", _viewModel.toUserId)
                     .withString("inquirer_id_key", _viewModel.patientInfo.value?.id ?: "")
-                    .withString("session_id", _viewModel.sessionId ?: "")
+                    .withString("session_id", _viewModel.getSessionId() ?: "")
                     .withString("VERSION", "V2")
                     .navigation()
         }
@@ -293,7 +273,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
             _viewModel.markUp()
             lifecycleScope.launch {
-                openPrescriptionEditor(this@ChatDetailStoreActivity)
+                ChatDetailStoreActivityInitListener14(this@ChatDetailStoreActivity).verifyAndEdit()
             }
         }
 
@@ -664,7 +644,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLongClickRecllPrescription(bean: ImEventBean.LongClickRecllPrescription) {
-        recallPrescriptionDialog(this, bean).setLeftBtn("不撤回").setRightBtn("撤回").setMessageHtml("是否确认<font color='#F05542'>撤回</font>该整体治疗方案？").show()
+        ChatDetailStoreActivityOnLongClickRecllPrescription1(this, bean).setLeftBtn("不撤回").setRightBtn("撤回").setMessageHtml("是否确认<font color='#F05542'>撤回</font>该整体治疗方案？").show()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -762,13 +742,13 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
     fun onOpenSpeakerSelectEvent(event: ImEventBean.OpenSpeakerSelectEvent) {
         val user = UserSp.getUser()
         // Offers a single option that depends on telephone_status: "1" shows the speaker option,
-        // anything else the earpiece option. Tapping it calls switchTelephoneStatus.
+        // anything else the earpiece option. Tapping it calls SpeakerSelectClickListener.
         val itemValues = if (user.telephone_status == "1") listOf("使用扬声器播放") else listOf("使用听筒播放")
         DialogUtils.showSimpleListDialog(this, itemValues) { dialog, binding, list, position ->
             binding.contentTv.text = list?.get(position)
 
             binding.root.setOnClick {
-                _viewModel.switchTelephoneStatus(user)
+                SpeakerSelectClickListener(user, this, dialog).invoke(it)
                 dialog.dismiss()
             }
         }

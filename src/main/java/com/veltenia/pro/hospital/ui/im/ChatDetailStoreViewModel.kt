@@ -33,6 +33,7 @@ import com.veltenia.pro.hospital.ui.im.utils.IMParseUtil
 import com.veltenia.pro.hospital.util.getGender
 import com.veltenia.sqlite.di.UserDatabaseManager
 import com.veltenia.sqlite.entity.ChatRoomMsgStoreEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.EventBus
  * Holds the chat with one user (toUserId). toUserId must be set before loading, sending or
  * requesting session state.
  */
+@HiltViewModel
 class ChatDetailStoreViewModel @Inject constructor(
     private val _repository: ChatDetailStoreRepository,
     private val userDatabaseManager: UserDatabaseManager,
@@ -361,7 +363,7 @@ class ChatDetailStoreViewModel @Inject constructor(
                     PatientInfo(
                         inquirerId.toString(),
                         name.toString(),
-                        gender.toString().getGender(),
+                        getGender(gender.toString()),
                         age.toString(),
                         relationName.toString(),
                         recordId.toString(),
@@ -657,14 +659,13 @@ class ChatDetailStoreViewModel @Inject constructor(
         val lastSession = if (_sessionStatus.value) _session else null
         return ChatRemoteMsgEntity(
             content = content,
-            conditionType = type.key,
+            type = type.key,
             from = ChatRemoteMsgEntity.From(_selfId),
-            user = toUserId,
-            conditionStatus = SenderType.Self.key,
+            relation = SenderType.Self.key,
             sendTime = TimeUtils.getNowMills().toString(),
-            platform = _lastPlatform,
+            lastPlatform = _lastPlatform,
             session = lastSession,
-            to = ChatRemoteMsgEntity.To(_id = toUserId)
+            to = ChatRemoteMsgEntity.To(id = toUserId)
         )
     }
 
@@ -753,9 +754,13 @@ class ChatDetailStoreViewModel @Inject constructor(
             // or sendFail.
             _onNewMsg.postValue(itemViewModel)
             // 先存入本地，再发送到远端
-            val daoMessageEntity =
-                _repository.saveChatMsg(getRemoteMessageEntity(type, content), isEndChat)
-            if (_repository.sendChatMsg(daoMessageEntity)) {
+            val remoteMessageEntity = getRemoteMessageEntity(type, content)
+            val daoMessageEntity = IMParseUtil.parseRemoteToRoomStoreEntity(remoteMessageEntity)
+                .apply { sendStatus = SendStatus.SendIng.key }
+            daoMessageEntity.id = _repository.insertMsg(daoMessageEntity)
+            if (_repository.postMsg(remoteMessageEntity.toJson()).isSuccess) {
+                // The session is finished only after the closing message is accepted.
+                if (isEndChat) requestFinishSession()
                 sendSuccess(itemViewModel, basicViewModel, daoMessageEntity)
             } else {
                 sendFail(itemViewModel, daoMessageEntity)
@@ -854,7 +859,7 @@ class ChatDetailStoreViewModel @Inject constructor(
         // The local first-response time is only written when a session exists.
         viewModelScope.launch(Dispatchers.IO){
             if(_session.sessionId != null){
-                userDatabaseManager.database.chatMsgStoreListDao().updateDoctorFirstResponse(System.currentTimeMillis().toString(),toUserId,_session.sessionId)
+                userDatabaseManager.getDatabase().chatMsgStoreListDao().updateDoctorFirstResponse(System.currentTimeMillis().toString(),toUserId,_session.sessionId!!)
             }
         }
         _session.sessionId?.let {

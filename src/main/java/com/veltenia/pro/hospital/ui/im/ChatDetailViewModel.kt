@@ -34,6 +34,7 @@ import com.veltenia.pro.hospital.ui.im.recycleview.viewmodel.SendStatus
 import com.veltenia.pro.hospital.ui.im.utils.IMParseUtil
 import com.veltenia.pro.hospital.util.getGender
 import com.veltenia.sqlite.entity.ChatRoomMsgEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -42,6 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
+@HiltViewModel
 class ChatDetailViewModel @Inject constructor(
     private val _repository: ChatDetailRepository,
     mqttUtil: MqttUtil
@@ -490,11 +492,10 @@ class ChatDetailViewModel @Inject constructor(
     ): ChatRemoteMsgEntity {
         return ChatRemoteMsgEntity(
             content,
-            msgType = type.key,
-            senderId = ChatRemoteMsgEntity.From(_selfId),
-            toUserId = toUserId,
-            receiverId = ChatRemoteMsgEntity.To(toUserId),
-            senderType = SenderType.Self.key,
+            type = type.key,
+            from = ChatRemoteMsgEntity.From(_selfId),
+            to = ChatRemoteMsgEntity.To(toUserId),
+            relation = SenderType.Self.key,
             sendTime = TimeUtils.getNowMills().toString(),
             session = if (!_sessionStatus.value) null else _session,
             lastPlatform = _lastPlatform
@@ -599,7 +600,7 @@ class ChatDetailViewModel @Inject constructor(
             val daoMessageEntity =
                 itemViewModel.basicViewModel?.parse2DaoMessageEntity(type, content)
             //保存到本地数据库
-            _repository.addChatMsg(daoMessageEntity!!)
+            daoMessageEntity!!.id = _repository.insertMsg(daoMessageEntity)
 
             //列表中仅有一条消息时显示发送时间
             if (msgAllList.size == 1) {
@@ -613,10 +614,10 @@ class ChatDetailViewModel @Inject constructor(
             val messageJson = GsonUtils.toJson(messageEntity)
 
             try {
-                val result = _repository.sendMessage(messageEntity, messageJson)
-                // Success needs a non-null result, result true and code 200. Anything else,
-                // including an exception, marks the message failed.
-                if (result == null || !result.result || result.baseEntity?.code != 200) {
+                val result = _repository.postMsg(messageJson)
+                // Success needs a successful response. Anything else, including an exception,
+                // marks the message failed.
+                if (result.isFailure) {
                     sendFail(itemViewModel, daoMessageEntity)
                 } else {
                     sendSuccess(

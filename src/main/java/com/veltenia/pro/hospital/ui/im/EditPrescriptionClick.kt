@@ -8,7 +8,7 @@ import com.veltenia.core.common.Router
 /**
  * Suspends while verification and the patient lookup run.
  */
-private suspend fun ChatDetailActivity.onEditPrescriptionClick() {
+internal suspend fun ChatDetailActivity.onEditPrescriptionClick() {
     var verifyMessage: String =
         _viewModel.requestVerifySend()
     // A non-empty verify message blocks navigation and is shown in a dialog instead.

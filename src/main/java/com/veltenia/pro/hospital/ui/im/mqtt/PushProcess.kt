@@ -361,7 +361,7 @@ class PushProcess @Inject constructor(
         val uri: Uri =
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val ringtone = RingtoneManager.getRingtone(context, uri)
-        ringtone.play()
+        ringtone?.play()
 
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         if (audioManager.ringerMode != AudioManager.RINGER_MODE_SILENT) {   // 静音模式不震动

@@ -258,10 +258,10 @@ class ChatDetailAdapter @Inject constructor() : RecyclerView.Adapter<MsgViewHold
             val viewModel = _list[position] as RightPrescriptionViewModel
             holder.binding.viewModel = viewModel
             //处方单详情中的组件
-            val adapter = QuickAdapter<Any>(
+            val adapter = QuickAdapter<ViewDataBinding, RightPrescriptionViewModel.PrescriptionViewModel>(
                 R.layout.item_chat_drug
             ) { itemHolder, item ->
-                DataBindingUtil.bind<ViewDataBinding>(itemHolder.itemView)
+                DataBindingUtil.bind<ViewDataBinding>(itemHolder.root)
                     ?.setVariable(BR.viewModel, item)
             }
             // A fresh drug adapter is built on every bind. Item animation is off so the rows show

@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.pro.hospital.ui.main.home_fragment.HomeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.internal.toLongOrDefault
 
+@HiltViewModel
 class ChatSettingViewModel @Inject constructor(
     private val repository: ChatSettingRepository,
     private val _homeRepository: HomeRepository
@@ -25,7 +27,7 @@ class ChatSettingViewModel @Inject constructor(
         this.userId = userId
         viewModelScope.launch {
             val chatMsgEntity =
-                _homeRepository.userDatabaseManager.database.chatMsgListDao().queryMsg(userId)
+                _homeRepository.userDatabaseManager.getDatabase().chatMsgListDao().queryMsg(userId)
             // A missing row counts as not disturbed. Only isDisturb == 1 turns the switch on.
             messageDisturbLiveData.postValue(chatMsgEntity?.isDisturb == 1)
             // A null row, a null topTime or a non-numeric string all give 0, which means not

@@ -8,6 +8,7 @@ import android.graphics.Color
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
@@ -27,8 +28,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class StoreDoctorActivity : BaseActivity<StoreDoctorListViewModel>(),
+@Route(path = "/app/StoreDoctorListActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class StoreDoctorActivity : Hilt_StoreDoctorActivity(),
     RedDotNotity {
 
     @Inject

@@ -19,6 +19,7 @@ import com.veltenia.pro.hospital.ui.user.income.RefreshLoadMoreModel
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import com.veltenia.sqlite.entity.UserInfoEntity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,13 +29,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.internal.toLongOrDefault
 
+@HiltViewModel
 class StoreDoctorListViewModel @Inject constructor(private val repository: StoreDoctorListRepository) :
     BaseViewModel() {
 
     var type = 0
     var userVisit= SingleLiveData<Boolean>()
 
-    override fun onRightClick(view: View) {
+    override fun onRightClick(view: View?) {
         super.onRightClick(view)
         Router.to("/app/PrescriptionOrderStoreActivity")
     }
@@ -104,10 +106,10 @@ class StoreDoctorListViewModel @Inject constructor(private val repository: Store
         // visible.
         viewModelScope.launch(Dispatchers.IO) {
             val entity = if (type == 0) {
-                repository.userDatabaseManager.database.chatMsgStoreListDao()
+                repository.userDatabaseManager.getDatabase().chatMsgStoreListDao()
                     .queryRedDotUnread()
             } else {
-                repository.userDatabaseManager.database.chatMsgStoreListDao()
+                repository.userDatabaseManager.getDatabase().chatMsgStoreListDao()
                     .queryRedDotUnreadOther()
             }
             _isRedDotVisible.emit(entity != null)
@@ -130,10 +132,10 @@ class StoreDoctorListViewModel @Inject constructor(private val repository: Store
                     // and later pages pass the timeMillis of the last item in msgAllList. Type 0
                     // and other types read different list queries.
                     val entities = if (type == 0) {
-                        repository.userDatabaseManager.database.chatMsgStoreListDao()
+                        repository.userDatabaseManager.getDatabase().chatMsgStoreListDao()
                             .loadForPage(co?.timeMillis ?: Long.MAX_VALUE, 0, pageSize)
                     } else {
-                        repository.userDatabaseManager.database.chatMsgStoreListDao()
+                        repository.userDatabaseManager.getDatabase().chatMsgStoreListDao()
                             .loadForPageOther(co?.timeMillis ?: Long.MAX_VALUE, 0, pageSize)
                     }
 
@@ -184,11 +186,11 @@ class StoreDoctorListViewModel @Inject constructor(private val repository: Store
                             this.timeMillis =
                                 msg.sendTime.toLongOrDefault(0L)
                             this.msgTips = entity.unReadNum ?: 0
-                            this.disturb = entity.isDisturb == 1
-                            this.top = !TextUtils.isEmpty(entity.topTime)
+                            this.isDisturb = entity.isDisturb == 1
+                            this.isTop = !TextUtils.isEmpty(entity.topTime)
                             // With no session the chat counts as not in progress and the fee
                             // status falls back to 0.
-                            this.consultIng = msg.session?.isEnd?.not() ?: false
+                            this.isConsultIng = msg.session?.isEnd?.not() ?: false
                             this.consultFeeStatus =
                                 msg.session?.consultPayType?.toIntOrZero() ?: 0
                             this.patientFirstResponseTime = entity.patientFirstResp
@@ -215,12 +217,12 @@ class StoreDoctorListViewModel @Inject constructor(private val repository: Store
     fun onConsultListItemRemove(position: Int, bean: ConsultViewModel) {
         viewModelScope.launch {
             val entity =
-                repository.userDatabaseManager.database.chatMsgStoreListDao().queryMsg(bean.userId)
+                repository.userDatabaseManager.getDatabase().chatMsgStoreListDao().queryMsg(bean.userId)
             // The row is kept and flagged with delete = 2 rather than removed, then the list
             // reloads from page 1.
-            entity?.delete = 2
+            entity?.isDelete = 2
             entity?.let {
-                repository.userDatabaseManager.database.chatMsgStoreListDao().updateChatMsg(it)
+                repository.userDatabaseManager.getDatabase().chatMsgStoreListDao().updateChatMsg(it)
             }
             getList(1)
         }
@@ -260,7 +262,7 @@ class StoreDoctorListViewModel @Inject constructor(private val repository: Store
      fun changeUserVisit(checked:Int){
         viewModelScope.launch {
             setLoading()
-            val map=HashMap<String,Any>()
+            val map=HashMap<String,Int>()
             map["visitStatus"]=checked
             val rep= repository.changeUserVisit(map)
             setNormal()

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighLight
@@ -30,8 +31,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
-class QuickReplyActivity : BaseActivity() {
+@Route(path = "/app/QuickReplyActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class QuickReplyActivity : Hilt_QuickReplyActivity() {
 
     //binding
     private val _binding: ActivityQuickReplyBinding by binding()

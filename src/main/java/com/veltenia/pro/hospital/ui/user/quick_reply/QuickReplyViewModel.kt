@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.ext.toastShort
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class QuickReplyViewModel @Inject constructor(
     private val repository: QuickReplyRepository
 ) : BaseViewModel() {
@@ -21,7 +23,7 @@ class QuickReplyViewModel @Inject constructor(
                 if (isSuccess()) {
                     // A null list is posted as empty. On failure nothing is posted, so observers
                     // keep the previous list.
-                    listData.postValue((getListData()?.map { QuickReplyItem(it.id, it.content) } ?: arrayListOf()).toMutableList())
+                    this@QuickReplyViewModel.listData.postValue((getListData()?.map { QuickReplyItem(it.id, it.content) } ?: arrayListOf()).toMutableList())
                 }
             }
         }

@@ -9,4 +9,7 @@ class RightVideoViewModel(
     videoUrl: String,
     localUrl: String?,
     basicViewModel: BasicModel?
-) : VideoViewModel(videoUrl, localUrl, MsgViewType.RightVideoMsgViewType, basicViewModel)
+) : VideoViewModel(videoUrl, localUrl, MsgViewType.RightVideoMsgViewType, basicViewModel) {
+    /** A local video being sent. */
+    constructor(videoUrl: String, basicViewModel: BasicModel?) : this(videoUrl, videoUrl, basicViewModel)
+}

@@ -14,4 +14,12 @@ class RightVoiceViewModel(
 ) : VoiceViewModel(
     voiceAnimationStart, voiceUrl, localUrl, voiceLength,
     MsgViewType.RightVoiceMsgViewType, basicViewModel
-)
+) {
+    /** A recording being sent: its local file and length in seconds. */
+    constructor(localUrl: String, duration: String?, basicViewModel: BasicModel?) :
+        this(false, "", localUrl, duration, basicViewModel)
+
+    /** The same, as the cloud-store chat names its arguments. */
+    constructor(isPlaying: Boolean, localUrl: String, voiceDuration: String?, basicViewModel: BasicModel?) :
+        this(isPlaying, "", localUrl, voiceDuration, basicViewModel)
+}

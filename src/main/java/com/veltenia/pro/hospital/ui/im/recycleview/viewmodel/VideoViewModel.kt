@@ -10,4 +10,10 @@ abstract class VideoViewModel(
     var localUrl: String?,
     msgViewType: MsgViewType,
     basicViewModel: BasicModel?
-) : BaseMsgViewModel(msgViewType, basicViewModel)
+) : BaseMsgViewModel(msgViewType, basicViewModel) {
+    /** The remote url, downloaded to [localUrl] before it plays. */
+    val remoteUrl: String? get() = videoUrl
+
+    /** The download progress in percent. */
+    var progress: Int = 0
+}

@@ -12,4 +12,10 @@ abstract class VoiceViewModel(
     val voiceLength: String?,
     msgViewType: MsgViewType,
     basicViewModel: BasicModel?
-) : BaseMsgViewModel(msgViewType, basicViewModel)
+) : BaseMsgViewModel(msgViewType, basicViewModel) {
+    /** The remote url, downloaded to [localUrl] before it plays. */
+    val remoteUrl: String get() = voiceUrl
+
+    /** The length as shown beside the bubble, in whole seconds. */
+    val voiceLengthText: String get() = "${voiceLength?.toDoubleOrNull()?.toInt() ?: 0}\""
+}

@@ -1,0 +1,80 @@
+package com.veltenia.pro.hospital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.veltenia.pro.hospital.R;
+import com.veltenia.pro.hospital.ui.im.recycleview.viewmodel.LeftTextViewModel;
+
+/**
+ * Binding of item_chat_type_left_text: a text the patient sent.
+ */
+public abstract class ItemChatTypeLeftTextBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final ViewChatAvatarBinding viewAvatar;
+
+  @NonNull
+  public final ViewChatTimeBinding viewTime;
+
+  @Bindable
+  protected LeftTextViewModel mViewModel;
+
+  protected ItemChatTypeLeftTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent,
+      ViewChatAvatarBinding viewAvatar,
+      ViewChatTimeBinding viewTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.viewAvatar = viewAvatar;
+    this.viewTime = viewTime;
+  }
+
+  public abstract void setViewModel(@Nullable LeftTextViewModel viewModel);
+
+  @Nullable
+  public LeftTextViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemChatTypeLeftTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatTypeLeftTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatTypeLeftTextBinding>inflateInternal(inflater, R.layout.item_chat_type_left_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChatTypeLeftTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatTypeLeftTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatTypeLeftTextBinding>inflateInternal(inflater, R.layout.item_chat_type_left_text, null, false, component);
+  }
+
+  public static ItemChatTypeLeftTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChatTypeLeftTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatTypeLeftTextBinding)bind(component, view, R.layout.item_chat_type_left_text);
+  }
+}

@@ -1,0 +1,150 @@
+package com.veltenia.pro.hospital.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltenia.pro.hospital.R;
+
+/**
+ * Shows the time, the avatar and the record's patient, complaint, diagnosis and order.
+ */
+public class ItemChatTypeRightCaseBindingImpl extends ItemChatTypeRightCaseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"view_chat_time", "view_chat_avatar"},
+            new int[] {1, 2},
+            new int[] {R.layout.view_chat_time, R.layout.view_chat_avatar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cl_case_detail, 3);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+
+    public ItemChatTypeRightCaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemChatTypeRightCaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (com.veltenia.pro.hospital.databinding.ViewChatAvatarBinding) bindings[2]
+            , (com.veltenia.pro.hospital.databinding.ViewChatTimeBinding) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setContainedBinding(this.viewTime);
+        setContainedBinding(this.viewAvatar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        viewTime.invalidateAll();
+        viewAvatar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (viewTime.hasPendingBindings()) {
+            return true;
+        }
+        if (viewAvatar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (48 == variableId) {
+            setViewModel((com.veltenia.pro.hospital.ui.im.recycleview.viewmodel.RightCaseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.veltenia.pro.hospital.ui.im.recycleview.viewmodel.RightCaseViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        viewTime.setLifecycleOwner(lifecycleOwner);
+        viewAvatar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.veltenia.pro.hospital.ui.im.recycleview.viewmodel.RightCaseViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.veltenia.pro.hospital.ui.im.recycleview.viewmodel.BasicModel basic = viewModel != null ? viewModel.getBasicViewModel() : null;
+            this.viewTime.setViewModel(basic);
+            this.viewAvatar.setAvatarUrl(basic != null ? basic.getAvatarUrl() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel != null ? viewModel.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel != null ? viewModel.getChiefComplaint() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModel != null ? viewModel.getDiagnosis() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModel != null ? viewModel.getDoctorOrder() : null);
+        }
+        executeBindingsOn(viewTime);
+        executeBindingsOn(viewAvatar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): every variable and observed value
+    flag mapping end*/
+}
