@@ -8,7 +8,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.veltenia.core.config.GlobalSp
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +31,12 @@ import java.time.Duration
 class AppDriver {
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        // EventBus's default instance outlives a Robolectric test; the activities of an earlier
+        // test, never destroyed, would otherwise receive this test's events.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     val top: Activity
         get() = controllers.last { !it.get().isFinishing }.get()
@@ -58,6 +69,15 @@ class AppDriver {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    /** Settles until the condition holds (or ten rounds have passed): MQTT and network work run beside the looper. */
+    fun settleUntil(condition: () -> Boolean): AppDriver {
+        repeat(10) {
+            if (condition()) return this
+            settle()
+        }
         return this
     }
 
@@ -94,6 +114,29 @@ class AppDriver {
         return settle()
     }
 
+    /** Types text into the EditText with the given id on the showing dialog or the top screen. */
+    fun type(id: Int, text: String): AppDriver {
+        (dialog?.findViewById<EditText>(id) ?: top.findViewById(id)).setText(text)
+        return settle(quietMs = 300)
+    }
+
+    /** Clicks the shown text's view when it is clickable, else the nearest clickable view holding it (a list row). */
+    fun clickText(text: String, root: View = top.window.decorView): AppDriver {
+        var view: View? = find(root) { it is TextView && it.text?.toString() == text && it.isShown }
+            ?: error("no \"$text\" on ${top.javaClass.simpleName}: ${visibleTexts()}")
+        while (view != null && !view.hasOnClickListeners() && !view.isClickable) {
+            view = view.parent as? View
+        }
+        view!!.performClick()
+        return settle()
+    }
+
+    /** Selects a tab of the main screen's bottom navigation (R.id.homeFragment, ...). */
+    fun tab(id: Int): AppDriver {
+        top.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = id
+        return settle()
+    }
+
     /** Draws the top activity (and a showing dialog over it) into a PNG file. */
     fun screenshot(file: File) {
         val root = top.window.decorView
@@ -109,4 +152,31 @@ class AppDriver {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/**
+ * Starts the app with consent given at an earlier start (the application then initialises UtilCode
+ * at once) and logs in through the login page; the main screen is then on top.
+ */
+fun loggedIn(phone: String = "13800000001", password: String = "Clinic2024"): AppDriver {
+    GlobalSp.global = GlobalSp.global.apply { fastLauncher = "0" }
+    Utils.init(RuntimeEnvironment.getApplication())
+    val driver = AppDriver().launch()
+    driver.top.findViewById<EditText>(R.id.et_mobile).setText(phone)
+    driver.top.findViewById<EditText>(R.id.et_password).setText(password)
+    return driver.click(R.id.btn_login)
+}
+
+fun find(view: View, test: (View) -> Boolean): View? = when {
+    test(view) -> view
+    view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), test) }.firstOrNull()
+    else -> null
+}
+
+/** The root view of the window added last (a popup window shows in one of its own). */
+fun lastWindowRoot(): View {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+    return views.last() as View
 }

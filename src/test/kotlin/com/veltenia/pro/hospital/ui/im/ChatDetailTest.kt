@@ -9,6 +9,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.veltenia.core.config.GlobalSp
 import com.veltenia.http.di.ApiModule
 import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.im.setting.ChatSettingActivity
@@ -47,26 +48,12 @@ class ChatDetailTest {
         }
     }
 
-    /** Settles until the condition holds: the app's MQTT and network work runs beside the main looper. */
-    private fun AppDriver.settleUntil(condition: () -> Boolean): AppDriver {
-        repeat(10) {
-            if (condition()) return this
-            settle()
-        }
-        return this
-    }
-
     private fun lastSavedMessage() =
         runBlocking { ApiModule.provideImService().postSessionDetails("2001", "", "", "1", "1") }.data!!.result!!.single()
 
     /** Logs in, receives a message of 李华 and opens it from the consult tab. */
     private fun openChat(): AppDriver {
-        GlobalSp.global = GlobalSp.global.apply { fastLauncher = "0" }
-        Utils.init(RuntimeEnvironment.getApplication())
-        val driver = AppDriver().launch()
-        driver.top.findViewById<EditText>(R.id.et_mobile).setText("13800000001")
-        driver.top.findViewById<EditText>(R.id.et_password).setText("Clinic2024")
-        driver.click(R.id.btn_login)
+        val driver = loggedIn()
         patientSays("医生，药快吃完了")
         driver.top.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.consultFragment
         driver.settleUntil { driver.visibleTexts().contains("医生，药快吃完了") }

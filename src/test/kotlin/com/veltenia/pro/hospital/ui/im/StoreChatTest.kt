@@ -8,6 +8,7 @@ import com.veltenia.core.config.GlobalSp
 import com.veltenia.http.di.ApiModule
 import com.veltenia.http.entity.im.ChatRemoteMsgEntity
 import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.im.storedoctor.StoreDoctorActivity
@@ -52,12 +53,7 @@ class StoreChatTest {
 
     @Test
     fun aStoreConditionListsThePatientWhoseChatSendsToTheStoreServer() {
-        GlobalSp.global = GlobalSp.global.apply { fastLauncher = "0" }
-        Utils.init(RuntimeEnvironment.getApplication())
-        val driver = AppDriver().launch()
-        driver.top.findViewById<EditText>(R.id.et_mobile).setText("13800000001")
-        driver.top.findViewById<EditText>(R.id.et_password).setText("Clinic2024")
-        driver.click(R.id.btn_login)
+        val driver = loggedIn()
         MqttClient(server.mqttUri, "patient-2003", MemoryPersistence()).apply {
             connect()
             publish("doctor/1001", """{"id":"mq3002","type":"10004","content":{"text":"咳嗽两天，有痰","diseaseId":"D3002",

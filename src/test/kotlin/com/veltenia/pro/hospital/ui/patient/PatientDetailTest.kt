@@ -1,5 +1,7 @@
 package com.veltenia.pro.hospital.ui.patient
 
+import com.veltenia.pro.hospital.lastWindowRoot
+import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.AppDriver
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
@@ -27,7 +29,7 @@ class PatientDetailTest {
     }
 
     private fun openLiHua(): AppDriver =
-        AppDriver().toPatientTab().run { clickText("李华", top.findViewById(R.id.fragment_fl)) }
+        loggedIn().tab(R.id.patientFragment).run { clickText("李华", top.findViewById(R.id.fragment_fl)) }
 
     @Test
     fun aPatientOpensItsDetailsAndRecordsFilteredByInquirer() {

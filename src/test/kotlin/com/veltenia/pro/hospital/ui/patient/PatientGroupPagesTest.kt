@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.patient
 
+import com.veltenia.pro.hospital.loggedIn
 import android.widget.EditText
 import com.hjq.bar.TitleBar
 import com.veltenia.core.common.Router
@@ -39,7 +40,7 @@ class PatientGroupPagesTest {
 
     @Test
     fun aNewGroupIsSavedAndOfferedForPatients() {
-        val driver = AppDriver().toPatientTab()
+        val driver = loggedIn().tab(R.id.patientFragment)
         Router.to("/app/NewGroupActivity")
         driver.settle()
         assertTrue(driver.top is NewGroupActivity)
@@ -56,7 +57,7 @@ class PatientGroupPagesTest {
 
     @Test
     fun aGroupShowsItsPatientsAndIsRenamed() {
-        val driver = AppDriver().toPatientTab()
+        val driver = loggedIn().tab(R.id.patientFragment)
         PatientRoute.toEditPatientGroupActivity(PatientGroupData("2", "儿科随访"))
         driver.settle()
         assertTrue(driver.top is EditPatientGroupActivity)
@@ -71,7 +72,7 @@ class PatientGroupPagesTest {
 
     @Test
     fun patientsPickedAreTakenOutOfTheGroup() {
-        val driver = AppDriver().toPatientTab()
+        val driver = loggedIn().tab(R.id.patientFragment)
         PatientRoute.toEditPatientGroupActivity(PatientGroupData("1", "高血压"))
         driver.settle()
         assertTrue(driver.visibleTexts().contains("李华"))

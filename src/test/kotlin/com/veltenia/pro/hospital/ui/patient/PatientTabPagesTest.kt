@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.patient
 
+import com.veltenia.pro.hospital.loggedIn
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.veltenia.core.common.Router
@@ -35,7 +36,7 @@ class PatientTabPagesTest {
 
     @Test
     fun searchFindsStoredPatientsByRemarkName() {
-        val driver = AppDriver().toPatientTab().click(R.id.ll_patient_search)
+        val driver = loggedIn().tab(R.id.patientFragment).click(R.id.ll_patient_search)
         assertTrue(driver.top is SearchPatientActivity)
 
         val search = driver.top.findViewById<EditText>(R.id.search_et)
@@ -52,7 +53,7 @@ class PatientTabPagesTest {
 
     @Test
     fun massMessagesAreListedNewestFirstAndOneCanBeRemoved() {
-        val driver = AppDriver().toPatientTab().click(R.id.tv_MassMessaging)
+        val driver = loggedIn().tab(R.id.patientFragment).click(R.id.tv_MassMessaging)
         assertTrue(driver.top is MassHistoryActivity)
         val texts = driver.visibleTexts()
         val older = texts.indexOf("天气转凉，请按时服药并每天监测血压。")
@@ -66,7 +67,7 @@ class PatientTabPagesTest {
 
     @Test
     fun recentlyDeletedPatientsCanBeRecovered() {
-        val driver = AppDriver().toPatientTab()
+        val driver = loggedIn().tab(R.id.patientFragment)
         Router.to("/app/LatelyDeletePatientListActivity")
         driver.settle()
         assertTrue(driver.top is LatelyDeletePatientListActivity)
@@ -86,7 +87,7 @@ class PatientTabPagesTest {
 
     @Test
     fun recipientGroupsChosenAreHandedBack() {
-        val driver = AppDriver().toPatientTab()
+        val driver = loggedIn().tab(R.id.patientFragment)
         PatientRoute.toCheckRecipientActivity(1, emptyList())
         driver.settle()
         assertTrue(driver.top is CheckRecipientActivity)
@@ -103,7 +104,7 @@ class PatientTabPagesTest {
 
     @Test
     fun aPrescriptionRecordShowsItsPatientDiagnosisAndFees() {
-        val driver = AppDriver().toPatientTab()
+        val driver = loggedIn().tab(R.id.patientFragment)
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/IllnessCaseActivity").withString("id", "7001").navigation()
         driver.settle()
         assertTrue(driver.top is IllnessCaseActivity)

@@ -14,6 +14,7 @@ import com.veltenia.commonres.binding_refresh.BindingRefreshLayout
 import com.veltenia.core.config.GlobalSp
 import com.veltenia.http.entity.recommend.PrescriptionInitEntity
 import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
@@ -53,15 +54,6 @@ class RecordJobsTest {
 
         const val REVIEW = "com.veltenia.pro.hospital.ui.record.review.RecordReviewActivity"
         const val RECORD_LIST = "com.veltenia.pro.hospital.ui.record.inquirer_list.InquirerRecordListActivity"
-    }
-
-    private fun loggedIn(): AppDriver {
-        GlobalSp.global = GlobalSp.global.apply { fastLauncher = "0" }
-        Utils.init(RuntimeEnvironment.getApplication())
-        val driver = AppDriver().launch()
-        driver.top.findViewById<EditText>(R.id.et_mobile).setText("13800000001")
-        driver.top.findViewById<EditText>(R.id.et_password).setText("Clinic2024")
-        return driver.click(R.id.btn_login)
     }
 
     /** The chat's 病历 button (RecordRoute.toNewMedicalRecordActivity). */

@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.setting
 
+import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.core.common.Router
 import com.veltenia.core.config.UserSp
 import com.veltenia.core.util.RSAUtils
@@ -7,9 +8,7 @@ import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.setting.change_phone.PhoneChangeActivity
 import com.veltenia.http.di.ApiModule
-import com.veltenia.pro.hospital.ui.user.loggedIn
 import com.veltenia.pro.hospital.ui.user.login.LoginRepository
-import com.veltenia.pro.hospital.ui.user.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking

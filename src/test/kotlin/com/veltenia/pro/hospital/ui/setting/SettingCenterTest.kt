@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.setting
 
+import com.veltenia.pro.hospital.loggedIn
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.veltenia.core.config.UserSp
@@ -9,9 +10,7 @@ import com.veltenia.pro.hospital.ui.setting.cancelaccount.CancelAccountActivity
 import com.veltenia.pro.hospital.ui.setting.clearcache.ClearCacheActivity
 import com.veltenia.pro.hospital.ui.setting.setting_center.SettingCenterActivity
 import com.veltenia.pro.hospital.ui.sign.sign_manager.SignManagerActivity
-import com.veltenia.pro.hospital.ui.user.loggedIn
 import com.veltenia.pro.hospital.ui.user.login.LoginActivity
-import com.veltenia.pro.hospital.ui.user.myTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +28,7 @@ class SettingCenterTest {
         val server = StubServerRule()
     }
 
-    private fun settings() = loggedIn().myTab().click(R.id.tv_other_common2)
+    private fun settings() = loggedIn().tab(R.id.myFragment).click(R.id.tv_other_common2)
 
     @Test
     fun settingsShowTheVersionAndLoggingOutReturnsToTheLoginPage() {

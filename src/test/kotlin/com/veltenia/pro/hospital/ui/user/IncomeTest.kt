@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.user
 
+import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.user.income.InComeActivity
@@ -24,7 +25,7 @@ class IncomeTest {
 
     @Test
     fun incomeDetailsListTheCurrentMonthsConsultations() {
-        val driver = loggedIn().myTab().click(R.id.tv_income_breakdown)
+        val driver = loggedIn().tab(R.id.myFragment).click(R.id.tv_income_breakdown)
 
         assertTrue(driver.top is InComeActivity)
         val texts = driver.visibleTexts()
@@ -36,7 +37,7 @@ class IncomeTest {
 
     @Test
     fun prescriptionIncomeShowsTheFiguresOfTheRange() {
-        val driver = loggedIn().myTab().click(R.id.tv_my_common1)
+        val driver = loggedIn().tab(R.id.myFragment).click(R.id.tv_my_common1)
 
         assertTrue(driver.top is PrescriptionInComeActivity)
         val texts = driver.visibleTexts()

@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.user
 
+import com.veltenia.pro.hospital.loggedIn
 import androidx.recyclerview.widget.RecyclerView
 import com.veltenia.core.config.UserSp
 import com.veltenia.http.di.ApiModule
@@ -37,7 +38,7 @@ class MyPagesTest {
 
     @Test
     fun reviewsOpenFromTheMyTab() {
-        val driver = loggedIn().myTab().click(R.id.tv_my_common4)
+        val driver = loggedIn().tab(R.id.myFragment).click(R.id.tv_my_common4)
 
         assertTrue(driver.top is MyEvaluateListActivity)
         val texts = driver.visibleTexts()
@@ -70,7 +71,7 @@ class MyPagesTest {
 
     @Test
     fun aServiceFeeIsChosenFromTheOfferedOnesAndSaved() {
-        val driver = loggedIn().myTab().click(R.id.tv_my_common3)
+        val driver = loggedIn().tab(R.id.myFragment).click(R.id.tv_my_common3)
         assertTrue(driver.top is ServiceSettingActivity)
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(listOf("图文问诊", "¥20/次", "视频问诊", "¥50/次")))
 
@@ -84,7 +85,7 @@ class MyPagesTest {
 
     @Test
     fun theCertifiedDoctorsProfileIsEditedAndSaved() {
-        val driver = loggedIn().myTab().click(R.id.cl_top)
+        val driver = loggedIn().tab(R.id.myFragment).click(R.id.cl_top)
         assertTrue(driver.top is UserInfoActivity)
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(listOf("王明", "全科 | 主治医师", "示例互联网医院")))
 

@@ -9,6 +9,7 @@ import com.veltenia.core.common.Router
 import com.veltenia.core.config.GlobalSp
 import com.veltenia.http.di.ApiModule
 import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.util.LogoutUtils
@@ -33,12 +34,7 @@ class QuickReplyTest {
     }
 
     private fun openQuickReplies(): AppDriver {
-        GlobalSp.global = GlobalSp.global.apply { fastLauncher = "0" }
-        Utils.init(RuntimeEnvironment.getApplication())
-        val driver = AppDriver().launch()
-        driver.top.findViewById<EditText>(R.id.et_mobile).setText("13800000001")
-        driver.top.findViewById<EditText>(R.id.et_password).setText("Clinic2024")
-        driver.click(R.id.btn_login)
+        val driver = loggedIn()
         Router.to("/app/QuickReplyActivity")
         return driver.settle()
     }
