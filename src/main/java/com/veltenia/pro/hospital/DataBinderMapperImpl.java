@@ -8,6 +8,25 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ItemInvalidPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentInvalidPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityInvalidPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemMyPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityMyPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPrescriptionOrderInfoBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewstubPrescriptionOrderWesternRecBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewstubPrescriptionOrderTcmRecBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPrescriptionOrderDetailRecBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPrescriptionOrderWesternBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPrescriptionOrderTcmitemBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPrescriptionOrderTcmMaterialBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewstubPrescriptionOrderWesternBindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewstubPrescriptionOrderTcmBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPrescriptionOrderDetailBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityMyPrescriptionSearchresultBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPrescriptionOrderBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentMyPrescriptionOrderBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityMyPrescriptionOrderBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemDialogDoseBindingImpl;
 import com.veltenia.pro.hospital.databinding.BottomSheetCheckedListDialogBindingImpl;
 import com.veltenia.pro.hospital.databinding.ViewInputEdittextBindingImpl;
@@ -377,9 +396,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDIALOGDOSE = 184;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
+  private static final int LAYOUT_ACTIVITYMYPRESCRIPTIONORDER = 51;
+
+  private static final int LAYOUT_FRAGMENTMYPRESCRIPTIONORDER = 135;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONORDER = 220;
+
+  private static final int LAYOUT_ACTIVITYMYPRESCRIPTIONSEARCHRESULT = 52;
+
+  private static final int LAYOUT_ACTIVITYPRESCRIPTIONORDERDETAIL = 67;
+
+  private static final int LAYOUT_VIEWSTUBPRESCRIPTIONORDERTCM = 263;
+
+  private static final int LAYOUT_VIEWSTUBPRESCRIPTIONORDERWESTERN = 265;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONORDERTCMMATERIAL = 221;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONORDERTCMITEM = 222;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONORDERWESTERN = 223;
+
+  private static final int LAYOUT_ACTIVITYPRESCRIPTIONORDERDETAILREC = 68;
+
+  private static final int LAYOUT_VIEWSTUBPRESCRIPTIONORDERTCMREC = 264;
+
+  private static final int LAYOUT_VIEWSTUBPRESCRIPTIONORDERWESTERNREC = 266;
+
+  private static final int LAYOUT_ACTIVITYPRESCRIPTIONORDERINFO = 69;
+
+  private static final int LAYOUT_ACTIVITYMYPRESCRIPTION = 50;
+
+  private static final int LAYOUT_ITEMMYPRESCRIPTION = 206;
+
+  private static final int LAYOUT_ACTIVITYINVALIDPRESCRIPTION = 40;
+
+  private static final int LAYOUT_FRAGMENTINVALIDPRESCRIPTION = 133;
+
+  private static final int LAYOUT_ITEMINVALIDPRESCRIPTION = 201;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_invalid_prescription, LAYOUT_ITEMINVALIDPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_invalid_prescription, LAYOUT_FRAGMENTINVALIDPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_invalid_prescription, LAYOUT_ACTIVITYINVALIDPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_my_prescription, LAYOUT_ITEMMYPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_my_prescription, LAYOUT_ACTIVITYMYPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_prescription_order_info, LAYOUT_ACTIVITYPRESCRIPTIONORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.viewstub_prescription_order_western_rec, LAYOUT_VIEWSTUBPRESCRIPTIONORDERWESTERNREC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.viewstub_prescription_order_tcm_rec, LAYOUT_VIEWSTUBPRESCRIPTIONORDERTCMREC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_prescription_order_detail_rec, LAYOUT_ACTIVITYPRESCRIPTIONORDERDETAILREC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_prescription_order_western, LAYOUT_ITEMPRESCRIPTIONORDERWESTERN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_prescription_order_tcmitem, LAYOUT_ITEMPRESCRIPTIONORDERTCMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_prescription_order_tcm_material, LAYOUT_ITEMPRESCRIPTIONORDERTCMMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.viewstub_prescription_order_western, LAYOUT_VIEWSTUBPRESCRIPTIONORDERWESTERN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.viewstub_prescription_order_tcm, LAYOUT_VIEWSTUBPRESCRIPTIONORDERTCM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_prescription_order_detail, LAYOUT_ACTIVITYPRESCRIPTIONORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_my_prescription_searchresult, LAYOUT_ACTIVITYMYPRESCRIPTIONSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_prescription_order, LAYOUT_ITEMPRESCRIPTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_my_prescription_order, LAYOUT_FRAGMENTMYPRESCRIPTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_my_prescription_order, LAYOUT_ACTIVITYMYPRESCRIPTIONORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_dialog_dose, LAYOUT_ITEMDIALOGDOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.bottom_sheet_checked_list_dialog, LAYOUT_BOTTOMSHEETCHECKEDLISTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_input_edittext, LAYOUT_VIEWINPUTEDITTEXT);
@@ -504,6 +580,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYINVALIDPRESCRIPTION: {
+        if ("layout/activity_invalid_prescription_0".equals(tag)) {
+          return new ActivityInvalidPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invalid_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYPRESCRIPTION: {
+        if ("layout/activity_my_prescription_0".equals(tag)) {
+          return new ActivityMyPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_prescription is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCHATSETTING: {
         if ("layout/activity_chat_setting_0".equals(tag)) {
           return new ActivityChatSettingBindingImpl(component, view);
@@ -655,6 +743,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYPRESCRIPTIONORDERINFO: {
+        if ("layout/activity_prescription_order_info_0".equals(tag)) {
+          return new ActivityPrescriptionOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_order_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRESCRIPTIONORDERDETAILREC: {
+        if ("layout/activity_prescription_order_detail_rec_0".equals(tag)) {
+          return new ActivityPrescriptionOrderDetailRecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_order_detail_rec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRESCRIPTIONORDERDETAIL: {
+        if ("layout/activity_prescription_order_detail_0".equals(tag)) {
+          return new ActivityPrescriptionOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYPRESCRIPTIONSEARCHRESULT: {
+        if ("layout/activity_my_prescription_searchresult_0".equals(tag)) {
+          return new ActivityMyPrescriptionSearchresultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_prescription_searchresult is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYPRESCRIPTIONORDER: {
+        if ("layout/activity_my_prescription_order_0".equals(tag)) {
+          return new ActivityMyPrescriptionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_prescription_order is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSTOREDOCTORLIST: {
         if ("layout/activity_store_doctor_list_0".equals(tag)) {
           return new ActivityStoreDoctorListBindingImpl(component, view);
@@ -770,6 +888,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTINVALIDPRESCRIPTION: {
+        if ("layout/fragment_invalid_prescription_0".equals(tag)) {
+          return new FragmentInvalidPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invalid_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYPRESCRIPTIONORDER: {
+        if ("layout/fragment_my_prescription_order_0".equals(tag)) {
+          return new FragmentMyPrescriptionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_prescription_order is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETCHECKEDLISTDIALOG: {
         if ("layout/bottom_sheet_checked_list_dialog_0".equals(tag)) {
           return new BottomSheetCheckedListDialogBindingImpl(component, view);
@@ -1090,6 +1220,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMINVALIDPRESCRIPTION: {
+        if ("layout/item_invalid_prescription_0".equals(tag)) {
+          return new ItemInvalidPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invalid_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYPRESCRIPTION: {
+        if ("layout/item_my_prescription_0".equals(tag)) {
+          return new ItemMyPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRESCRIPTIONORDERWESTERN: {
+        if ("layout/item_prescription_order_western_0".equals(tag)) {
+          return new ItemPrescriptionOrderWesternBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_order_western is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRESCRIPTIONORDERTCMITEM: {
+        if ("layout/item_prescription_order_tcmitem_0".equals(tag)) {
+          return new ItemPrescriptionOrderTcmitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_order_tcmitem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRESCRIPTIONORDERTCMMATERIAL: {
+        if ("layout/item_prescription_order_tcm_material_0".equals(tag)) {
+          return new ItemPrescriptionOrderTcmMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_order_tcm_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRESCRIPTIONORDER: {
+        if ("layout/item_prescription_order_0".equals(tag)) {
+          return new ItemPrescriptionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_order is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWCHATSENDSTATUS: {
         if ("layout/view_chat_send_status_0".equals(tag)) {
           return new ViewChatSendStatusBindingImpl(component, view);
@@ -1217,6 +1383,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_VIEWSTUBPRESCRIPTIONORDERWESTERNREC: {
+        if ("layout/viewstub_prescription_order_western_rec_0".equals(tag)) {
+          return new ViewstubPrescriptionOrderWesternRecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for viewstub_prescription_order_western_rec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSTUBPRESCRIPTIONORDERTCMREC: {
+        if ("layout/viewstub_prescription_order_tcm_rec_0".equals(tag)) {
+          return new ViewstubPrescriptionOrderTcmRecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for viewstub_prescription_order_tcm_rec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSTUBPRESCRIPTIONORDERWESTERN: {
+        if ("layout/viewstub_prescription_order_western_0".equals(tag)) {
+          return new ViewstubPrescriptionOrderWesternBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for viewstub_prescription_order_western is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSTUBPRESCRIPTIONORDERTCM: {
+        if ("layout/viewstub_prescription_order_tcm_0".equals(tag)) {
+          return new ViewstubPrescriptionOrderTcmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for viewstub_prescription_order_tcm is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWINPUTEDITTEXT: {
         if ("layout/view_input_edittext_0".equals(tag)) {
           return new ViewInputEdittextBindingImpl(component, view);
@@ -1393,9 +1583,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
 
     static {
+      sKeys.put("layout/item_invalid_prescription_0", com.veltenia.pro.hospital.R.layout.item_invalid_prescription);
+      sKeys.put("layout/fragment_invalid_prescription_0", com.veltenia.pro.hospital.R.layout.fragment_invalid_prescription);
+      sKeys.put("layout/activity_invalid_prescription_0", com.veltenia.pro.hospital.R.layout.activity_invalid_prescription);
+      sKeys.put("layout/item_my_prescription_0", com.veltenia.pro.hospital.R.layout.item_my_prescription);
+      sKeys.put("layout/activity_my_prescription_0", com.veltenia.pro.hospital.R.layout.activity_my_prescription);
+      sKeys.put("layout/activity_prescription_order_info_0", com.veltenia.pro.hospital.R.layout.activity_prescription_order_info);
+      sKeys.put("layout/viewstub_prescription_order_western_rec_0", com.veltenia.pro.hospital.R.layout.viewstub_prescription_order_western_rec);
+      sKeys.put("layout/viewstub_prescription_order_tcm_rec_0", com.veltenia.pro.hospital.R.layout.viewstub_prescription_order_tcm_rec);
+      sKeys.put("layout/activity_prescription_order_detail_rec_0", com.veltenia.pro.hospital.R.layout.activity_prescription_order_detail_rec);
+      sKeys.put("layout/item_prescription_order_western_0", com.veltenia.pro.hospital.R.layout.item_prescription_order_western);
+      sKeys.put("layout/item_prescription_order_tcmitem_0", com.veltenia.pro.hospital.R.layout.item_prescription_order_tcmitem);
+      sKeys.put("layout/item_prescription_order_tcm_material_0", com.veltenia.pro.hospital.R.layout.item_prescription_order_tcm_material);
+      sKeys.put("layout/viewstub_prescription_order_western_0", com.veltenia.pro.hospital.R.layout.viewstub_prescription_order_western);
+      sKeys.put("layout/viewstub_prescription_order_tcm_0", com.veltenia.pro.hospital.R.layout.viewstub_prescription_order_tcm);
+      sKeys.put("layout/activity_prescription_order_detail_0", com.veltenia.pro.hospital.R.layout.activity_prescription_order_detail);
+      sKeys.put("layout/activity_my_prescription_searchresult_0", com.veltenia.pro.hospital.R.layout.activity_my_prescription_searchresult);
+      sKeys.put("layout/item_prescription_order_0", com.veltenia.pro.hospital.R.layout.item_prescription_order);
+      sKeys.put("layout/fragment_my_prescription_order_0", com.veltenia.pro.hospital.R.layout.fragment_my_prescription_order);
+      sKeys.put("layout/activity_my_prescription_order_0", com.veltenia.pro.hospital.R.layout.activity_my_prescription_order);
       sKeys.put("layout/item_dialog_dose_0", com.veltenia.pro.hospital.R.layout.item_dialog_dose);
       sKeys.put("layout/bottom_sheet_checked_list_dialog_0", com.veltenia.pro.hospital.R.layout.bottom_sheet_checked_list_dialog);
       sKeys.put("layout/view_input_edittext_0", com.veltenia.pro.hospital.R.layout.view_input_edittext);

@@ -59,9 +59,10 @@ class AppDriver {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < quietMs) {
             shadowOf(Looper.getMainLooper()).idle()
-            val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
-                start(next)
+            // Robolectric hands out the most recent start first; the app's starts run in its order.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isNotEmpty()) {
+                started.forEach(::start)
                 quietSince = System.currentTimeMillis()
             } else {
                 Thread.sleep(20)

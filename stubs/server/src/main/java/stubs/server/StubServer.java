@@ -101,6 +101,7 @@ public final class StubServer {
     new UserApi(this).register();
     new RecordApi(this).register();
     new ImApi(this).register();
+    new OrderApi(this).register();
   }
 
   /** Registers a handler for "GET /ad/checkVersion" style keys. */

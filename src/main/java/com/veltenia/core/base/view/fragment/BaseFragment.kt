@@ -49,10 +49,12 @@ abstract class BaseFragment : Fragment() {
     }
 
     /**
-     * Whether this fragment is the one on screen: resumed and shown (a ViewPager2 page that is not
-     * current is only started).
+     * Whether this fragment is the one on screen: resumed, shown and the current page (a ViewPager2
+     * page that is not current is only started; a ViewPager page that is not current is resumed
+     * without the user-visible hint).
      */
-    fun isFragmentVisible(): Boolean = isResumed && isVisible
+    @Suppress("DEPRECATION")
+    fun isFragmentVisible(): Boolean = isResumed && isVisible && userVisibleHint
 
     /**
      * The layout binding as a property delegate: `private val binding: XBinding by binding()`.

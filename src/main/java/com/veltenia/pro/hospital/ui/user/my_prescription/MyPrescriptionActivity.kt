@@ -3,6 +3,7 @@ package com.veltenia.pro.hospital.ui.user.my_prescription
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -14,8 +15,9 @@ import com.veltenia.pro.hospital.databinding.ItemMyPrescriptionBinding
 import com.veltenia.pro.hospital.ui.record.RecordRoute
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyPrescriptionActivity : BaseActivity() {
+@Route(path = "/app/MyPrescriptionActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MyPrescriptionActivity : Hilt_MyPrescriptionActivity() {
     private val _viewModel: MyPrescriptionViewModel by viewModels()
     private val _binding: ActivityMyPrescriptionBinding by binding()
     private lateinit var _adapter: QuickAdapter<ItemMyPrescriptionBinding, MyPrescriptionItemViewModel>

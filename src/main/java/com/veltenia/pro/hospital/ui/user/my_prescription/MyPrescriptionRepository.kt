@@ -33,7 +33,7 @@ class MyPrescriptionRepository @Inject constructor(private val _recommendService
         val items = arrayListOf<MyPrescriptionItemViewModel>()
         if (resp.isSuccess) {
             // A null entry still adds a model, with every field left null.
-            resp.data_()?.result?.forEach {
+            resp.data?.result?.forEach {
                 items.add(
                     MyPrescriptionItemViewModel().also { model ->
                         model.headerUrl = it?.headUrl
@@ -72,7 +72,7 @@ class MyPrescriptionRepository @Inject constructor(private val _recommendService
             }
             // On success a missing data or hasNext throws here.
             return RefreshLoadMoreModel(
-                items, resp.data_()?.hasNext!!,
+                items, resp.data?.hasNext!!,
                 page.toInt()
             )
         } else {

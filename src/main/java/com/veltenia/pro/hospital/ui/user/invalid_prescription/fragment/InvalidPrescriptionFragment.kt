@@ -14,9 +14,9 @@ import javax.inject.Inject
 /**
  * 处方管理
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class InvalidPrescriptionFragment @Inject constructor() :
-    BaseFragment<FragmentInvalidPrescriptionBinding, InvalidPrescriptionFragmentViewModel>() {
+    Hilt_InvalidPrescriptionFragment() {
 
     private val _viewModel: InvalidPrescriptionFragmentViewModel by viewModels()
     private lateinit var _adapter: QuickAdapter<ItemInvalidPrescriptionBinding, InvalidPrescriptionItemViewModel>

@@ -8,8 +8,10 @@ import com.veltenia.pro.hospital.ui.user.invalid_prescription.InvalidPrescriptio
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class InvalidPrescriptionFragmentViewModel @Inject constructor(
     private val repository: InvalidPrescriptionRepository
 ) :

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
@@ -27,8 +28,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows one prescription order. The route extras id and resourceChannel are written into the
  * fields below by the ARouter injector.
  */
-@AndroidEntryPoint
-class MyPrescriptionOrderDetailActivity : BaseActivity() {
+@Route(path = "/app/MyPrescriptionOrderDetailActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MyPrescriptionOrderDetailActivity : Hilt_MyPrescriptionOrderDetailActivity() {
 
     /**
      * Order id passed to getOrderDetail and to the edit routes. Stays "" when the "id" extra is
@@ -84,9 +86,7 @@ class MyPrescriptionOrderDetailActivity : BaseActivity() {
                         "",
                         "0",
                         id,
-                        null,
-                        null, null,
-                        false
+                        isRepeat = false
                     )
                 } else {
                     // This shadows the field and reads the channel from the loaded order, not the

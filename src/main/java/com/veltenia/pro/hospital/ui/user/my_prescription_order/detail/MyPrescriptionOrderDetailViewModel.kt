@@ -8,9 +8,11 @@ import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.core.util.NumberUtils
 import com.veltenia.http.entity.recommend.PrescriptionOrderDetailEntity
 import com.veltenia.pro.hospital.util.getGender
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyPrescriptionOrderDetailViewModel @Inject constructor(private val _repository: MyPrescriptionOrderDetailRepository) :
     BaseViewModel() {
 
@@ -42,7 +44,7 @@ class MyPrescriptionOrderDetailViewModel @Inject constructor(private val _reposi
             if (resp.isFailure) {
                 return@launch
             }
-            _data = resp.data_()
+            _data = resp.data
             _data?.apply {
                 // Only the exact string "1" counts as withdrawn; null or any other value posts
                 // false.

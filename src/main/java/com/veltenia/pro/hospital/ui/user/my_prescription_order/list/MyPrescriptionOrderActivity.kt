@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.common.Router
@@ -19,8 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * @description: 我的处方单订单列表
  */
-@AndroidEntryPoint
-class MyPrescriptionOrderActivity : BaseActivity() {
+@Route(path = "/app/PrescriptionOrderActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MyPrescriptionOrderActivity : Hilt_MyPrescriptionOrderActivity() {
     private val _largeSize = 17f//大号字体 sp
     private val _smallSize = 15f//小号字体  sp
     private val _binding: ActivityMyPrescriptionOrderBinding by binding()

@@ -37,7 +37,7 @@ class MyPrescriptionOrderAdapter(resourceChanel: Int) :
             if (item.resourceChannel == 1)
                 toastShort("敬请期待~")
             else {
-                // Drug type "1" reopens the prescription editor with isEdit false. Other types
+                // Drug type "1" reopens the prescription editor with isRepeat false. Other types
                 // pick a screen by channel.
                 if ("1" == item.drugType)
                     Router.toEditPrescriptionActivity(
@@ -45,7 +45,7 @@ class MyPrescriptionOrderAdapter(resourceChanel: Int) :
                         "",
                         "0",
                         item.id,
-                        isEdit = false
+                        isRepeat = false
                     )
                 else {
                     //按来源渠道选择开方界面

@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class MyPrescriptionOrderFragment: BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MyPrescriptionOrderFragment: Hilt_MyPrescriptionOrderFragment() {
 
     private val binding: FragmentMyPrescriptionOrderBinding by lazy {
         DataBindingUtil.bind<ViewDataBinding>(rootView!!)!!.apply {
@@ -45,9 +45,9 @@ class MyPrescriptionOrderFragment: BaseFragment() {
             EventBus.getDefault().register(this)
         }
         // A missing "type" argument becomes an empty string, never null.
-        viewModel.setType(arguments?.getString("type","") ?: "")
+        viewModel.type = arguments?.getString("type","") ?: ""
         // Channel is "1" only when hosted by the store activity, otherwise "0".
-        viewModel.setResourceChanel(if(activity is MyPrescriptionOrderStoreActivity) "1" else "0")
+        viewModel.resourceChanel = if(activity is MyPrescriptionOrderStoreActivity) "1" else "0"
         binding.viewModel = viewModel
         initRecycler()
     }
@@ -89,8 +89,8 @@ class MyPrescriptionOrderFragment: BaseFragment() {
         if(isFragmentVisible()) {
             // Every live instance receives the event; only the visible one applies the filter and
             // refreshes.
-            viewModel.setStartTime(event.startTime)
-            viewModel.setEndTime(event.endTime)
+            viewModel.startTime = event.startTime
+            viewModel.endTime = event.endTime
             binding.bindingRefreshLayout.smartRefreshLayout.autoRefresh()
         }
     }

@@ -22,16 +22,16 @@ class PrescriptionOrderRepository @Inject constructor(private val adService: AdS
         endTime: String?
     ) =
         try {
-            // Nullable arguments go straight to the service; no defaults are filled in here.
+            // Arguments go straight to the service (a null one fails the call); no defaults are filled in here.
             adService.getPrescriptionOrderList(
-                page,
-                num,
-                doctorId,
-                orderStatus,
-                keywords,
-                resourceChanel,
-                startTime,
-                endTime
+                page!!,
+                num!!,
+                doctorId!!,
+                orderStatus!!,
+                keywords!!,
+                resourceChanel!!,
+                startTime!!,
+                endTime!!
             )
         } catch (e: Exception) {
             // Any exception from the call is handed to analysisException, so both branches yield a
@@ -43,7 +43,7 @@ class PrescriptionOrderRepository @Inject constructor(private val adService: AdS
      * 医生撤回处方单
      */
     suspend fun recallPrescription(recomId: String?, doctorId: String?, isV2: Boolean) = try {
-        adService.recallPrescription(recomId, doctorId, isV2)
+        adService.recallPrescription(recomId!!, doctorId!!, isV2)
     } catch (e: Exception) {
         analysisException(e)
     }.showErrorToast()

@@ -11,10 +11,12 @@ import com.veltenia.core.config.UserSp
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PrescriptionOrderViewModel @Inject constructor(private val repo: PrescriptionOrderRepository) :
     BaseViewModel() {
 
@@ -24,12 +26,12 @@ class PrescriptionOrderViewModel @Inject constructor(private val repo: Prescript
      * Refresh and load-more build the same request and differ only in the page number passed in.
      * Both reuse the current search text and filters.
      */
-    val onRefreshFunc: OnRefreshFunc = { page: Int ->
+    val onRefreshFunc: OnRefreshFunc = OnRefreshFunc { page: Int ->
         val key = inputChangeLiveData.value
         loadData(page, key ?: "", resourceChanel, startTime, endTime)
     }
 
-    val onLoadMoreFunc: OnRefreshFunc = { page: Int ->
+    val onLoadMoreFunc: OnRefreshFunc = OnRefreshFunc { page: Int ->
         val key = inputChangeLiveData.value
         loadData(page, key ?: "", resourceChanel, startTime, endTime)
     }
@@ -76,21 +78,21 @@ class PrescriptionOrderViewModel @Inject constructor(private val repo: Prescript
             listData.value = RefreshData(
                 response.data?.result?.map {
                     PrescriptionOrderListItem(
-                        prescriptionId = it?.id ?: "",
+                        id = it?.id ?: "",
                         patientId = it?.patientId ?: "",
-                        patientImgHead = it?.headUrl ?: "",
+                        headerUrl = it?.headUrl ?: "",
                         patientName = it?.patientName,
-                        timeCount = it?.createdAt ?: "",
-                        patientGender = it?.gender ?: "",
-                        prescriptionType = it?.orderStatus ?: "",
-                        patientAge = it?.age ?: "",
-                        price = it?.realPay ?: "",
-                        prescriptionTypeId = it?.drugType ?: "",
-                        icd_10 = it?.diagnosis ?: "",
+                        createdAt = it?.createdAt ?: "",
+                        gender = it?.gender ?: "",
+                        orderStatus = it?.orderStatus ?: "",
+                        age = it?.age ?: "",
+                        realPay = it?.realPay ?: "",
+                        drugType = it?.drugType ?: "",
+                        diagnosis = it?.diagnosis ?: "",
                         disease = it?.disease ?: "",
-                        pharmacy = it?.warehouseName ?: "",
-                        confirmStatus = it?.drugTypeDesc ?: "",
-                        canOpt = it?.withdraw,
+                        warehouseName = it?.warehouseName ?: "",
+                        drugTypeDesc = it?.drugTypeDesc ?: "",
+                        withdraw = it?.withdraw,
                         isV2 = it?.isV2,
                         inquirerName = it?.inquirerName,
                         resourceChannel = it?.resourceChannel

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lxj.xpopup.XPopup
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
@@ -22,8 +23,9 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
-class MyPrescriptionOrderStoreActivity : BaseActivity() {
+@Route(path = "/app/PrescriptionOrderStoreActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MyPrescriptionOrderStoreActivity : Hilt_MyPrescriptionOrderStoreActivity() {
 
     private val _largeSize = 17f
     private val _smallSize = 15f

@@ -10,10 +10,12 @@ import com.veltenia.core.util.getStringByList
 import com.veltenia.http.entity.GlobalEntity
 import com.veltenia.http.entity.recommend.PrescriptionOrderInfoEntity
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyPrescriptionOrderInfoViewModel @Inject constructor(
     private val _repository: MyPrescriptionOrderInfoRepository
 ) : BaseViewModel() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
@@ -22,8 +23,9 @@ import com.veltenia.pro.hospital.databinding.ViewstubPrescriptionOrderTcmRecBind
 import com.veltenia.pro.hospital.databinding.ViewstubPrescriptionOrderWesternRecBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyPrescriptionOrderDetailRecActivity : BaseActivity() {
+@Route(path = "/app/MyPrescriptionOrderDetailRecActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MyPrescriptionOrderDetailRecActivity : Hilt_MyPrescriptionOrderDetailRecActivity() {
     /**
      * Filled from the launching intent's "id" extra by the ARouter injector; stays empty when that
      * extra is absent.

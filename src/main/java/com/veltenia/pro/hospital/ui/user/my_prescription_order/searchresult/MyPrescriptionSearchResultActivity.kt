@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
@@ -25,8 +26,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**处方单搜索结果页*/
-@AndroidEntryPoint
-class MyPrescriptionSearchResultActivity : BaseActivity() {
+@Route(path = "/app/PrescriptionOrderSearchResultActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MyPrescriptionSearchResultActivity : Hilt_MyPrescriptionSearchResultActivity() {
 
     override fun bindLayout(): Int = R.layout.activity_my_prescription_searchresult
 
