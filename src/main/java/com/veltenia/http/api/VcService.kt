@@ -29,14 +29,14 @@ interface VcService {
      */
     @POST("video/consult/accept")
     @FormUrlEncoded
-    suspend fun enterVideoConsult(@Field("videoConsultId") videoConsultId: String): IEntity<RoomConfigEntity.Record?>
+    suspend fun enterVideoConsult(@Field("videoConsultId") videoConsultId: String): IEntity<RoomConfigEntity.Record>
 
     /**
      * 进入视频会诊V2
      */
     @POST("video/consult/accept/v2")
     @FormUrlEncoded
-    suspend fun enterVideoConsultStore(@Field("videoConsultId") videoConsultId: String): IEntity<RoomConfigEntity.Record?>
+    suspend fun enterVideoConsultStore(@Field("videoConsultId") videoConsultId: String): IEntity<RoomConfigEntity.Record>
 
     /**
      * 离开视频会诊

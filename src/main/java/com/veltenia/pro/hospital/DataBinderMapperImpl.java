@@ -8,6 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ItemVideoInquiryListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemVideoIllnessDetailStoreBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemVideoCheckRefuseReasonBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemVideoCheckRefuseOtherReasonBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemMeetingBottomBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemIllnessImgBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemBottomListStoreDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemBottomCheckedListDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentVideoInquiryListBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogWebviewBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogDiagnosisBindingImpl;
+import com.veltenia.pro.hospital.databinding.BottomDialogVideoCheckRefuseReasonBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityVideoInquiryListBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityVideoIllnessDetailStoreBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityVideoIllnessDetailBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityMeetingBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemInvalidPrescriptionBindingImpl;
 import com.veltenia.pro.hospital.databinding.FragmentInvalidPrescriptionBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityInvalidPrescriptionBindingImpl;
@@ -434,9 +450,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMINVALIDPRESCRIPTION = 201;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
+  private static final int LAYOUT_ACTIVITYMEETING = 46;
+
+  private static final int LAYOUT_ACTIVITYVIDEOILLNESSDETAIL = 96;
+
+  private static final int LAYOUT_ACTIVITYVIDEOILLNESSDETAILSTORE = 97;
+
+  private static final int LAYOUT_ACTIVITYVIDEOINQUIRYLIST = 98;
+
+  private static final int LAYOUT_BOTTOMDIALOGVIDEOCHECKREFUSEREASON = 100;
+
+  private static final int LAYOUT_DIALOGDIAGNOSIS = 109;
+
+  private static final int LAYOUT_DIALOGWEBVIEW = 122;
+
+  private static final int LAYOUT_FRAGMENTVIDEOINQUIRYLIST = 140;
+
+  private static final int LAYOUT_ITEMBOTTOMCHECKEDLISTDIALOG = 146;
+
+  private static final int LAYOUT_ITEMBOTTOMLISTSTOREDIALOG = 148;
+
+  private static final int LAYOUT_ITEMILLNESSIMG = 194;
+
+  private static final int LAYOUT_ITEMMEETINGBOTTOM = 204;
+
+  private static final int LAYOUT_ITEMVIDEOCHECKREFUSEOTHERREASON = 239;
+
+  private static final int LAYOUT_ITEMVIDEOCHECKREFUSEREASON = 240;
+
+  private static final int LAYOUT_ITEMVIDEOILLNESSDETAILSTORE = 241;
+
+  private static final int LAYOUT_ITEMVIDEOINQUIRYLIST = 242;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(154);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_video_inquiry_list, LAYOUT_ITEMVIDEOINQUIRYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_video_illness_detail_store, LAYOUT_ITEMVIDEOILLNESSDETAILSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_video_check_refuse_reason, LAYOUT_ITEMVIDEOCHECKREFUSEREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_video_check_refuse_other_reason, LAYOUT_ITEMVIDEOCHECKREFUSEOTHERREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_meeting_bottom, LAYOUT_ITEMMEETINGBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_illness_img, LAYOUT_ITEMILLNESSIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_bottom_list_store_dialog, LAYOUT_ITEMBOTTOMLISTSTOREDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_bottom_checked_list_dialog, LAYOUT_ITEMBOTTOMCHECKEDLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_video_inquiry_list, LAYOUT_FRAGMENTVIDEOINQUIRYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_webview, LAYOUT_DIALOGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_diagnosis, LAYOUT_DIALOGDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.bottom_dialog_video_check_refuse_reason, LAYOUT_BOTTOMDIALOGVIDEOCHECKREFUSEREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_video_inquiry_list, LAYOUT_ACTIVITYVIDEOINQUIRYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_video_illness_detail_store, LAYOUT_ACTIVITYVIDEOILLNESSDETAILSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_video_illness_detail, LAYOUT_ACTIVITYVIDEOILLNESSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_meeting, LAYOUT_ACTIVITYMEETING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_invalid_prescription, LAYOUT_ITEMINVALIDPRESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_invalid_prescription, LAYOUT_FRAGMENTINVALIDPRESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_invalid_prescription, LAYOUT_ACTIVITYINVALIDPRESCRIPTION);
@@ -580,6 +644,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYMEETING: {
+        if ("layout/activity_meeting_0".equals(tag)) {
+          return new ActivityMeetingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meeting is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYINVALIDPRESCRIPTION: {
         if ("layout/activity_invalid_prescription_0".equals(tag)) {
           return new ActivityInvalidPrescriptionBindingImpl(component, view);
@@ -743,6 +813,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_BOTTOMDIALOGVIDEOCHECKREFUSEREASON: {
+        if ("layout/bottom_dialog_video_check_refuse_reason_0".equals(tag)) {
+          return new BottomDialogVideoCheckRefuseReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_dialog_video_check_refuse_reason is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIDEOINQUIRYLIST: {
+        if ("layout/activity_video_inquiry_list_0".equals(tag)) {
+          return new ActivityVideoInquiryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_inquiry_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIDEOILLNESSDETAILSTORE: {
+        if ("layout/activity_video_illness_detail_store_0".equals(tag)) {
+          return new ActivityVideoIllnessDetailStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_illness_detail_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIDEOILLNESSDETAIL: {
+        if ("layout/activity_video_illness_detail_0".equals(tag)) {
+          return new ActivityVideoIllnessDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_illness_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRESCRIPTIONORDERINFO: {
         if ("layout/activity_prescription_order_info_0".equals(tag)) {
           return new ActivityPrescriptionOrderInfoBindingImpl(component, view);
@@ -888,6 +982,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMBOTTOMLISTSTOREDIALOG: {
+        if ("layout/item_bottom_list_store_dialog_0".equals(tag)) {
+          return new ItemBottomListStoreDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottom_list_store_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBOTTOMCHECKEDLISTDIALOG: {
+        if ("layout/item_bottom_checked_list_dialog_0".equals(tag)) {
+          return new ItemBottomCheckedListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottom_checked_list_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEOINQUIRYLIST: {
+        if ("layout/fragment_video_inquiry_list_0".equals(tag)) {
+          return new FragmentVideoInquiryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_inquiry_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWEBVIEW: {
+        if ("layout/dialog_webview_0".equals(tag)) {
+          return new DialogWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDIAGNOSIS: {
+        if ("layout/dialog_diagnosis_0".equals(tag)) {
+          return new DialogDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_diagnosis is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTINVALIDPRESCRIPTION: {
         if ("layout/fragment_invalid_prescription_0".equals(tag)) {
           return new FragmentInvalidPrescriptionBindingImpl(component, view);
@@ -1039,6 +1163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMILLNESSIMG: {
+        if ("layout/item_illness_img_0".equals(tag)) {
+          return new ItemIllnessImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_illness_img is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMDIALOGDOSE: {
         if ("layout/item_dialog_dose_0".equals(tag)) {
           return new ItemDialogDoseBindingImpl(component, view);
@@ -1220,6 +1350,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMVIDEOINQUIRYLIST: {
+        if ("layout/item_video_inquiry_list_0".equals(tag)) {
+          return new ItemVideoInquiryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_inquiry_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIDEOILLNESSDETAILSTORE: {
+        if ("layout/item_video_illness_detail_store_0".equals(tag)) {
+          return new ItemVideoIllnessDetailStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_illness_detail_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIDEOCHECKREFUSEREASON: {
+        if ("layout/item_video_check_refuse_reason_0".equals(tag)) {
+          return new ItemVideoCheckRefuseReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_check_refuse_reason is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIDEOCHECKREFUSEOTHERREASON: {
+        if ("layout/item_video_check_refuse_other_reason_0".equals(tag)) {
+          return new ItemVideoCheckRefuseOtherReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_check_refuse_other_reason is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMEETINGBOTTOM: {
+        if ("layout/item_meeting_bottom_0".equals(tag)) {
+          return new ItemMeetingBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meeting_bottom is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMINVALIDPRESCRIPTION: {
         if ("layout/item_invalid_prescription_0".equals(tag)) {
           return new ItemInvalidPrescriptionBindingImpl(component, view);
@@ -1583,9 +1743,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(154);
 
     static {
+      sKeys.put("layout/item_video_inquiry_list_0", com.veltenia.pro.hospital.R.layout.item_video_inquiry_list);
+      sKeys.put("layout/item_video_illness_detail_store_0", com.veltenia.pro.hospital.R.layout.item_video_illness_detail_store);
+      sKeys.put("layout/item_video_check_refuse_reason_0", com.veltenia.pro.hospital.R.layout.item_video_check_refuse_reason);
+      sKeys.put("layout/item_video_check_refuse_other_reason_0", com.veltenia.pro.hospital.R.layout.item_video_check_refuse_other_reason);
+      sKeys.put("layout/item_meeting_bottom_0", com.veltenia.pro.hospital.R.layout.item_meeting_bottom);
+      sKeys.put("layout/item_illness_img_0", com.veltenia.pro.hospital.R.layout.item_illness_img);
+      sKeys.put("layout/item_bottom_list_store_dialog_0", com.veltenia.pro.hospital.R.layout.item_bottom_list_store_dialog);
+      sKeys.put("layout/item_bottom_checked_list_dialog_0", com.veltenia.pro.hospital.R.layout.item_bottom_checked_list_dialog);
+      sKeys.put("layout/fragment_video_inquiry_list_0", com.veltenia.pro.hospital.R.layout.fragment_video_inquiry_list);
+      sKeys.put("layout/dialog_webview_0", com.veltenia.pro.hospital.R.layout.dialog_webview);
+      sKeys.put("layout/dialog_diagnosis_0", com.veltenia.pro.hospital.R.layout.dialog_diagnosis);
+      sKeys.put("layout/bottom_dialog_video_check_refuse_reason_0", com.veltenia.pro.hospital.R.layout.bottom_dialog_video_check_refuse_reason);
+      sKeys.put("layout/activity_video_inquiry_list_0", com.veltenia.pro.hospital.R.layout.activity_video_inquiry_list);
+      sKeys.put("layout/activity_video_illness_detail_store_0", com.veltenia.pro.hospital.R.layout.activity_video_illness_detail_store);
+      sKeys.put("layout/activity_video_illness_detail_0", com.veltenia.pro.hospital.R.layout.activity_video_illness_detail);
+      sKeys.put("layout/activity_meeting_0", com.veltenia.pro.hospital.R.layout.activity_meeting);
       sKeys.put("layout/item_invalid_prescription_0", com.veltenia.pro.hospital.R.layout.item_invalid_prescription);
       sKeys.put("layout/fragment_invalid_prescription_0", com.veltenia.pro.hospital.R.layout.fragment_invalid_prescription);
       sKeys.put("layout/activity_invalid_prescription_0", com.veltenia.pro.hospital.R.layout.activity_invalid_prescription);

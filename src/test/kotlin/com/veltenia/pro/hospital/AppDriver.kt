@@ -82,6 +82,15 @@ class AppDriver {
         return this
     }
 
+    /**
+     * Resumes the screen on top, as a device does when the screen above it finishes (the
+     * activities started here are never paused by the ones started over them).
+     */
+    fun resumeTop(): AppDriver {
+        controllers.last { !it.get().isFinishing }.pause().resume()
+        return settle()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
         val type = Class.forName(intent.component!!.className) as Class<Activity>

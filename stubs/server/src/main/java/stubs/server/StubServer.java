@@ -102,6 +102,7 @@ public final class StubServer {
     new RecordApi(this).register();
     new ImApi(this).register();
     new OrderApi(this).register();
+    new VideoApi(this).register();
   }
 
   /** Registers a handler for "GET /ad/checkVersion" style keys. */

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.veltenia.core.ext.setOnClick
@@ -30,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Bottom sheet with two diagnosis tabs (first "西医诊断", second "中医诊断"); the second tab exists only
  * when couldTcm is true. Confirm hands the list for the current type to _onConfirm.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class BottomDiagnosisDialog(
     private val _activity: FragmentActivity,
     private val couldTcm: Boolean = false,
@@ -110,7 +111,7 @@ class BottomDiagnosisDialog(
     private fun initCouldTcm() {
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.viewPager.offscreenPageLimit = 1
-        binding.viewPager.adapter = FinishMeetingBottomAdapter(this@BottomDiagnosisDialog,type = 2)
+        binding.viewPager.adapter = FinishMeetingBottomAdapter(this@BottomDiagnosisDialog,count = 2)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab or any position other than 0 counts as the second tab.

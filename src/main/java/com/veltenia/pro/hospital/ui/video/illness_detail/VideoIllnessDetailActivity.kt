@@ -3,6 +3,7 @@ package com.veltenia.pro.hospital.ui.video.illness_detail
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.veltenia.commonres.widgetdialog.WidgetDialog
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -25,8 +26,9 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * @description 问诊详情
  */
-@AndroidEntryPoint
-class VideoIllnessDetailActivity : BaseActivity() {
+@Route(path = "/app/VideoIllnessDetailActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class VideoIllnessDetailActivity : Hilt_VideoIllnessDetailActivity() {
     private val _binding: ActivityVideoIllnessDetailBinding by binding()
     private val _viewModel: VideoIllnessDetailViewModel by viewModels()
     private lateinit var _refuseDialog: VideoIllnessCheckReasonDialog

@@ -13,6 +13,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.commonres.widgetdialog.WidgetDialog
+import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.common.Router
 import com.veltenia.core.ext.addDefItemDecoration
@@ -35,7 +36,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 @Route(path = "/app/VideoIllnessDetailStoreActivity")
 class VideoIllnessDetailStoreActivity : Hilt_VideoIllnessDetailStoreActivity() {
 
@@ -88,7 +89,7 @@ class VideoIllnessDetailStoreActivity : Hilt_VideoIllnessDetailStoreActivity() {
             // Choosing 其他 opens a free-text dialog instead. Any other choice is sent straight away
             // as the refusal reason.
             BottomSheetCheckedListPairDialog("请选择拒方理由") {
-                if (it == "其他") {
+                if (it == "-1") {
                     showReasonDialog()
                 } else {
                     _viewModel.refusePrescription(_viewModel.id, it)
@@ -127,9 +128,9 @@ class VideoIllnessDetailStoreActivity : Hilt_VideoIllnessDetailStoreActivity() {
                         _viewModel.patientId,
                         _viewModel.inquirerId,
                         _viewModel.recordId,
-                        category = "2",
-                        inquiryId = _viewModel.id,
-                        diagnosis = ArrayList<String>().apply {
+                        consultType = "2",
+                        consultId = _viewModel.id,
+                        diagnosisList = ArrayList<String>().apply {
                             // Splitting keeps empty pieces, and the loop below removes them. For
                             // example "a,,b," gives [a, "", b, ""], which becomes [a, b]. An empty
                             // diagnosis gives an empty list.
@@ -142,7 +143,7 @@ class VideoIllnessDetailStoreActivity : Hilt_VideoIllnessDetailStoreActivity() {
                                 }
                             }
                         },
-                        isVideoInquiry = true
+                        isStoreVideo = true
                     )
                 }
             }

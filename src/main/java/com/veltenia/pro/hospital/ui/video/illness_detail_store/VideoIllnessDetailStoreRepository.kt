@@ -20,7 +20,7 @@ class VideoIllnessDetailStoreRepository @Inject constructor(
     val _adService: AdService,
 
     ) : IRemoteRepository {
-    suspend fun getConsultDetailStore(id: String?): IEntity<ConsultDetailEntity> {
+    suspend fun getConsultDetailStore(id: String): IEntity<ConsultDetailEntity?> {
         val entity = try {
             _vcService.getConsultDetailStore(id)
         } catch (e: Exception) {
@@ -35,8 +35,8 @@ class VideoIllnessDetailStoreRepository @Inject constructor(
     }
 
     suspend fun getVideoAppIdAndKeyStore(
-        userId: String?,
-        videoId: String?
+        userId: String,
+        videoId: String
     ): IEntity<VideoAppIdKeyEntity> {
         val entity = try {
             _vcService.getVideoAppIdAndKeyStore(userId, videoId)
@@ -47,7 +47,7 @@ class VideoIllnessDetailStoreRepository @Inject constructor(
         return entity
     }
 
-    suspend fun enterVideoConsultStore(id: String?): IEntity<RoomConfigEntity.Record> {
+    suspend fun enterVideoConsultStore(id: String): IEntity<RoomConfigEntity.Record> {
         val entity = try {
             _vcService.enterVideoConsultStore(id)
         } catch (e: Exception) {
@@ -57,7 +57,7 @@ class VideoIllnessDetailStoreRepository @Inject constructor(
         return entity
     }
 
-    suspend fun getVideoConsultRecomListStore(id: String?): IEntity<VideoRecomListEntity> {
+    suspend fun getVideoConsultRecomListStore(id: String): IEntity<VideoRecomListEntity> {
         val entity = try {
             _vcService.getVideoConsultRecomListStore(id)
         } catch (e: Exception) {
@@ -68,9 +68,9 @@ class VideoIllnessDetailStoreRepository @Inject constructor(
     }
 
     suspend fun refusePrescription(
-        videoConsultId: String?,
-        rejectContent: String?
-    ): IEntity<Any> {
+        videoConsultId: String,
+        rejectContent: String
+    ): IEntity<Any?> {
         val entity = try {
             // The third argument is always true here, unlike isV2 in recallPrescription, which the
             // caller passes.
@@ -83,7 +83,7 @@ class VideoIllnessDetailStoreRepository @Inject constructor(
     }
 
 
-    suspend fun recallPrescription(recomId: String?, doctorId: String?, isV2:Boolean): IEntity<Any> {
+    suspend fun recallPrescription(recomId: String, doctorId: String, isV2:Boolean): IEntity<Any> {
         val entity = try {
             // This call goes through the ad service, not the video consult service.
             _adService.recallPrescription(recomId,doctorId,isV2)

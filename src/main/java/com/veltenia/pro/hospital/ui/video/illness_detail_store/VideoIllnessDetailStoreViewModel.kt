@@ -16,9 +16,11 @@ import com.veltenia.http.entity.vc.VideoRecomListEntity
 import com.veltenia.pro.hospital.ui.video.VideoRoute
 import com.veltenia.pro.hospital.ui.video.meeting.data.GenerateTestUserSig
 import com.veltenia.pro.hospital.util.getGender
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VideoIllnessDetailStoreViewModel @Inject constructor(
     val _repository: VideoIllnessDetailStoreRepository
 ) : BaseViewModel() {

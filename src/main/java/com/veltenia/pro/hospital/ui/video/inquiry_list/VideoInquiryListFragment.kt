@@ -19,8 +19,8 @@ import com.veltenia.pro.hospital.ui.video.VideoRoute
 import com.veltenia.pro.hospital.ui.video.inquiry_list.data.VideoInquiryListData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class VideoInquiryListFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class VideoInquiryListFragment : Hilt_VideoInquiryListFragment() {
 
     private val _viewModel: VideoInquiryListViewModel by viewModels()
 

@@ -18,14 +18,14 @@ class VideoInquiryListRepository @Inject constructor(
      * Failures become an error entity instead of throwing; showErrorToast runs on every result,
      * success or not.
      */
-    suspend fun getRoomConfig(roomId: String?): IEntity<RoomConfigEntity> = try {
+    suspend fun getRoomConfig(roomId: String): IEntity<RoomConfigEntity?> = try {
         // The user id is sent with a doctor- prefix.
         _vcService.getRoomConfig(roomId, "doctor-${UserSp.userId}")
     } catch (e: Exception) {
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun getVideoList(page: String?, num: String?, status: String?, isStoreVideo: Boolean): IEntity<VideoListEntity> = try {
+    suspend fun getVideoList(page: String, num: String, status: String, isStoreVideo: Boolean): IEntity<VideoListEntity?> = try {
         // The flag only picks the endpoint; page, num and status pass through unchanged.
         if (!isStoreVideo) {
             _vcService.getVideoList(page, num, status)

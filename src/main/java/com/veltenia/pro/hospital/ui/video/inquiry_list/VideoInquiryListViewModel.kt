@@ -11,9 +11,11 @@ import com.veltenia.pro.hospital.ui.video.VideoRoute
 import com.veltenia.pro.hospital.ui.video.inquiry_list.data.VideoInquiryListData
 import com.veltenia.pro.hospital.ui.video.meeting.data.GenerateTestUserSig
 import com.veltenia.pro.hospital.util.getGender
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VideoInquiryListViewModel @Inject constructor(
     private val _repository: VideoInquiryListRepository
 ) : BaseViewModel() {
@@ -44,17 +46,17 @@ class VideoInquiryListViewModel @Inject constructor(
                 // A null result list becomes an empty page rather than an error.
                 addAll(entity.data?.result?.map {
                     VideoInquiryListData(
-                        videoConsultId = it.doctorConsultListVO?.videoConsultId ?: "",
+                        id = it.doctorConsultListVO?.videoConsultId ?: "",
                         roomId = it.doctorConsultListVO?.roomId?.toString() ?: "0",
-                        patientPhoto = it.doctorConsultListVO?.patientPhoto ?: "",
-                        patientName = it.doctorConsultListVO?.patientName ?: "",
-                        inquirerInfo = "就诊人：${it.doctorConsultListVO?.inquirerName}，${getGender(it.doctorConsultListVO?.inquirerGender?.toString())}，${it.doctorConsultListVO?.inquirerAgeStr}",
+                        headUrl = it.doctorConsultListVO?.patientPhoto ?: "",
+                        name = it.doctorConsultListVO?.patientName ?: "",
+                        content = "就诊人：${it.doctorConsultListVO?.inquirerName}，${getGender(it.doctorConsultListVO?.inquirerGender?.toString())}，${it.doctorConsultListVO?.inquirerAgeStr}",
                         status = it.doctorConsultListVO?.status?.toString() ?: "",
                         remainderConfirmTime = it.doctorConsultListVO?.remainderConfirmTime ?: "",
                         talkTime = it.doctorConsultListVO?.talkTime ?: "",
                         endTime = it.doctorConsultListVO?.endTime ?: 0,
-                        nextStartTime = it.patientReserve?.startTime ?: "--",
-                        nextEndTime = it.patientReserve?.endTime ?: "--"
+                        reserve_startTime = it.patientReserve?.startTime ?: "--",
+                        reserve_endTime = it.patientReserve?.endTime ?: "--"
                     )
 
                 } ?: listOf<VideoInquiryListData>()
@@ -82,15 +84,15 @@ class VideoInquiryListViewModel @Inject constructor(
                 GenerateTestUserSig.SDKAPPID = appId?.toInt() ?: 0
                 GenerateTestUserSig.SECRETKEY = key ?: ""
                 VideoRoute.toMeetingActivity(
-                    webCaseId = caseId ?: "",
+                    caseId = caseId ?: "",
                     diseaseId = diseaseId ?: "",
                     roomId = roomId.toInt(),
                     userId = "doctor-${UserSp.userId}",
                     userSig = userSig ?: "",
                     userName = UserSp.user.userRealName ?: "",
-                    avatar = UserSp.user.userAvatar ?: "",
-                    serviceList = arrayListOf<RoomConfigEntity.Record>().also { it.addAll(record ?: emptyList()) },
-                    canJoin = true
+                    userAvatar = UserSp.user.userAvatar ?: "",
+                    historyModel = arrayListOf<RoomConfigEntity.Record>().also { it.addAll(record ?: emptyList()) },
+                    isOther = true
                 )
             }
         }

@@ -12,9 +12,9 @@ import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.hjq.permissions.XXPermissions
@@ -52,8 +52,9 @@ import timber.log.Timber
 
 private const val TAG = "MeetingVideoView"
 
-@AndroidEntryPoint
-class MeetingActivity : BaseActivity() {
+@Route(path = "/app/MeetingActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class MeetingActivity : Hilt_MeetingActivity() {
 
     override fun initWindow() {
         super.initWindow()
@@ -64,7 +65,7 @@ class MeetingActivity : BaseActivity() {
     }
 
     private val _binding by binding<ActivityMeetingBinding>()
-    private val _viewModel by viewModels<MeetingViewModel>()
+    internal val _viewModel by viewModels<MeetingViewModel>()
 
     @JvmField
     var offlineUrl: String? = ""
@@ -172,9 +173,9 @@ class MeetingActivity : BaseActivity() {
 
     override fun bindViews() {
         _binding.isStoreVideo=isVideoStore
-        _viewModel.setVideoStore(isVideoStore)
+        _viewModel.isVideoStore = isVideoStore
         // A null roomId is passed as "".
-        _viewModel.setRoomId(roomId?.toString() ?: "")
+        _viewModel.roomId = roomId?.toString() ?: ""
         initBottomWebView()
         _binding.numberValueTv.text=roomId?.toString()
         _binding.copyTv.setOnClick {
@@ -204,7 +205,7 @@ class MeetingActivity : BaseActivity() {
             PermissionDialogUtils.permissionDescribeApply(this,
                 "存储权限说明:\n用于视频时发送图片。", arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ),storagePermissionCallback(this))
+                ),MeetingActivityGalleryAction(this))
         }
         _binding.imgQuite.setOnClick {
             // When isOther is true, the exit is plain; otherwise the consult must be finished
@@ -244,7 +245,7 @@ class MeetingActivity : BaseActivity() {
         _imgAdapter = QuickAdapter<ItemMeetingBottomBinding, PhotoListEntity>(R.layout.item_meeting_bottom,){
                 binding, item ->
             binding.data=item
-            binding.root.setOnClick(photoItemClick(this,item))
+            binding.root.setOnClick(MeetingActivityImagePreviewClick(this,item))
         }
         _binding.imgRv.layoutManager=LinearLayoutManager(this,RecyclerView.HORIZONTAL,false)
         _binding.imgRv.adapter=_imgAdapter
@@ -263,8 +264,8 @@ class MeetingActivity : BaseActivity() {
             toastShort("暂无线下就诊记录")
             return
         }
-        _webViewDialog.setUrl(offlineUrl ?: "")
-        _webViewDialog.setTitle("线下就诊记录")
+        _webViewDialog.url = offlineUrl ?: ""
+        _webViewDialog.title = "线下就诊记录"
         _webViewDialog.show(supportFragmentManager,"线下就诊记录")
     }
     private fun showOnlineRecord(){
@@ -272,8 +273,8 @@ class MeetingActivity : BaseActivity() {
             toastShort("暂无线上就诊记录")
             return
         }
-        _webViewDialog.setUrl(onlineUrl ?: "")
-        _webViewDialog.setTitle("线上就诊记录")
+        _webViewDialog.url = onlineUrl ?: ""
+        _webViewDialog.title = "线上就诊记录"
         _webViewDialog.show(supportFragmentManager,"线上就诊记录")
     }
     private fun initBottomWebView():Unit{
@@ -341,7 +342,7 @@ class MeetingActivity : BaseActivity() {
             setStyleCode(98)
             setLeftBtnListener("取消") {}
             setRightBtnListener("确定") {
-                _viewModel.leaveConsult(leaveConsultCallback(this@MeetingActivity))
+                _viewModel.leaveConsult(MeetingActivityExitRoomAction(this@MeetingActivity))
             }
             setMessage(msg)
         }
@@ -461,11 +462,10 @@ class MeetingActivity : BaseActivity() {
 
 
     override fun doBusiness() {
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             VideoImageReceiver(),
             IntentFilter("com.veltenia.hnzzj.hosptial.video_consultation_receive_img"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
@@ -480,7 +480,7 @@ class MeetingActivity : BaseActivity() {
             "相机权限说明:\n用于视频聊天;\n录音权限说明:\n用于视频聊天。",arrayOf(allApplyPermissions[0],allApplyPermissions[1]), {
                 XXPermissions.with(this@MeetingActivity)
                     .permission(*allApplyPermissions)
-                    .request(initPermissionCallback(this))
+                    .request(MeetingActivityPermissionCallback(this))
             })
     }
 

@@ -3,7 +3,7 @@ package com.veltenia.pro.hospital.ui.video.meeting
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import com.veltenia.pro.hospital.ui.video.meeting.data.PhotoListEntity
+import com.veltenia.http.entity.vc.RoomConfigEntity
 
 /**
  * Fills MeetingActivity fields from its launch intent; a field keeps its current value when its
@@ -26,12 +26,12 @@ class `MeetingActivity$$ARouter$$Autowired` : ISyringe {
         substitute.userSig = if (null == substitute.getIntent().getExtras()) substitute.userSig else substitute.getIntent().getExtras().getString("userSig", substitute.userSig)
         substitute.userAvatar = if (null == substitute.getIntent().getExtras()) substitute.userAvatar else substitute.getIntent().getExtras().getString("userAvatar", substitute.userAvatar)
         // Unlike the other fields, historyList becomes null when the extra is absent; the extra
-        // must hold an ArrayList of PhotoListEntity.
-        substitute.historyList = substitute.getIntent().getSerializableExtra("historyList") as ArrayList<PhotoListEntity?>?
-        substitute.roomId = substitute.getIntent().getIntExtra("roomId" , substitute.roomId)
+        // must hold an ArrayList of RoomConfigEntity.Record.
+        substitute.historyList = substitute.getIntent().getSerializableExtra("historyList") as ArrayList<RoomConfigEntity.Record>?
+        substitute.roomId = substitute.getIntent().getIntExtra("roomId" , substitute.roomId!!)
         // isOther must already be non-null here, since its current value is used as the default.
         substitute.isOther = substitute.getIntent().getBooleanExtra("isOther", substitute.isOther!!)
-        substitute.couldTcm = substitute.getIntent().getBooleanExtra("couldTcm", substitute.couldTcm)
+        substitute.couldTcm = substitute.getIntent().getBooleanExtra("couldTcm", substitute.couldTcm!!)
         // Read under the key "is_store_vedio", so senders must use that exact key.
         substitute.isVideoStore = substitute.getIntent().getBooleanExtra("is_store_vedio", substitute.isVideoStore)
     }

@@ -15,9 +15,9 @@ class MeetingRepository @Inject constructor(private val _vcService: VcService) :
      * Exceptions become an error IEntity through analysisException, so callers always get a
      * result; showErrorToast then runs on either the service result or the converted one.
      */
-    suspend fun sendGroupMsg(roomId: String, file: File): IEntity<Any> = try {
-        val body = generateUploadBody({ file },
-                { roomId })
+    suspend fun sendGroupMsg(roomId: String, file: File): IEntity<Any?> = try {
+        val body = generateUploadBody({ it["file"] = file },
+                { it["roomId"] = roomId })
         _vcService.sendGroupMsg(body)
     } catch (e: Exception) {
         analysisException(e)
@@ -26,7 +26,7 @@ class MeetingRepository @Inject constructor(private val _vcService: VcService) :
     /**
      * isVideoStore selects the store variant of the endpoint; the default calls the regular one.
      */
-    suspend fun finishVideoConsult(finishVideoEntity: FinishVideoEntity, isVideoStore:Boolean = false): IEntity<Any> = try {
+    suspend fun finishVideoConsult(finishVideoEntity: FinishVideoEntity, isVideoStore:Boolean = false): IEntity<Any?> = try {
         if (isVideoStore){
             _vcService.finishVideoConsultStore(finishVideoEntity)
         }else{
@@ -37,7 +37,7 @@ class MeetingRepository @Inject constructor(private val _vcService: VcService) :
     }.also { it.showErrorToast() }
 
 
-    suspend fun leaveConsult(roomId: String, isVideoStore:Boolean = false): IEntity<Any> = try {
+    suspend fun leaveConsult(roomId: String, isVideoStore:Boolean = false): IEntity<Any?> = try {
         if (isVideoStore){
             _vcService.leaveConsultStore(roomId)
         }else{

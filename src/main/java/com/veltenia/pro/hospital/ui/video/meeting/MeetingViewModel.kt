@@ -3,10 +3,12 @@ package com.veltenia.pro.hospital.ui.video.meeting
 import androidx.lifecycle.viewModelScope
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.http.entity.vc.FinishVideoEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MeetingViewModel @Inject constructor(val _repository: MeetingRepository) : BaseViewModel() {
 
     var isVideoStore = false
