@@ -8,6 +8,45 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ViewSimplePrescription04BindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewSimplePrescription02BindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewSimplePrescription01BindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChineseMedicineRecommend05BindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChineseMedicineRecommend04BindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChineseMedicineRecommend02BindingImpl;
+import com.veltenia.pro.hospital.databinding.ViewChineseMedicineRecommend01BindingImpl;
+import com.veltenia.pro.hospital.databinding.ShareWxBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemTcmTagStyleBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemTcmSearchPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemTcmRemarkBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemTcmProduceStyleBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSelectPharmacyBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSecondIngredientsDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSearchRecordBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSearchMedicinalMaterialBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPharmacyBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemMedicinalMaterialSimpleBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemMedicinalMaterialBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemFooterEditMedicineBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemEditMedicinalMaterialBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemEditMedicinalDosageBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemDialogChineseMedicineDetailBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemBottomIngredientsDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemAccessoryBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentPharmacyBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogEditMedicinalRemarkBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogChineseMedicineDetailBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogChangeCountBindingImpl;
+import com.veltenia.pro.hospital.databinding.BottomSheetDoseDialogBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivitySimplePrescriptionSelectBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivitySimplePrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivitySelectPharmacyBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivitySearchPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPrescriptionSuccessBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPrescriptionDetailBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityEditMedicinalBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityChoicePharmacyBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityChineseMedicineRecommendBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemVideoInquiryListBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemVideoIllnessDetailStoreBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemVideoCheckRefuseReasonBindingImpl;
@@ -482,9 +521,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIDEOINQUIRYLIST = 242;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(154);
+  private static final int LAYOUT_ACTIVITYCHINESEMEDICINERECOMMEND = 13;
+
+  private static final int LAYOUT_ACTIVITYCHOICEPHARMACY = 14;
+
+  private static final int LAYOUT_ACTIVITYEDITMEDICINAL = 24;
+
+  private static final int LAYOUT_ACTIVITYPRESCRIPTIONDETAIL = 65;
+
+  private static final int LAYOUT_ACTIVITYPRESCRIPTIONSUCCESS = 70;
+
+  private static final int LAYOUT_ACTIVITYSEARCHPRESCRIPTION = 78;
+
+  private static final int LAYOUT_ACTIVITYSELECTPHARMACY = 79;
+
+  private static final int LAYOUT_ACTIVITYSIMPLEPRESCRIPTION = 88;
+
+  private static final int LAYOUT_ACTIVITYSIMPLEPRESCRIPTIONSELECT = 89;
+
+  private static final int LAYOUT_BOTTOMSHEETDOSEDIALOG = 103;
+
+  private static final int LAYOUT_DIALOGCHANGECOUNT = 106;
+
+  private static final int LAYOUT_DIALOGCHINESEMEDICINEDETAIL = 107;
+
+  private static final int LAYOUT_DIALOGEDITMEDICINALREMARK = 110;
+
+  private static final int LAYOUT_FRAGMENTPHARMACY = 138;
+
+  private static final int LAYOUT_ITEMACCESSORY = 142;
+
+  private static final int LAYOUT_ITEMBOTTOMINGREDIENTSDIALOG = 147;
+
+  private static final int LAYOUT_ITEMDIALOGCHINESEMEDICINEDETAIL = 183;
+
+  private static final int LAYOUT_ITEMEDITMEDICINALDOSAGE = 187;
+
+  private static final int LAYOUT_ITEMEDITMEDICINALMATERIAL = 188;
+
+  private static final int LAYOUT_ITEMFOOTEREDITMEDICINE = 191;
+
+  private static final int LAYOUT_ITEMMEDICINALMATERIAL = 202;
+
+  private static final int LAYOUT_ITEMMEDICINALMATERIALSIMPLE = 203;
+
+  private static final int LAYOUT_ITEMPHARMACY = 216;
+
+  private static final int LAYOUT_ITEMSEARCHMEDICINALMATERIAL = 228;
+
+  private static final int LAYOUT_ITEMSEARCHRECORD = 230;
+
+  private static final int LAYOUT_ITEMSECONDINGREDIENTSDIALOG = 231;
+
+  private static final int LAYOUT_ITEMSELECTPHARMACY = 232;
+
+  private static final int LAYOUT_ITEMTCMPRODUCESTYLE = 235;
+
+  private static final int LAYOUT_ITEMTCMREMARK = 236;
+
+  private static final int LAYOUT_ITEMTCMSEARCHPRESCRIPTION = 237;
+
+  private static final int LAYOUT_ITEMTCMTAGSTYLE = 238;
+
+  private static final int LAYOUT_SHAREWX = 243;
+
+  private static final int LAYOUT_VIEWCHINESEMEDICINERECOMMEND01 = 253;
+
+  private static final int LAYOUT_VIEWCHINESEMEDICINERECOMMEND02 = 254;
+
+  private static final int LAYOUT_VIEWCHINESEMEDICINERECOMMEND04 = 255;
+
+  private static final int LAYOUT_VIEWCHINESEMEDICINERECOMMEND05 = 256;
+
+  private static final int LAYOUT_VIEWSIMPLEPRESCRIPTION01 = 260;
+
+  private static final int LAYOUT_VIEWSIMPLEPRESCRIPTION02 = 261;
+
+  private static final int LAYOUT_VIEWSIMPLEPRESCRIPTION04 = 262;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_simple_prescription_04, LAYOUT_VIEWSIMPLEPRESCRIPTION04);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_simple_prescription_02, LAYOUT_VIEWSIMPLEPRESCRIPTION02);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_simple_prescription_01, LAYOUT_VIEWSIMPLEPRESCRIPTION01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chinese_medicine_recommend_05, LAYOUT_VIEWCHINESEMEDICINERECOMMEND05);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chinese_medicine_recommend_04, LAYOUT_VIEWCHINESEMEDICINERECOMMEND04);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chinese_medicine_recommend_02, LAYOUT_VIEWCHINESEMEDICINERECOMMEND02);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_chinese_medicine_recommend_01, LAYOUT_VIEWCHINESEMEDICINERECOMMEND01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.share_wx, LAYOUT_SHAREWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_tcm_tag_style, LAYOUT_ITEMTCMTAGSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_tcm_search_prescription, LAYOUT_ITEMTCMSEARCHPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_tcm_remark, LAYOUT_ITEMTCMREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_tcm_produce_style, LAYOUT_ITEMTCMPRODUCESTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_select_pharmacy, LAYOUT_ITEMSELECTPHARMACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_second_ingredients_dialog, LAYOUT_ITEMSECONDINGREDIENTSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_search_record, LAYOUT_ITEMSEARCHRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_search_medicinal_material, LAYOUT_ITEMSEARCHMEDICINALMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_pharmacy, LAYOUT_ITEMPHARMACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_medicinal_material_simple, LAYOUT_ITEMMEDICINALMATERIALSIMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_medicinal_material, LAYOUT_ITEMMEDICINALMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_footer_edit_medicine, LAYOUT_ITEMFOOTEREDITMEDICINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_edit_medicinal_material, LAYOUT_ITEMEDITMEDICINALMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_edit_medicinal_dosage, LAYOUT_ITEMEDITMEDICINALDOSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_dialog_chinese_medicine_detail, LAYOUT_ITEMDIALOGCHINESEMEDICINEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_bottom_ingredients_dialog, LAYOUT_ITEMBOTTOMINGREDIENTSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_accessory, LAYOUT_ITEMACCESSORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_pharmacy, LAYOUT_FRAGMENTPHARMACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_edit_medicinal_remark, LAYOUT_DIALOGEDITMEDICINALREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_chinese_medicine_detail, LAYOUT_DIALOGCHINESEMEDICINEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_change_count, LAYOUT_DIALOGCHANGECOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.bottom_sheet_dose_dialog, LAYOUT_BOTTOMSHEETDOSEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_simple_prescription_select, LAYOUT_ACTIVITYSIMPLEPRESCRIPTIONSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_simple_prescription, LAYOUT_ACTIVITYSIMPLEPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_select_pharmacy, LAYOUT_ACTIVITYSELECTPHARMACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_search_prescription, LAYOUT_ACTIVITYSEARCHPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_prescription_success, LAYOUT_ACTIVITYPRESCRIPTIONSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_prescription_detail, LAYOUT_ACTIVITYPRESCRIPTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_edit_medicinal, LAYOUT_ACTIVITYEDITMEDICINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_choice_pharmacy, LAYOUT_ACTIVITYCHOICEPHARMACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_chinese_medicine_recommend, LAYOUT_ACTIVITYCHINESEMEDICINERECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_video_inquiry_list, LAYOUT_ITEMVIDEOINQUIRYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_video_illness_detail_store, LAYOUT_ITEMVIDEOILLNESSDETAILSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_video_check_refuse_reason, LAYOUT_ITEMVIDEOCHECKREFUSEREASON);
@@ -644,6 +800,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYEDITMEDICINAL: {
+        if ("layout/activity_edit_medicinal_0".equals(tag)) {
+          return new ActivityEditMedicinalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_medicinal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOICEPHARMACY: {
+        if ("layout/activity_choice_pharmacy_0".equals(tag)) {
+          return new ActivityChoicePharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choice_pharmacy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHINESEMEDICINERECOMMEND: {
+        if ("layout/activity_chinese_medicine_recommend_0".equals(tag)) {
+          return new ActivityChineseMedicineRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chinese_medicine_recommend is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMEETING: {
         if ("layout/activity_meeting_0".equals(tag)) {
           return new ActivityMeetingBindingImpl(component, view);
@@ -813,6 +987,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSIMPLEPRESCRIPTIONSELECT: {
+        if ("layout/activity_simple_prescription_select_0".equals(tag)) {
+          return new ActivitySimplePrescriptionSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_simple_prescription_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIMPLEPRESCRIPTION: {
+        if ("layout/activity_simple_prescription_0".equals(tag)) {
+          return new ActivitySimplePrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_simple_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTPHARMACY: {
+        if ("layout/activity_select_pharmacy_0".equals(tag)) {
+          return new ActivitySelectPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_pharmacy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHPRESCRIPTION: {
+        if ("layout/activity_search_prescription_0".equals(tag)) {
+          return new ActivitySearchPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRESCRIPTIONSUCCESS: {
+        if ("layout/activity_prescription_success_0".equals(tag)) {
+          return new ActivityPrescriptionSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRESCRIPTIONDETAIL: {
+        if ("layout/activity_prescription_detail_0".equals(tag)) {
+          return new ActivityPrescriptionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMDIALOGVIDEOCHECKREFUSEREASON: {
         if ("layout/bottom_dialog_video_check_refuse_reason_0".equals(tag)) {
           return new BottomDialogVideoCheckRefuseReasonBindingImpl(component, view);
@@ -982,6 +1192,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMBOTTOMINGREDIENTSDIALOG: {
+        if ("layout/item_bottom_ingredients_dialog_0".equals(tag)) {
+          return new ItemBottomIngredientsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottom_ingredients_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMACCESSORY: {
+        if ("layout/item_accessory_0".equals(tag)) {
+          return new ItemAccessoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_accessory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPHARMACY: {
+        if ("layout/fragment_pharmacy_0".equals(tag)) {
+          return new FragmentPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pharmacy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEDITMEDICINALREMARK: {
+        if ("layout/dialog_edit_medicinal_remark_0".equals(tag)) {
+          return new DialogEditMedicinalRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_medicinal_remark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHINESEMEDICINEDETAIL: {
+        if ("layout/dialog_chinese_medicine_detail_0".equals(tag)) {
+          return new DialogChineseMedicineDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chinese_medicine_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHANGECOUNT: {
+        if ("layout/dialog_change_count_0".equals(tag)) {
+          return new DialogChangeCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETDOSEDIALOG: {
+        if ("layout/bottom_sheet_dose_dialog_0".equals(tag)) {
+          return new BottomSheetDoseDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_dose_dialog is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBOTTOMLISTSTOREDIALOG: {
         if ("layout/item_bottom_list_store_dialog_0".equals(tag)) {
           return new ItemBottomListStoreDialogBindingImpl(component, view);
@@ -1163,6 +1415,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMFOOTEREDITMEDICINE: {
+        if ("layout/item_footer_edit_medicine_0".equals(tag)) {
+          return new ItemFooterEditMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_footer_edit_medicine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEDITMEDICINALMATERIAL: {
+        if ("layout/item_edit_medicinal_material_0".equals(tag)) {
+          return new ItemEditMedicinalMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_medicinal_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEDITMEDICINALDOSAGE: {
+        if ("layout/item_edit_medicinal_dosage_0".equals(tag)) {
+          return new ItemEditMedicinalDosageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_medicinal_dosage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDIALOGCHINESEMEDICINEDETAIL: {
+        if ("layout/item_dialog_chinese_medicine_detail_0".equals(tag)) {
+          return new ItemDialogChineseMedicineDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_chinese_medicine_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMILLNESSIMG: {
         if ("layout/item_illness_img_0".equals(tag)) {
           return new ItemIllnessImgBindingImpl(component, view);
@@ -1350,6 +1626,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_SHAREWX: {
+        if ("layout/share_wx_0".equals(tag)) {
+          return new ShareWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_wx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTCMTAGSTYLE: {
+        if ("layout/item_tcm_tag_style_0".equals(tag)) {
+          return new ItemTcmTagStyleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tcm_tag_style is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTCMSEARCHPRESCRIPTION: {
+        if ("layout/item_tcm_search_prescription_0".equals(tag)) {
+          return new ItemTcmSearchPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tcm_search_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTCMREMARK: {
+        if ("layout/item_tcm_remark_0".equals(tag)) {
+          return new ItemTcmRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tcm_remark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTCMPRODUCESTYLE: {
+        if ("layout/item_tcm_produce_style_0".equals(tag)) {
+          return new ItemTcmProduceStyleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tcm_produce_style is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTPHARMACY: {
+        if ("layout/item_select_pharmacy_0".equals(tag)) {
+          return new ItemSelectPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_pharmacy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSECONDINGREDIENTSDIALOG: {
+        if ("layout/item_second_ingredients_dialog_0".equals(tag)) {
+          return new ItemSecondIngredientsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_second_ingredients_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHRECORD: {
+        if ("layout/item_search_record_0".equals(tag)) {
+          return new ItemSearchRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHMEDICINALMATERIAL: {
+        if ("layout/item_search_medicinal_material_0".equals(tag)) {
+          return new ItemSearchMedicinalMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_medicinal_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPHARMACY: {
+        if ("layout/item_pharmacy_0".equals(tag)) {
+          return new ItemPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pharmacy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMEDICINALMATERIALSIMPLE: {
+        if ("layout/item_medicinal_material_simple_0".equals(tag)) {
+          return new ItemMedicinalMaterialSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicinal_material_simple is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMEDICINALMATERIAL: {
+        if ("layout/item_medicinal_material_0".equals(tag)) {
+          return new ItemMedicinalMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicinal_material is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMVIDEOINQUIRYLIST: {
         if ("layout/item_video_inquiry_list_0".equals(tag)) {
           return new ItemVideoInquiryListBindingImpl(component, view);
@@ -1543,6 +1891,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_VIEWSIMPLEPRESCRIPTION04: {
+        if ("layout/view_simple_prescription_04_0".equals(tag)) {
+          return new ViewSimplePrescription04BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_simple_prescription_04 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSIMPLEPRESCRIPTION02: {
+        if ("layout/view_simple_prescription_02_0".equals(tag)) {
+          return new ViewSimplePrescription02BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_simple_prescription_02 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSIMPLEPRESCRIPTION01: {
+        if ("layout/view_simple_prescription_01_0".equals(tag)) {
+          return new ViewSimplePrescription01BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_simple_prescription_01 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHINESEMEDICINERECOMMEND05: {
+        if ("layout/view_chinese_medicine_recommend_05_0".equals(tag)) {
+          return new ViewChineseMedicineRecommend05BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chinese_medicine_recommend_05 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHINESEMEDICINERECOMMEND04: {
+        if ("layout/view_chinese_medicine_recommend_04_0".equals(tag)) {
+          return new ViewChineseMedicineRecommend04BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chinese_medicine_recommend_04 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHINESEMEDICINERECOMMEND02: {
+        if ("layout/view_chinese_medicine_recommend_02_0".equals(tag)) {
+          return new ViewChineseMedicineRecommend02BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chinese_medicine_recommend_02 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHINESEMEDICINERECOMMEND01: {
+        if ("layout/view_chinese_medicine_recommend_01_0".equals(tag)) {
+          return new ViewChineseMedicineRecommend01BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chinese_medicine_recommend_01 is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWSTUBPRESCRIPTIONORDERWESTERNREC: {
         if ("layout/viewstub_prescription_order_western_rec_0".equals(tag)) {
           return new ViewstubPrescriptionOrderWesternRecBindingImpl(component, view);
@@ -1743,9 +2133,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(154);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(193);
 
     static {
+      sKeys.put("layout/view_simple_prescription_04_0", com.veltenia.pro.hospital.R.layout.view_simple_prescription_04);
+      sKeys.put("layout/view_simple_prescription_02_0", com.veltenia.pro.hospital.R.layout.view_simple_prescription_02);
+      sKeys.put("layout/view_simple_prescription_01_0", com.veltenia.pro.hospital.R.layout.view_simple_prescription_01);
+      sKeys.put("layout/view_chinese_medicine_recommend_05_0", com.veltenia.pro.hospital.R.layout.view_chinese_medicine_recommend_05);
+      sKeys.put("layout/view_chinese_medicine_recommend_04_0", com.veltenia.pro.hospital.R.layout.view_chinese_medicine_recommend_04);
+      sKeys.put("layout/view_chinese_medicine_recommend_02_0", com.veltenia.pro.hospital.R.layout.view_chinese_medicine_recommend_02);
+      sKeys.put("layout/view_chinese_medicine_recommend_01_0", com.veltenia.pro.hospital.R.layout.view_chinese_medicine_recommend_01);
+      sKeys.put("layout/share_wx_0", com.veltenia.pro.hospital.R.layout.share_wx);
+      sKeys.put("layout/item_tcm_tag_style_0", com.veltenia.pro.hospital.R.layout.item_tcm_tag_style);
+      sKeys.put("layout/item_tcm_search_prescription_0", com.veltenia.pro.hospital.R.layout.item_tcm_search_prescription);
+      sKeys.put("layout/item_tcm_remark_0", com.veltenia.pro.hospital.R.layout.item_tcm_remark);
+      sKeys.put("layout/item_tcm_produce_style_0", com.veltenia.pro.hospital.R.layout.item_tcm_produce_style);
+      sKeys.put("layout/item_select_pharmacy_0", com.veltenia.pro.hospital.R.layout.item_select_pharmacy);
+      sKeys.put("layout/item_second_ingredients_dialog_0", com.veltenia.pro.hospital.R.layout.item_second_ingredients_dialog);
+      sKeys.put("layout/item_search_record_0", com.veltenia.pro.hospital.R.layout.item_search_record);
+      sKeys.put("layout/item_search_medicinal_material_0", com.veltenia.pro.hospital.R.layout.item_search_medicinal_material);
+      sKeys.put("layout/item_pharmacy_0", com.veltenia.pro.hospital.R.layout.item_pharmacy);
+      sKeys.put("layout/item_medicinal_material_simple_0", com.veltenia.pro.hospital.R.layout.item_medicinal_material_simple);
+      sKeys.put("layout/item_medicinal_material_0", com.veltenia.pro.hospital.R.layout.item_medicinal_material);
+      sKeys.put("layout/item_footer_edit_medicine_0", com.veltenia.pro.hospital.R.layout.item_footer_edit_medicine);
+      sKeys.put("layout/item_edit_medicinal_material_0", com.veltenia.pro.hospital.R.layout.item_edit_medicinal_material);
+      sKeys.put("layout/item_edit_medicinal_dosage_0", com.veltenia.pro.hospital.R.layout.item_edit_medicinal_dosage);
+      sKeys.put("layout/item_dialog_chinese_medicine_detail_0", com.veltenia.pro.hospital.R.layout.item_dialog_chinese_medicine_detail);
+      sKeys.put("layout/item_bottom_ingredients_dialog_0", com.veltenia.pro.hospital.R.layout.item_bottom_ingredients_dialog);
+      sKeys.put("layout/item_accessory_0", com.veltenia.pro.hospital.R.layout.item_accessory);
+      sKeys.put("layout/fragment_pharmacy_0", com.veltenia.pro.hospital.R.layout.fragment_pharmacy);
+      sKeys.put("layout/dialog_edit_medicinal_remark_0", com.veltenia.pro.hospital.R.layout.dialog_edit_medicinal_remark);
+      sKeys.put("layout/dialog_chinese_medicine_detail_0", com.veltenia.pro.hospital.R.layout.dialog_chinese_medicine_detail);
+      sKeys.put("layout/dialog_change_count_0", com.veltenia.pro.hospital.R.layout.dialog_change_count);
+      sKeys.put("layout/bottom_sheet_dose_dialog_0", com.veltenia.pro.hospital.R.layout.bottom_sheet_dose_dialog);
+      sKeys.put("layout/activity_simple_prescription_select_0", com.veltenia.pro.hospital.R.layout.activity_simple_prescription_select);
+      sKeys.put("layout/activity_simple_prescription_0", com.veltenia.pro.hospital.R.layout.activity_simple_prescription);
+      sKeys.put("layout/activity_select_pharmacy_0", com.veltenia.pro.hospital.R.layout.activity_select_pharmacy);
+      sKeys.put("layout/activity_search_prescription_0", com.veltenia.pro.hospital.R.layout.activity_search_prescription);
+      sKeys.put("layout/activity_prescription_success_0", com.veltenia.pro.hospital.R.layout.activity_prescription_success);
+      sKeys.put("layout/activity_prescription_detail_0", com.veltenia.pro.hospital.R.layout.activity_prescription_detail);
+      sKeys.put("layout/activity_edit_medicinal_0", com.veltenia.pro.hospital.R.layout.activity_edit_medicinal);
+      sKeys.put("layout/activity_choice_pharmacy_0", com.veltenia.pro.hospital.R.layout.activity_choice_pharmacy);
+      sKeys.put("layout/activity_chinese_medicine_recommend_0", com.veltenia.pro.hospital.R.layout.activity_chinese_medicine_recommend);
       sKeys.put("layout/item_video_inquiry_list_0", com.veltenia.pro.hospital.R.layout.item_video_inquiry_list);
       sKeys.put("layout/item_video_illness_detail_store_0", com.veltenia.pro.hospital.R.layout.item_video_illness_detail_store);
       sKeys.put("layout/item_video_check_refuse_reason_0", com.veltenia.pro.hospital.R.layout.item_video_check_refuse_reason);

@@ -27,15 +27,24 @@ import java.util.concurrent.Executors;
  * It prints "stub server http://127.0.0.1:PORT mqtt tcp://127.0.0.1:PORT" once both listen.
  */
 public final class StubServer {
-  /** A failed call: the HTTP status and the envelope's code and message. */
+  /**
+   * A failed call: the HTTP status and the envelope's code and message, and the data that goes with
+   * it, if any.
+   */
   static final class ApiError extends RuntimeException {
     final int status;
     final int code;
+    final Object data;
 
-    ApiError(int status, int code, String msg) {
+    ApiError(int status, int code, String msg, Object data) {
       super(msg);
       this.status = status;
       this.code = code;
+      this.data = data;
+    }
+
+    ApiError(int status, int code, String msg) {
+      this(status, code, msg, null);
     }
 
     ApiError(int code, String msg) {
@@ -103,6 +112,7 @@ public final class StubServer {
     new ImApi(this).register();
     new OrderApi(this).register();
     new VideoApi(this).register();
+    new TcmApi(this).register();
   }
 
   /** Registers a handler for "GET /ad/checkVersion" style keys. */
@@ -186,7 +196,7 @@ public final class StubServer {
       status = e.status;
       envelope.put("code", e.code);
       envelope.put("msg", e.getMessage());
-      envelope.put("data", null);
+      envelope.put("data", e.data);
     } catch (Exception e) {
       e.printStackTrace();
       status = 500;

@@ -300,6 +300,13 @@ data class ChinesePrescriptionEntity(
             parcel.readValue(Int::class.java.classLoader) as? Int
         )
 
+        /**
+         * The herb's weight in one dose, its quantity: the editors sum it into the total weight and
+         * multiply it by the price.
+         */
+        val packingQuantity: Float
+            get() = (quantity ?: 0.0).toFloat()
+
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeValue(enterpriseId)
             parcel.writeString(enterpriseName)

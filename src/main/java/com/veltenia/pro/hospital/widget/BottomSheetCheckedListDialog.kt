@@ -32,7 +32,7 @@ class BottomSheetCheckedListDialog(
         _binding.closeIv.setOnClick {
             dismiss()
         }
-        val adapter = QuickAdapter<String, ItemDialogDoseBinding>(R.layout.item_dialog_dose) { rvBinding, item ->
+        val adapter = QuickAdapter<ItemDialogDoseBinding, String>(R.layout.item_dialog_dose) { rvBinding, item ->
             rvBinding.contentTv.text = item
             rvBinding.contentTv.setOnClick {
                 // The chosen text is delivered before the sheet is dismissed.

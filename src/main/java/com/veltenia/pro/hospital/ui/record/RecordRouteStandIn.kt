@@ -1,13 +1,15 @@
 package com.veltenia.pro.hospital.ui.record
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.veltenia.http.entity.recommend.PrescriptionInitEntity
+import com.veltenia.pro.hospital.ui.record.input_diagnosis.event.InputDiagnosisEvent
 import com.veltenia.pro.hospital.ui.record.inquirer_list.data.InquirerInfoData
 import com.veltenia.pro.hospital.ui.record.review.RecordReviewViewModel
 import com.veltenia.pro.hospital.ui.webview.WebViewActivity
 
 /**
- * TEMPORARY, for the patient and IM areas' own builds only: the RecordRoute calls
- * PatientDetailActivity, ChatDetailActivity and ChatDetailStoreActivity make, as in
+ * TEMPORARY, for the patient, IM and TCM areas' own builds only: the RecordRoute calls
+ * PatientDetailActivity, ChatDetailActivity, ChatDetailStoreActivity and the TCM editors make, as in
  * ui/record/RecordRoute.kt, until the records area brings RecordRoute.kt into the build. Delete
  * this file then.
  */
@@ -53,5 +55,13 @@ object RecordRoute {
 
     fun toTcmPrescriptionDetailActivity(id: String, patientId: String, isV1Again: Int = 0) {
         WebViewActivity.launcher("https://doctor.medportal.example/#/prescribeInfo/2/$id", id, patientId, "2", isV1Again)
+    }
+
+    fun toInputDiagnosisActivity(list: List<PrescriptionInitEntity.TcmDiseaseNew>, title: String = "临床诊断", type: String = "1") {
+        ARouter.getInstance().build("/app/InputDiagnosisActivity")
+            .withParcelable("data", InputDiagnosisEvent(list))
+            .withString("title", title)
+            .withString("type", type)
+            .navigation()
     }
 }

@@ -7,7 +7,7 @@ import com.veltenia.pro.hospital.ui.sign.getSignType
 import com.veltenia.pro.hospital.ui.sign.sign_webview.SignWebViewActivity
 
 // 校验免密状态
-private suspend fun ChineseMedicineViewModel.checkNoSecretAndSign(data: PrescriptionSaveEntity?) {
+internal suspend fun ChineseMedicineViewModel.checkNoSecretAndSign(data: PrescriptionSaveEntity?) {
     val entity = _repository.requestGetNoSecretStatus()
     if (entity.isFailure()) {
         setNormal()

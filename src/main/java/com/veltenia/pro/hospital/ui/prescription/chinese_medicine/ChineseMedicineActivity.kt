@@ -12,6 +12,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.commonres.widgetdialog.WidgetDialog
@@ -37,7 +38,6 @@ import com.veltenia.pro.hospital.databinding.ItemMedicinalMaterialBinding
 import com.veltenia.pro.hospital.databinding.ItemTcmProduceStyleBinding
 import com.veltenia.pro.hospital.databinding.ViewInputEdittextBinding
 import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
-import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import com.veltenia.pro.hospital.ui.record.RecordRoute
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.event.InputDiagnosisEvent
@@ -45,14 +45,16 @@ import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.SelectPharmacyEvent
 import com.veltenia.pro.hospital.widget.BottomSheetCheckedListDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import okhttp3.internal.toLongOrDefault
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.math.BigDecimal
 
-@AndroidEntryPoint
-open class ChineseMedicineActivity : BaseActivity() {
+@Route(path = "/app/ChineseMedicineActivity")
+@AndroidEntryPoint(BaseActivity::class)
+open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
 
     protected val _binding: ActivityChineseMedicineRecommendBinding by binding()
     override fun bindBaseViewModel(): BaseViewModel = _viewModel
@@ -124,16 +126,14 @@ open class ChineseMedicineActivity : BaseActivity() {
         _binding.view01.rlAge.setOnClick {
             val ages = mutableListOf<String>()
             ages.addAll(resources.getStringArray(R.array.ages))
-            BottomSheetCheckedListDialog("选择年龄", ages) { data: String ->
-                _viewModel.age.postValue(data)
-            }.show(supportFragmentManager, "选择年龄")
+            BottomSheetCheckedListDialog("选择年龄", ages, ChineseMedicineActivityBindViews32(this))
+                .show(supportFragmentManager, "选择年龄")
         }
 
         _binding.view01.rlGender.setOnClick {
             val genders = mutableListOf("男", "女")
-            BottomSheetCheckedListDialog("选择性别", genders) { data: String ->
-                _viewModel.gender.postValue(data)
-            }.show(supportFragmentManager, "选择性别")
+            BottomSheetCheckedListDialog("选择性别", genders, ChineseMedicineActivityBindViews41(this))
+                .show(supportFragmentManager, "选择性别")
         }
 
         _binding.view01.tvDisease.setOnClick {
@@ -164,7 +164,7 @@ open class ChineseMedicineActivity : BaseActivity() {
             when (this@ChineseMedicineActivity) {
                 is ChineseMedicineStoreActivity -> {
                     PrescriptionRouter.toSearchPrescriptionStoreActivity(
-                        _viewModel.body,
+                        _viewModel.getBody(),
                         1,
                         _viewModel.selectStyle.value ?: 0
                     )
@@ -181,7 +181,7 @@ open class ChineseMedicineActivity : BaseActivity() {
                             }.create().show()
                     } else {
                         PrescriptionRouter.toSearchPrescriptionActivity(
-                            _viewModel.body,
+                            _viewModel.getBody(),
                             1,
                             _viewModel.selectStyle.value ?: 0
                         )
@@ -203,7 +203,7 @@ open class ChineseMedicineActivity : BaseActivity() {
                     }.create().show()
             } else {
                 PrescriptionRouter.toEditMedicinalActivity(
-                    _viewModel.body,
+                    _viewModel.getBody(),
                     _viewModel.selectStyle.value ?: 0
                 )
             }
@@ -252,7 +252,7 @@ open class ChineseMedicineActivity : BaseActivity() {
                 s?.let {
                     // This field skips the price update in store mode. An empty field never
                     // triggers an update.
-                    if (it.isNotEmpty() && !_viewModel.isTcmStore) _viewModel.updateTotalPrice()
+                    if (it.isNotEmpty() && !_viewModel.isTcmStore()) _viewModel.updateTotalPrice()
                 }
             }
         })
@@ -304,9 +304,9 @@ open class ChineseMedicineActivity : BaseActivity() {
         })
         _binding.view02.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                R.id.rb_Oral -> _viewModel.packingType_01 = true
-                R.id.rb_external_use -> _viewModel.packingType_02 = true
-                R.id.rb_boil_use -> _viewModel.packingType_03 = true
+                R.id.rb_Oral -> _viewModel.setPackingType_01(true)
+                R.id.rb_external_use -> _viewModel.setPackingType_02(true)
+                R.id.rb_boil_use -> _viewModel.setPackingType_03(true)
             }
         }
         _styleTimeAdapter = QuickAdapter(R.layout.item_tcm_produce_style) {
@@ -508,13 +508,8 @@ open class ChineseMedicineActivity : BaseActivity() {
                 keepPwdDialog.setCancelable(false)
                 keepPwdDialog.setCanceledOnTouchOutside(false)
                 keepPwdDialog.tv_title.text = "请输入密码"
-                keepPwdDialog.iv_close.setOnClick {
-                    keepPwdDialog.dismiss()
-                }
-                keepPwdDialog.tv_commit.setOnClick {
-                    keepPwdDialog.dismiss()
-                    _viewModel.sendMedicine()
-                }
+                keepPwdDialog.iv_close.setOnClick(ChineseMedicineActivityDoBusiness41(this, keepPwdDialog))
+                keepPwdDialog.tv_commit.setOnClick(ChineseMedicineActivityDoBusiness42(this, keepPwdDialog))
                 keepPwdDialog.show()
             }
         }
@@ -541,7 +536,7 @@ open class ChineseMedicineActivity : BaseActivity() {
             )
         }
 
-        if (!_viewModel.isTcmStore) _viewModel.updateTotalPrice()
+        if (!_viewModel.isTcmStore()) _viewModel.updateTotalPrice()
 
         // The views are removed and inflated again for the whole list each time, so items never
         // stack up.
@@ -560,7 +555,7 @@ open class ChineseMedicineActivity : BaseActivity() {
                 (it.thirdStock ?: 0) > 0 && (it.thirdStock
                     ?: 0).toDouble() >= (it.quantity ?: 0).toDouble()
             // Store mode overrides the stock rule above, so every item shows as on sale.
-            if (_viewModel.isTcmStore) it.onSale = true    //中医智慧药房 不进行库存判断
+            if (_viewModel.isTcmStore()) it.onSale = true    //中医智慧药房 不进行库存判断
             binding.viewModel = it
             _binding.view02.fblChineseMedicine.addView(binding.root)
         }
@@ -591,7 +586,7 @@ open class ChineseMedicineActivity : BaseActivity() {
             binding.editMedicineTv.setOnClick {
                 showDialog.dismiss()
                 PrescriptionRouter.toEditMedicinalActivity(
-                    _viewModel.body,
+                    _viewModel.getBody(),
                     _viewModel.selectStyle.value ?: 0
                 )
             }
@@ -682,15 +677,8 @@ open class ChineseMedicineActivity : BaseActivity() {
     }
 
     private fun showCheckedUnitDialog(isOnient: Boolean) {
-        BottomSheetCheckedUnitDialog(
-            isOnient
-        ) { unit ->
-            if (isOnient) {
-                _viewModel.tcmDosageCycleUnit.value = unit
-            } else {
-                _viewModel.tcmDosageCyclePillUnit.value = unit
-            }
-        }.show(supportFragmentManager, "选择单位")
+        BottomSheetCheckedUnitDialog(isOnient, CheckedUnitCallback(isOnient, this))
+            .show(supportFragmentManager, "选择单位")
     }
 
     private fun showNamedDialog() {
@@ -718,7 +706,7 @@ open class ChineseMedicineActivity : BaseActivity() {
                     _viewModel.setLoading()
                     _viewModel.viewModelScope.launch {
                         // The dialog is passed to the save call and is not dismissed here.
-                        _viewModel.saveChineseMedicine(processName, dialog)
+                        ChineseMedicineActivity1(_viewModel, processName, Ref.ObjectRef<WidgetDialog>().apply { element = dialog })(this)
                     }
                 }
             }.create()
@@ -737,11 +725,7 @@ open class ChineseMedicineActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getCompatiblePrescriptionBody(event: CompatiblePrescriptionEntity) {
         // The compatible prescription is applied only when the user confirms.
-        val messageDialog = object : MessageDialog(this) {
-            override fun onRightClick() {
-                _viewModel.analysisCompatibleBody(event)
-            }
-        }
+        val messageDialog = ChineseMedicineActivityGetCompatiblePrescriptionBodyMessageDialog1(event, this)
         val dialog = messageDialog
             .setLeftBtn("取消")
             .setRightBtn("确认")
@@ -835,19 +819,9 @@ open class ChineseMedicineActivity : BaseActivity() {
         // Draft handling applies only outside store mode, for a new prescription (no recommendId)
         // with type 1. With medicines present the user chooses: cancel deletes the cache, confirm
         // saves it, and either one closes the page.
-        if (!_viewModel.isTcmStore && recommendId.isNullOrEmpty() && type == 1) {
+        if (!_viewModel.isTcmStore() && recommendId.isNullOrEmpty() && type == 1) {
             if (!_viewModel.medicineList.value.isNullOrEmpty()) {
-                object : MessageDialog(this) {
-                    override fun onLeftClick() {
-                        patientId?.let { SpUtils.remove(it) }
-                        finish()
-                    }
-
-                    override fun onRightClick() {
-                        _viewModel.saveCache()
-                        finish()
-                    }
-                }.setMessage("是否保存页面信息？").setLeftBtn("取消")
+                ChineseMedicineActivityOnBackPressed1(this).setMessage("是否保存页面信息？").setLeftBtn("取消")
                     .setRightBtn("确认").show()
                 // The return stops super.onBackPressed, so the page closes only through the
                 // dialog.

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Ref
  */
 internal class ChineseMedicineActivity1 (private val model:ChineseMedicineViewModel, private val name:String,private val showDialog:Ref.ObjectRef<WidgetDialog>):suspend (CoroutineScope)->Unit{
     override suspend fun invoke(scope: CoroutineScope) {
-        val body = model.body
+        val body = model.getBody()
         body.recipeName=name
-        val entity: IEntity = model._repository.postRecipe(body)
+        val entity: IEntity<Any> = model._repository.postRecipe(body)
         // Runs before the success check, so normal state is restored on failure too.
         model.setNormal()
         if (entity.isSuccess()){

@@ -9,7 +9,7 @@ internal class ChineseMedicineActivityDoBusiness42 (private val activity: Chines
         // Signing waits until the activity is resumed, so it never runs while the activity is
         // paused or stopped.
         activity.lifecycleScope.launchWhenResumed {
-            activity._viewModel.requestSign(keepPwdDialog.et_password.text.toString())
+            activity._viewModel.requestSign(keepPwdDialog.et_pwd.text.toString())
         }
         // Dismissal does not wait for the sign request to finish.
         keepPwdDialog.dismiss()

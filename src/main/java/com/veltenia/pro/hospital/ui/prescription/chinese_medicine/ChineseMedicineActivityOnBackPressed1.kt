@@ -8,7 +8,7 @@ class ChineseMedicineActivityOnBackPressed1 (private val activity: ChineseMedici
     MessageDialog(activity) {
     override fun confirmBtn(dialog: Dialog) {
         dialog.dismiss()
-        val cacheSaveBody=activity._viewModel.cacheSaveBody
+        val cacheSaveBody=activity._viewModel.getCacheSaveBody()
         // The draft is cached under the patient id, so nothing is saved when there is no patient
         // id.
         activity.patientId?.let { SpUtils.put(it,cacheSaveBody) }

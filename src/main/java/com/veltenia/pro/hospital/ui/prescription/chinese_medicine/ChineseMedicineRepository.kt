@@ -37,32 +37,32 @@ class ChineseMedicineRepository @Inject constructor(
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun getConvenientTcmInit(doctorId: String?): IEntity<RecommendTcmInitEntity> = try {
+    suspend fun getConvenientTcmInit(doctorId: String): IEntity<RecommendTcmInitEntity> = try {
         _recommendService.getConvenientTcmInit(doctorId)
     } catch (e: Exception) {
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun postRequireTcmRepeat(patientId: String?, recommendId: String?): IEntity<ChineseApplyPrescriptionEntity> = try {
+    suspend fun postRequireTcmRepeat(patientId: String, recommendId: String): IEntity<ChineseApplyPrescriptionEntity> = try {
         _recommendService.postRequireTcmRepeat(patientId, recommendId)
     } catch (e: Exception) {
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun postTcmSwitch(entity: ChinesePrescriptionEntity?): IEntity<ChinesePrescriptionEntity> = try {
+    suspend fun postTcmSwitch(entity: ChinesePrescriptionEntity): IEntity<ChinesePrescriptionEntity> = try {
         _recommendService.postSwitch(entity)
     } catch (e: Exception) {
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun postRecipe(entity: ChinesePrescriptionEntity?): IEntity<Any> = try {
+    suspend fun postRecipe(entity: ChinesePrescriptionEntity): IEntity<Any> = try {
         _recommendService.postRecipe(entity)
     } catch (e: Exception) {
         analysisException(e)
     }.also { it.showErrorToast() }
 
     // No error toast for the compatibility check
-    suspend fun postCompatible(entity: ChinesePrescriptionEntity?): IEntity<ChinesePrescriptionEntity> = try {
+    suspend fun postCompatible(entity: ChinesePrescriptionEntity): IEntity<ChinesePrescriptionEntity> = try {
         // Failures still come back as an entity from analysisException, so the caller has to
         // inspect the result itself.
         _recommendService.postCompatible(entity)
@@ -70,7 +70,7 @@ class ChineseMedicineRepository @Inject constructor(
         analysisException(e)
     }
 
-    suspend fun saveTcm(entity: ChinesePrescriptionEntity?): IEntity<PrescriptionSaveEntity> = try {
+    suspend fun saveTcm(entity: ChinesePrescriptionEntity): IEntity<PrescriptionSaveEntity> = try {
         _recommendService.saveTcm(entity)
     } catch (e: Exception) {
         analysisException(e)
@@ -79,7 +79,7 @@ class ChineseMedicineRepository @Inject constructor(
     /**
      * 门店
      */
-    suspend fun saveTcmStore(entity: ChinesePrescriptionEntity?): IEntity<PrescriptionSaveEntity> = try {
+    suspend fun saveTcmStore(entity: ChinesePrescriptionEntity): IEntity<PrescriptionSaveEntity> = try {
         // Takes the same input and returns the same result type as saveTcm; only the
         // RecommendService method called differs.
         _recommendService.saveTcmStore(entity)
@@ -87,7 +87,7 @@ class ChineseMedicineRepository @Inject constructor(
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun saveConvenientTcm(entity: ChinesePrescriptionEntity?): IEntity<PrescriptionSaveEntity> = try {
+    suspend fun saveConvenientTcm(entity: ChinesePrescriptionEntity): IEntity<PrescriptionSaveEntity> = try {
         _recommendService.saveConvenientTcm(entity)
     } catch (e: Exception) {
         analysisException(e)
@@ -100,8 +100,8 @@ class ChineseMedicineRepository @Inject constructor(
     }.also { it.showErrorToast() }
 
     suspend fun requestSign(
-        patientId: String?,
-        recomId: String?,
+        patientId: String,
+        recomId: String,
         pin: String? = "",
         uniqueId: String? = ""
     ): IEntity<Any> = try {
@@ -110,7 +110,7 @@ class ChineseMedicineRepository @Inject constructor(
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun getAccessories(warehouseId: String?): IEntity<AccessoriesEntity> = try {
+    suspend fun getAccessories(warehouseId: String): IEntity<AccessoriesEntity> = try {
         _recommendService.getAccessories(warehouseId)
     } catch (e: Exception) {
         analysisException(e)
@@ -127,9 +127,9 @@ class ChineseMedicineRepository @Inject constructor(
     suspend fun confirmTcm(
         consultType: Int,
         force: Boolean,
-        recomId: String?,
-        uniqueId: String?,
-        consultId: String?
+        recomId: String,
+        uniqueId: String,
+        consultId: String
     ): IEntity<TcmConfirmEntity> = try {
         _recommendService.confirmTcm(
             consultType,
@@ -145,9 +145,9 @@ class ChineseMedicineRepository @Inject constructor(
     suspend fun confirmTcmStore(
         consultType: Int,
         force: Boolean,
-        recomId: String?,
-        uniqueId: String?,
-        consultId: String?
+        recomId: String,
+        uniqueId: String,
+        consultId: String
     ): IEntity<TcmConfirmEntity> = try {
         // Takes the same arguments as confirmTcm and differs only in the RecommendService method
         // called, so a parameter change in one usually belongs in both.
@@ -162,13 +162,13 @@ class ChineseMedicineRepository @Inject constructor(
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun confirmTcmConvenient(doctorId: String?, recomId: String?): IEntity<TcmConfirmEntity> = try {
+    suspend fun confirmTcmConvenient(doctorId: String, recomId: String): IEntity<TcmConfirmEntity> = try {
         _recommendService.confirmTcmConvenient(doctorId, recomId)
     } catch (e: Exception) {
         analysisException(e)
     }.also { it.showErrorToast() }
 
-    suspend fun checkInquiryTcm(consultType: String?, body: ChinesePrescriptionEntity?): IEntity<CheckInquiryEntity> = try {
+    suspend fun checkInquiryTcm(consultType: String, body: ChinesePrescriptionEntity): IEntity<CheckInquiryEntity> = try {
         _recommendService.checkInquiryTcm(consultType, body)
     } catch (e: Exception) {
         analysisException(e)

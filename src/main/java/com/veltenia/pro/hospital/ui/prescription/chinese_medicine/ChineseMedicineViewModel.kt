@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode
 @HiltViewModel
 class ChineseMedicineViewModel @Inject constructor(
     val _repository: ChineseMedicineRepository,
-    private val _repositoryStore: EditPrescriptionStoreRepository,
+    val _repositoryStore: EditPrescriptionStoreRepository,
     private val _myRepository: MyRepository,
 
     ) : BaseViewModel() {
@@ -67,7 +67,7 @@ class ChineseMedicineViewModel @Inject constructor(
             // during construction, before diseaseStringDisplay exists. Because it uses setValue,
             // assign only on the main thread.
             field = value
-            diseaseString.value = value.orEmpty().getStringByList { name }
+            diseaseString.value = value.orEmpty().getStringByList(tcmDiseaseNameMapper)
             diseaseStringDisplay.value = dealDiseaseList()
         }
     val diseaseStringDisplay = MutableLiveData<SpannableStringBuilder>()//临床诊断显示
@@ -113,7 +113,7 @@ class ChineseMedicineViewModel @Inject constructor(
      * Keys 0 and 1 hold medicine lists. postTcmSwitch takes key 1 for style 100400 and key 0 for
      * every other style.
      */
-    var map: Map<Int, List<Item>> = linkedMapOf(0 to emptyList<Item>(), 1 to emptyList<Item>())
+    var map: MutableMap<Int, List<Item>> = linkedMapOf(0 to emptyList<Item>(), 1 to emptyList<Item>())
     var usageWay: Int? = null
         set(value) {
             field = value
@@ -443,7 +443,7 @@ class ChineseMedicineViewModel @Inject constructor(
                 patientAge = data.patientAge ?: 0
                 patientAgeUnit = data.patientAgeUnit ?: ""
                 patientGender = data.patientGender ?: -1
-                patientGenderString.postValue(patientGender.toString().getGenderDefaultEmpty())
+                patientGenderString.postValue(getGenderDefaultEmpty(patientGender.toString()))
                 patientName.postValue(data.patientName)
                 patientAgeString.postValue(data.patientAgeStr)
                 productionFee = data.productionFee?.toLong() ?: 0
@@ -508,7 +508,7 @@ class ChineseMedicineViewModel @Inject constructor(
                 patientAgeUnit = data.patientAgeUnit ?: ""
                 patientAgeString.postValue(data.patientAgeStr)       // 年龄
                 patientGender = data.patientGender ?: -1
-                patientGenderString.postValue(patientGender.toString().getGenderDefaultEmpty())     // 性别
+                patientGenderString.postValue(getGenderDefaultEmpty(patientGender.toString()))     // 性别
                 diseaseString.postValue(data.diagnosis)            // 诊断
                 tcmQuantityString.postValue(null2Length0(data.tcmQuantity))    // 总剂量
                 tcmDosageString.postValue(null2Length0(data.tcmDosage))       // 毎日剂量
@@ -596,7 +596,7 @@ class ChineseMedicineViewModel @Inject constructor(
                 patientAge = data.patientAge ?: 0
                 patientAgeUnit = data.patientAgeUnit ?: ""
                 patientGender = data.patientGender ?: -1
-                patientGenderString.postValue(patientGender.toString().getGenderDefaultEmpty())
+                patientGenderString.postValue(getGenderDefaultEmpty(patientGender.toString()))
                 patientName.postValue(data.patientName)
                 patientAgeString.postValue(data.patientAgeStr)
                 patientMobile.postValue(data.patientPhone)//手机号
@@ -644,7 +644,7 @@ class ChineseMedicineViewModel @Inject constructor(
             setLoading()
             viewModelScope.launch {
                 //发送第二条
-                postRequireTcmRepeatSecond(getApplyDetailsResult, this@ChineseMedicineViewModel)
+                postRequireTcmRepeatSecond(getApplyDetailsResult)
             }
         }
     }
@@ -961,7 +961,7 @@ class ChineseMedicineViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            val cacheJobResult = async { sEntityAsync(this@ChineseMedicineViewModel, body) }
+            val cacheJobResult = async { saveTcmEntity(body) }
             val cacheResult = cacheJobResult.await()
             if (cacheResult.isFailure()) {
                 setNormal()
@@ -976,12 +976,12 @@ class ChineseMedicineViewModel @Inject constructor(
             // The first message and, for store prescriptions other than ointment, the second
             // message run concurrently as sibling coroutines.
             launch {
-                savePrescriptionFirst(this@ChineseMedicineViewModel, cacheResult.getData())
+                checkNoSecretAndSign(cacheResult.getData())
             }
             //中药饮片库开方  第二条消息没拆开 里面分步
             if (isTcmStore() && selectStyle.value != 100300) {
                 launch {
-                    savePrescriptionSecond(this@ChineseMedicineViewModel)
+                    saveCheckInquiryIfNeeded()
                 }
             }
         }
@@ -1077,7 +1077,7 @@ class ChineseMedicineViewModel @Inject constructor(
         category = body.category ?: -1                       //处方分类
         consultFee = body.consultFee ?: 0                      //会诊费
         diseaseString.postValue(body.disease.orEmpty().getStringByList {
-            this
+            it
         })                        //临床诊断
         dosageForm = body.dosageForm ?: 1                     //剂型
         inquirerId = body.inquirerId.orEmpty()                  //询问Id
@@ -1088,7 +1088,7 @@ class ChineseMedicineViewModel @Inject constructor(
         patientAgeUnit = body.patientAgeUnit ?: "岁"
         patientAgeString.postValue("${patientAge}${patientAgeUnit}")                  //年龄
         patientGender = body.patientGender ?: -1
-        patientGenderString.postValue(patientGender.toString().getGenderDefaultEmpty())             //性别
+        patientGenderString.postValue(getGenderDefaultEmpty(patientGender.toString()))             //性别
         patientId = body.patientId.orEmpty()                  //患者ID
         patientName.value = body.patientName          //姓名
         productionFee = body.productionFee ?: 0
@@ -1189,7 +1189,7 @@ class ChineseMedicineViewModel @Inject constructor(
         // The callback is ignored until savePrescription has stored a signature serial. A
         // completed signature then signs with an empty password.
         if (!TextUtils.isEmpty(uniqueId)) {
-            if (event.isComplete()!!) {    //如果电子签名已提交  那么调用处方提交接口
+            if (event.isComplete!!) {    //如果电子签名已提交  那么调用处方提交接口
                 requestSign()
                 return
             }
@@ -1244,8 +1244,7 @@ class ChineseMedicineViewModel @Inject constructor(
         // for it to finish.
         viewModelScope.launch {
             initCacheEntityLaunch(
-                    cacheEntity,
-                    this@ChineseMedicineViewModel
+                    cacheEntity
             )
         }
         //清除本地缓存

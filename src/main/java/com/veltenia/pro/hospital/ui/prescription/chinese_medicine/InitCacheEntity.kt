@@ -6,7 +6,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 切换缓存中的中药处方，成功后通过 EventBus 发送结果
  */
-private suspend fun ChineseMedicineViewModel.initCacheEntity(cacheEntity: CacheChinesePrescriptionEntity) {
+internal suspend fun ChineseMedicineViewModel.initCacheEntityLaunch(cacheEntity: CacheChinesePrescriptionEntity) {
     // If entity or the switch result is null, the let is skipped and the trailing setNormal runs
     // instead.
     cacheEntity.entity?.run {

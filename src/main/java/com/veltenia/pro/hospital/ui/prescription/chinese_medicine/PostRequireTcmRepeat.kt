@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 按当前类型取出处方并切换，成功后通过 EventBus 发送结果
  */
-private suspend fun ChineseMedicineViewModel.postRequireTcmRepeat(iEntity: IEntity<ChineseApplyPrescriptionEntity>) {
+internal suspend fun ChineseMedicineViewModel.postRequireTcmRepeatSecond(iEntity: IEntity<ChineseApplyPrescriptionEntity>) {
     // Missing data, no body for type, or a null switch result all skip the let and reach the final
     // setNormal.
     iEntity.data?.getBody(type)

@@ -3,7 +3,7 @@ package com.veltenia.pro.hospital.ui.prescription.chinese_medicine
 /**
  * 有缓存id且存在风险项时保存缓存id
  */
-private suspend fun ChineseMedicineViewModel.saveCheckInquiryIfNeeded() {
+internal suspend fun ChineseMedicineViewModel.saveCheckInquiryIfNeeded() {
     checkInquiry.cacheId?.let {
         // Null or empty risks saves nothing, even when cacheId is present.
         if (checkInquiry.risks?.isNotEmpty() == true) {

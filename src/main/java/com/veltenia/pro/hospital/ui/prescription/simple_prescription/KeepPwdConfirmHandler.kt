@@ -9,7 +9,7 @@ class KeepPwdConfirmHandler(private val activity: SimplePrescriptionActivity, pr
         // The signing request waits until the activity is resumed. The dialog is dismissed without
         // waiting for it.
         activity.lifecycleScope.launchWhenResumed {
-            activity._viewModel.requestSign(keepPwdDialog.et_password.text.toString())
+            activity._viewModel.requestSign(keepPwdDialog.et_pwd.text.toString())
         }
         keepPwdDialog.dismiss()
     }

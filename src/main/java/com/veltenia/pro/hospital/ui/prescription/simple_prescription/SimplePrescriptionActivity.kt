@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.commonres.widgetdialog.WidgetDialog
@@ -37,7 +38,6 @@ import com.veltenia.pro.hospital.databinding.ItemMedicinalMaterialSimpleBinding
 import com.veltenia.pro.hospital.databinding.ItemTcmProduceStyleBinding
 import com.veltenia.pro.hospital.databinding.ViewInputEdittextBinding
 import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
-import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import com.veltenia.pro.hospital.ui.prescription.chinese_medicine.BottomChineseMedicineDialog
 import com.veltenia.pro.hospital.ui.prescription.chinese_medicine.BottomIngredientsDialog
@@ -60,8 +60,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class SimplePrescriptionActivity : BaseActivity() {
+@Route(path = "/app/SimplePrescriptionActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
 
     override fun bindBaseViewModel(): BaseViewModel {
         return _viewModel
@@ -70,7 +71,7 @@ class SimplePrescriptionActivity : BaseActivity() {
     private lateinit var topAdapter: QuickAdapter<ItemTcmProduceStyleBinding, GlobalEntity.ChildX>
 
     private val _binding: ActivitySimplePrescriptionBinding by binding()
-    private val _viewModel by viewModels<ChineseMedicineViewModel>()
+    val _viewModel by viewModels<ChineseMedicineViewModel>()
     private lateinit var _styleTimeAdapter: QuickAdapter<ItemTcmProduceStyleBinding, GlobalEntity.TcmProductionStyle>
     private lateinit var _bagNumAdapter: QuickAdapter<ItemTcmProduceStyleBinding, GlobalEntity.TcmProductionStyle>
 
@@ -156,25 +157,25 @@ class SimplePrescriptionActivity : BaseActivity() {
             val ages = mutableListOf<String>()
             ages.addAll(resources.getStringArray(R.array.ages))
             BottomSheetCheckedListDialog(
-                message = "选择年龄",
-                data = ages,
-                confirm = { _binding.view01.tvAge.text = it }
+                title = "选择年龄",
+                list = ages,
+                confirm = PatientAgeChangeHandler(this)
             ).show(supportFragmentManager, "选择年龄")
         }
 
         // 选择性别
         _binding.view01.tvGender.setOnClick {
             BottomSheetCheckedListDialog(
-                message = "选择性别",
-                data = mutableListOf("男", "女"),
-                confirm = { _binding.view01.tvGender.text = it }
+                title = "选择性别",
+                list = mutableListOf("男", "女"),
+                confirm = PatientGenderChangeHandler(this)
             ).show(supportFragmentManager, "选择性别")
         }
 
         // 搜索临床诊断
         _binding.view01.tvDisease.setOnClick {
             RecordRoute.toInputDiagnosisActivity(
-                _viewModel.tcmDiseaseList ?: emptyList(), connectType = "2"
+                _viewModel.tcmDiseaseList ?: emptyList(), type = "2"
             )
         }
 
@@ -188,7 +189,7 @@ class SimplePrescriptionActivity : BaseActivity() {
                 _viewModel.map[0] = _viewModel.medicineList.value ?: emptyList()
             }
             // A blank or non-numeric warehouseId is sent as 0.
-            Router.toSelectPharmacy(pharmacyType = _viewModel.selectStyle.value, warehouseId = _viewModel.warehouseId.toLongOrDefault(0L))
+            Router.toSelectPharmacy(tcmProductionCode = _viewModel.selectStyle.value, warehouseId = _viewModel.warehouseId.toLongOrDefault(0L))
         }
 
         // 查看详情
@@ -213,7 +214,7 @@ class SimplePrescriptionActivity : BaseActivity() {
                     .create()
                     .show()
             } else {
-                PrescriptionRouter.toEditMedicinalActivity(_viewModel.body, _viewModel.selectStyle.value ?: 0)
+                PrescriptionRouter.toEditMedicinalActivity(_viewModel.getBody(), _viewModel.selectStyle.value ?: 0)
             }
         }
 
@@ -296,13 +297,13 @@ class SimplePrescriptionActivity : BaseActivity() {
         _binding.view02.radioGroup.setOnCheckedChangeListener { group, btnId ->
             when (btnId) {
                 R.id.rb_Oral -> {//口服
-                    _viewModel.packingType_01 = true
+                    _viewModel.setPackingType_01(true)
                 }
                 R.id.rb_external_use -> {//外用
-                    _viewModel.packingType_02 = true
+                    _viewModel.setPackingType_02(true)
                 }
                 R.id.rb_boil_use -> {//煮浴
-                    _viewModel.packingType_03 = true
+                    _viewModel.setPackingType_03(true)
                 }
             }
         }
@@ -485,12 +486,8 @@ class SimplePrescriptionActivity : BaseActivity() {
                 dialog.setCancelable(false)
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.tv_title.text = "请输入密码"
-                dialog.iv_close.setOnClick {
-                    dialog.dismiss()
-                }
-                dialog.tv_commit.setOnClick {
-                    dialog.dismiss()
-                }
+                dialog.iv_close.setOnClick(KeepPwdCancelHandler(this@SimplePrescriptionActivity, dialog))
+                dialog.tv_commit.setOnClick(KeepPwdConfirmHandler(this@SimplePrescriptionActivity, dialog))
                 dialog.show()
             }
         }
@@ -533,7 +530,7 @@ class SimplePrescriptionActivity : BaseActivity() {
                     // stock counts as 0, so the item is not on sale, and a null quantity counts as
                     // 0.0. For example, stock 5 with quantity 5.0 is on sale, while quantity 5.5
                     // is not.
-                    item.isOnSale = (item.thirdStock ?: 0L) > 0L && (item.thirdStock
+                    item.onSale = (item.thirdStock ?: 0L) > 0L && (item.thirdStock
                         ?: 0L).toDouble() >= (item.quantity ?: 0.0)
                 }
 
@@ -574,7 +571,7 @@ class SimplePrescriptionActivity : BaseActivity() {
             BottomChineseMedicineDialog { dialogBinding: DialogChineseMedicineDetailBinding ->
                 dialogBinding.editMedicineTv.setOnClick {
                     showDialog?.dismiss()
-                    PrescriptionRouter.toEditMedicinalActivity(_viewModel.body, _viewModel.selectStyle.value ?: 0)
+                    PrescriptionRouter.toEditMedicinalActivity(_viewModel.getBody(), _viewModel.selectStyle.value ?: 0)
                 }
                 val adapter = QuickAdapter(
                     R.layout.item_dialog_chinese_medicine_detail,
@@ -701,9 +698,8 @@ class SimplePrescriptionActivity : BaseActivity() {
                     toastShort("处方名称不能为空")
                     return@setRightBtnListener
                 }
-                _viewModel.namedPrescriptionSave(
-                    binding.inputEt.text.toString(),
-                    showDialog)
+                _viewModel.postRecipe(
+                    binding.inputEt.text.toString()) { showDialog?.dismiss() }
 
             }.create()
         showDialog?.show()
@@ -711,14 +707,9 @@ class SimplePrescriptionActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getCompatiblePrescriptionBody(event: CompatiblePrescriptionEntity) {
-        // Confirming the compatibility message sends the prescription again. Cancel does nothing,
+        // Confirming the compatibility message saves the prescription it carries. Cancel does nothing,
         // and touches outside are ignored so a choice is required.
-        val messageDialog = object : MessageDialog(this) {
-            override fun onRightClick() {
-                dismiss()
-                _viewModel.sendMedicine()
-            }
-        }
+        val messageDialog = CompatiblePrescriptionMessageDialog(event, this)
             .setLeftBtn("取消")
             .setRightBtn("确认")
             .setMessage(event.msg)

@@ -18,12 +18,12 @@ class `SimplePrescriptionActivity$$ARouter$$Autowired` : ISyringe {
                 .getExtras()!!.getString("extra_key_patient_id", target.patientId)
         // getIntExtra returns the current type when the key is absent, so no extras check is
         // needed here.
-        substitute.type = substitute.getIntent().getIntExtra("extra_key_type", substitute.type)
+        substitute.type = substitute.getIntent().getIntExtra("extra_key_type", substitute.type!!)
         substitute.inquirerId =
             if (target.getIntent().getExtras() == null) target.inquirerId else target.getIntent()
                 .getExtras()!!.getString("extra_key_inquirer_id", target.inquirerId)
         // Has no fallback: an absent key sets diagnosisList to null, replacing any default.
-        substitute.diagnosisList = substitute.getIntent().getSerializableExtra("extra_diagnosis_list") as ArrayList<*>?
+        substitute.diagnosisList = substitute.getIntent().getSerializableExtra("extra_diagnosis_list") as ArrayList<String>?
         substitute.recommendId =
             if (target.getIntent().getExtras() == null) target.recommendId else target.getIntent()
                 .getExtras()!!.getString("extra_key_recommend_id", target.recommendId)

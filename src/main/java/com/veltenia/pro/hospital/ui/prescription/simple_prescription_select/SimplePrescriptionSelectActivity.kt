@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.prescription.simple_prescription_select
 
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.common.Router
@@ -11,8 +12,9 @@ import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.ActivitySimplePrescriptionSelectBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SimplePrescriptionSelectActivity : BaseActivity() {
+@Route(path = "/app/SimplePrescriptionSelectActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class SimplePrescriptionSelectActivity : Hilt_SimplePrescriptionSelectActivity() {
     private val _viewModel by viewModels<SimplePrescriptionSelectViewModel>()
 
     /**

@@ -7,6 +7,7 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.LogUtils
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -23,8 +24,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
 
-@AndroidEntryPoint
-class PrescriptionSuccessActivity : BaseActivity() {
+@Route(path = "/app/PrescriptionSuccessActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class PrescriptionSuccessActivity : Hilt_PrescriptionSuccessActivity() {
     /**
      * Upper bound, in KB, for the PNG thumbnail sent with the share.
      */

@@ -3,8 +3,11 @@ package com.veltenia.pro.hospital.ui.prescription.success
 import androidx.lifecycle.MutableLiveData
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.util.timeToHHMM
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PrescriptionSuccessViewModel : BaseViewModel() {
+@HiltViewModel
+class PrescriptionSuccessViewModel @Inject constructor() : BaseViewModel() {
     val style = MutableLiveData<String>()
     val name = MutableLiveData<String>()
     val age = MutableLiveData<String>()

@@ -10,18 +10,19 @@ import com.veltenia.core.ext.observe
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.FragmentPharmacyBinding
 import com.veltenia.pro.hospital.databinding.ItemPharmacyBinding
+import com.veltenia.core.base.view.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PharmacyFragment @Inject constructor() : Hilt_PharmacyFragment() {
 
     override fun bindLayout(): Int = R.layout.fragment_pharmacy
 
-    private val _binding: FragmentPharmacyBinding by lazy { binding(this) }
+    private val _binding: FragmentPharmacyBinding by binding()
 
 
     private val _viewModel: PharmacyFragmentViewModel by viewModels()

@@ -6,9 +6,11 @@ import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.core.util.NumberUtils
 import com.veltenia.http.entity.recommend.PharmacyEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PharmacyFragmentViewModel @Inject constructor(private val _repository:ChoicePharmacyRepository) : BaseViewModel(){
 
     //1.成药  2.中药
@@ -26,7 +28,7 @@ class PharmacyFragmentViewModel @Inject constructor(private val _repository:Choi
             val drugInfo = if (type != 0) {
                 _repository.requestSearch(key, type.toString(),"2")
             } else {
-                _repository.requestSearch(key,null,"1")
+                _repository.requestSearch(key,"","1")
             }
             // On failure both lists and the posted rows stay as they were.
             if (drugInfo.isFailure()) return@launch
@@ -34,10 +36,10 @@ class PharmacyFragmentViewModel @Inject constructor(private val _repository:Choi
             // Search results are stored apart, so originalList still holds the unfiltered list
             // after a search.
             if (!isSearch){
-                originalList=drugInfo.data?: emptyList()
+                originalList=drugInfo.listData?: emptyList()
                 updateList(originalList)
             }else{
-                searchList=drugInfo.data?: emptyList()
+                searchList=drugInfo.listData?: emptyList()
                 updateList(searchList)
             }
         }

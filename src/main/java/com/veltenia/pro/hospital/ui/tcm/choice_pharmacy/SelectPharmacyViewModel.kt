@@ -7,9 +7,11 @@ import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.core.util.NumberUtils
 import com.veltenia.http.entity.recommend.PharmacyEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SelectPharmacyViewModel @Inject constructor(
         private val _repository: ChoicePharmacyRepository
 ) : BaseViewModel() {
@@ -50,7 +52,7 @@ class SelectPharmacyViewModel @Inject constructor(
                 return@launch
             }
             // Null data becomes an empty list, so the shown items are cleared.
-            originalList = response.data ?: listOf()
+            originalList = response.listData ?: listOf()
             updateList(originalList)
         }
     }
@@ -66,11 +68,11 @@ class SelectPharmacyViewModel @Inject constructor(
                 remarkText = getRemarkText(it)
                 val cost = NumberUtils.getMoneyString(it.productionFee ?: 0)
                 productionText = "约${it.productionCycle}天,制作费${cost}元"
-                checkChineseMedicine = type == 1
+                isCheckChineseMedicine = type == 1
                 showRemark = TextUtils.isEmpty(remarkText)
                 // Only the item whose raw id equals warehouseID is selected, compared before the 0
                 // default is applied to id.
-                select = warehouseID == it.id
+                isSelect = warehouseID == it.id
                 /** 代煎属性信息 */
                 process = it.process
                 productionCycle = it.productionCycle

@@ -1,11 +1,13 @@
 package com.veltenia.pro.hospital.ui.tcm.edit_medicinal
 
+import android.app.Dialog
 import android.os.Handler
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.veltenia.commonres.basequickadapter.QuickAdapter
@@ -23,13 +25,15 @@ import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import com.veltenia.pro.hospital.ui.tcm.model.TcmMedicinalItemViewModel
 import com.veltenia.pro.hospital.ui.tcm.search_prescription.SearchPrescriptionActivity
+import com.veltenia.core.base.view.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@Route(path = "/app/EditMedicinalActivity")
+@AndroidEntryPoint(BaseActivity::class)
 class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
     private val _binding: ActivityEditMedicinalBinding by binding()
     private val _viewModel by viewModels<EditMedicinalViewModel>()
@@ -87,7 +91,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
                     _adapter.removeAt(position)
                     // Adapter data and entity items are kept as parallel lists, so the same
                     // position removes the matching entry from both.
-                    this.entity?.items?.removeAt(position)
+                    (this.entity?.items as MutableList<ChinesePrescriptionEntity.Item>?)?.removeAt(position)
 
                 }
             }
@@ -141,7 +145,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
             newItem.thirdStock = item.thirdStock
             // Appending here keeps entity items in the same order as adapter data, which
             // delete-by-position relies on.
-            entity?.items?.add(newItem)
+            (entity?.items as MutableList<ChinesePrescriptionEntity.Item>?)?.add(newItem)
 
             // Clearing the results stops the same entry from being tapped twice.
             _searchAdapter.setNewInstance(null)
@@ -207,15 +211,15 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
             }
         }
 
-        _viewModel.getInputKeyWork().observe(this) {
+        _viewModel.inputKeyWork.observe(this) {
             if (TextUtils.isEmpty(it)) {
                 _binding.rvSearch.visibility = View.GONE
             }
             _viewModel.requestSearch(entity)
         }
-        _viewModel.getSearchDataLiveData().observe(this) {
+        _viewModel.searchDataLiveData.observe(this) {
             // Results that arrive after the keyword was cleared do not reopen the search list.
-            if (it.isEmpty() || TextUtils.isEmpty(_viewModel.getInputKeyWork().value)) {
+            if (it.isEmpty() || TextUtils.isEmpty(_viewModel.inputKeyWork.value)) {
                 _binding.rvSearch.visibility = View.GONE
             } else {
                 _binding.rvSearch.visibility = View.VISIBLE
@@ -223,7 +227,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
                 _searchAdapter.setNewInstance(it as MutableList<TcmMedicinalItemViewModel>)
             }
         }
-        _viewModel.getRemarkDataLiveData().observe(this) {
+        _viewModel.remarkDataLiveData.observe(this) {
             _remarkList.clear()
             _remarkList.addAll(it)
         }
@@ -261,7 +265,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
     private fun setResult() {
         // Entity items are rebuilt from adapter data, so quantity and remark edits made in the
         // rows are written back.
-        this.entity?.items?.clear()
+        (this.entity?.items as MutableList<ChinesePrescriptionEntity.Item>?)?.clear()
         _adapter.data.forEach {
             val item = ChinesePrescriptionEntity.Item()
             item.name = it.name
@@ -280,7 +284,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
             item.unit = it.unit
             item.specification = it.specification
             item.thirdStock = it.thirdStock
-            entity?.items?.add(item)
+            (entity?.items as MutableList<ChinesePrescriptionEntity.Item>?)?.add(item)
         }
         //100400 以外直接回传结果并关闭页面，否则请求保存
         if (_viewModel.tcmProductionCode != 100400) {
@@ -325,7 +329,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
         // stacking new ones.
         if (_messageDialog == null) {
             _messageDialog = object : MessageDialog(this) {
-                override fun onRightClick() {
+                override fun confirmBtn(dialog: Dialog) {
                     dismiss()
                 }
             }
@@ -358,7 +362,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
             finish()
         } else {
             object : MessageDialog(this@EditMedicinalActivity) {
-                override fun onRightClick() {
+                override fun confirmBtn(dialog: Dialog) {
                     dismiss()
                     this@EditMedicinalActivity.finish()
                 }

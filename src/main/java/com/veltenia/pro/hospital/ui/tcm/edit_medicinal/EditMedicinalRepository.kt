@@ -26,7 +26,7 @@ class EditMedicinalRepository @Inject constructor(
     }
 
     /** 获取备注选项 */
-    suspend fun tcmRemarks(): IEntity<TcmRemarkEntity?> {
+    suspend fun tcmRemarks(): IEntity<TcmRemarkEntity> {
         // Same pattern: a thrown error becomes an entity and the toast check applies to every
         // result.
         return try {

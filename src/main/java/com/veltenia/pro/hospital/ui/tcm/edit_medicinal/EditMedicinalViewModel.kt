@@ -12,11 +12,13 @@ import com.veltenia.http.entity.recommend.ChinesePrescriptionEntity
 import com.veltenia.pro.hospital.ui.prescription.chinese_medicine.ChineseMedicineRepository
 import com.veltenia.pro.hospital.ui.tcm.model.TcmMedicinalItemViewModel
 import com.veltenia.pro.hospital.ui.tcm.search_prescription.SearchPrescriptionActivity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
+@HiltViewModel
 @SuppressLint("NullSafeMutableLiveData")
 class EditMedicinalViewModel @Inject constructor(
     private val repository: EditMedicinalRepository,
@@ -44,10 +46,10 @@ class EditMedicinalViewModel @Inject constructor(
     fun requestSearch(oldPrescription: ChinesePrescriptionEntity?) {
         viewModelScope.launch {
             val entity = repository.tcm_searchMedicine(
-                key = inputKeyWork.value!!,
+                keyword = inputKeyWork.value!!,
                 packingType = (oldPrescription?.packingType).toString(),
                 warehouseId = (oldPrescription?.warehouseId).toString(),
-                tcm_production_code = tcmProductionCode
+                tcmProductionCode = tcmProductionCode
             )
             val list = arrayListOf<TcmMedicinalItemViewModel>()
             if (entity.isSuccess()) {

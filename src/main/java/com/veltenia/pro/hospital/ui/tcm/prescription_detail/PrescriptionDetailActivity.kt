@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.tcm.prescription_detail
 
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.base.view.dialog.MessageDialog
 import com.veltenia.core.ext.binding
@@ -11,8 +12,9 @@ import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.ActivityPrescriptionDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PrescriptionDetailActivity : BaseActivity() {
+@Route(path = "/app/PrescriptionDetailActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class PrescriptionDetailActivity : Hilt_PrescriptionDetailActivity() {
 
     /**
      * Keys must match the extras the injector reads; the field defaults apply when an extra is

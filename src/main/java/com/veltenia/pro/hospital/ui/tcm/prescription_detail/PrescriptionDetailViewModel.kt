@@ -10,10 +10,12 @@ import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import com.veltenia.pro.hospital.ui.tcm.edit_medicinal.EditMedicinalActivity
 import com.veltenia.pro.hospital.ui.tcm.search_prescription.SearchPrescriptionActivity
 import com.veltenia.pro.hospital.ui.tcm.search_prescription.SearchPrescriptionStoreActivity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
 
+@HiltViewModel
 class PrescriptionDetailViewModel @Inject constructor(
     private val repository: PrescriptionDetailRepository
 ) : BaseViewModel() {

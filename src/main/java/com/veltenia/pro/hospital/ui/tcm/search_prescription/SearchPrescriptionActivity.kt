@@ -3,6 +3,7 @@ package com.veltenia.pro.hospital.ui.tcm.search_prescription
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.http.entity.recommend.ChinesePrescriptionEntity
@@ -14,8 +15,9 @@ import com.veltenia.pro.hospital.databinding.ItemTcmSearchPrescriptionBinding
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-open class SearchPrescriptionActivity : BaseActivity() {
+@Route(path = "/app/SearchPrescriptionActivity")
+@AndroidEntryPoint(BaseActivity::class)
+open class SearchPrescriptionActivity : Hilt_SearchPrescriptionActivity() {
     val _binding: ActivitySearchPrescriptionBinding by binding()
     val _viewModel: SearchPrescriptionViewModel by viewModels()
 

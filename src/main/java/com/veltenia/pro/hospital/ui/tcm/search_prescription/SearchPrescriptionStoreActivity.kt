@@ -1,10 +1,12 @@
 package com.veltenia.pro.hospital.ui.tcm.search_prescription
 
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SearchPrescriptionStoreActivity : SearchPrescriptionActivity() {
+@Route(path = "/app/SearchPrescriptionStoreActivity")
+@AndroidEntryPoint(SearchPrescriptionActivity::class)
+class SearchPrescriptionStoreActivity : Hilt_SearchPrescriptionStoreActivity() {
 
     override fun bindViews() {
         super.bindViews()

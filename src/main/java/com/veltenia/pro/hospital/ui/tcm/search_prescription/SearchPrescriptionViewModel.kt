@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.http.entity.recommend.RecipeListEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchPrescriptionViewModel @Inject constructor(
     private val repository: SearchPrescriptionRepository
 ) : BaseViewModel() {
@@ -23,22 +25,22 @@ class SearchPrescriptionViewModel @Inject constructor(
 
     fun requestSearch(tcmProductionCode: Int) {
         viewModelScope.launch {
-            val searchResp = repository.tcmSearchPrescription(inputKeyWord.value, tcmProductionCode)
+            val searchResp = repository.tcmSearchPrescription(inputKeyWord.value.orEmpty(), tcmProductionCode)
             // On failure the previous results stay in searchLiveData, since nothing is posted.
             if (searchResp.isFailure) {
                 return@launch
             }
-            searchLiveData.value = (searchResp.data as RecipeListEntity?)?.result
+            searchLiveData.value = (searchResp.data as RecipeListEntity?)?.result?.toMutableList()
         }
     }
 
     fun tcmSearchPrescriptionStore(page: Int, num: Int) {
         viewModelScope.launch {
-            val searchResp = repository.tcmSearchPrescriptionStore(inputKeyWord.value, page, num)
+            val searchResp = repository.tcmSearchPrescriptionStore(inputKeyWord.value.orEmpty(), page, num)
             if (searchResp.isFailure) {
                 return@launch
             }
-            searchLiveData.value = (searchResp.data as RecipeListEntity?)?.result
+            searchLiveData.value = (searchResp.data as RecipeListEntity?)?.result?.toMutableList()
         }
     }
 
@@ -49,7 +51,7 @@ class SearchPrescriptionViewModel @Inject constructor(
                 return@launch
             }
             // Unlike the searches, this keeps listData rather than a result field.
-            recipeLiveData.value = hotResp.listData
+            recipeLiveData.value = hotResp.listData?.toMutableList()
         }
     }
 
@@ -57,7 +59,7 @@ class SearchPrescriptionViewModel @Inject constructor(
     fun requestDBHistory() {
         val maxNum = 10
         viewModelScope.launch {
-            val queryAllList = repository.queryAll()
+            val queryAllList = repository.queryAll().toMutableList()
             // Past ten records, the last entry is dropped from both the list and the database, one
             // per call, so at most ten are shown.
             if (queryAllList.size>maxNum){
@@ -72,7 +74,7 @@ class SearchPrescriptionViewModel @Inject constructor(
         val maxNum = 10
                 viewModelScope.launch {
                     repository.insert2DB(tag)
-                    val queryAllList = repository.queryAll()
+                    val queryAllList = repository.queryAll().toMutableList()
                     // The new tag is inserted before counting, so an insert that pushes the total
                     // to eleven removes the last entry.
                     if (queryAllList.size>maxNum){

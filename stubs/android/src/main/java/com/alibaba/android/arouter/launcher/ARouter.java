@@ -21,8 +21,9 @@ import java.util.Map;
  * work on a JVM). A path is resolved through the {@link Route} annotations of the activities the
  * app's manifest declares (read once, at the first navigation after init); the postcard's extras go
  * into the Intent that starts the activity. An unknown path logs a warning and does nothing.
- * inject() runs the target class's checked-in {@code <TargetClass>$$ARouter$$Autowired} injector,
- * if there is one. No services are routed: navigation(Class) gives null.
+ * inject() runs the checked-in {@code <Class>$$ARouter$$Autowired} injectors of the target's class
+ * and of its superclasses, where there are some. No services are routed: navigation(Class) gives
+ * null.
  */
 public final class ARouter {
   private static final String TAG = "ARouter";
@@ -56,17 +57,22 @@ public final class ARouter {
   }
 
   public void inject(Object target) {
-    String name = target.getClass().getName() + "$$ARouter$$Autowired";
-    Class<?> injector;
-    try {
-      injector = Class.forName(name, true, target.getClass().getClassLoader());
-    } catch (ClassNotFoundException e) {
-      return;
-    }
-    try {
-      ((ISyringe) injector.getDeclaredConstructor().newInstance()).inject(target);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("cannot create " + name, e);
+    // As ARouter does, the injectors of the superclasses run too (a screen that extends another
+    // gets the extras of both), up to the framework classes.
+    for (Class<?> type = target.getClass(); type != null && !type.getName().startsWith("android");
+        type = type.getSuperclass()) {
+      String name = type.getName() + "$$ARouter$$Autowired";
+      Class<?> injector;
+      try {
+        injector = Class.forName(name, true, type.getClassLoader());
+      } catch (ClassNotFoundException e) {
+        continue;
+      }
+      try {
+        ((ISyringe) injector.getDeclaredConstructor().newInstance()).inject(target);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("cannot create " + name, e);
+      }
     }
   }
 
