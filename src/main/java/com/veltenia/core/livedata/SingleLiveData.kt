@@ -61,4 +61,13 @@ class SingleLiveData<T> : MutableLiveData<T>() {
     fun call() {
         value = null
     }
+
+    /**
+     * Sets the current value again, so observers hear of a change made inside it (a list changed
+     * in place).
+     */
+    @MainThread
+    fun update() {
+        value = value
+    }
 }

@@ -8,6 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ActivityRecordReviewBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemSearchAssociateBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPrescriptionDrugBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemPrescriptionCommonBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemCheckinquiryListParentBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemCheckinquiryListChildBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentCommonPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentApplyPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentAllDrugBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityUsageBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityPharmacyBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityEditPrescriptionStoreBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityEditPrescriptionBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityDrugSearchBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityAllDrugBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityAddCommonPrescriptionBindingImpl;
 import com.veltenia.pro.hospital.databinding.ViewSimplePrescription04BindingImpl;
 import com.veltenia.pro.hospital.databinding.ViewSimplePrescription02BindingImpl;
 import com.veltenia.pro.hospital.databinding.ViewSimplePrescription01BindingImpl;
@@ -599,9 +615,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSIMPLEPRESCRIPTION04 = 262;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
+  private static final int LAYOUT_ACTIVITYADDCOMMONPRESCRIPTION = 1;
+
+  private static final int LAYOUT_ACTIVITYALLDRUG = 3;
+
+  private static final int LAYOUT_ACTIVITYDRUGSEARCH = 23;
+
+  private static final int LAYOUT_ACTIVITYEDITPRESCRIPTION = 26;
+
+  private static final int LAYOUT_ACTIVITYEDITPRESCRIPTIONSTORE = 27;
+
+  private static final int LAYOUT_ACTIVITYPHARMACY = 63;
+
+  private static final int LAYOUT_ACTIVITYUSAGE = 94;
+
+  private static final int LAYOUT_FRAGMENTALLDRUG = 123;
+
+  private static final int LAYOUT_FRAGMENTAPPLYPRESCRIPTION = 125;
+
+  private static final int LAYOUT_FRAGMENTCOMMONPRESCRIPTION = 129;
+
+  private static final int LAYOUT_ITEMCHECKINQUIRYLISTCHILD = 168;
+
+  private static final int LAYOUT_ITEMCHECKINQUIRYLISTPARENT = 169;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONCOMMON = 217;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONDRUG = 218;
+
+  private static final int LAYOUT_ITEMSEARCHASSOCIATE = 225;
+
+  private static final int LAYOUT_ACTIVITYRECORDREVIEW = 73;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_record_review, LAYOUT_ACTIVITYRECORDREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_search_associate, LAYOUT_ITEMSEARCHASSOCIATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_prescription_drug, LAYOUT_ITEMPRESCRIPTIONDRUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_prescription_common, LAYOUT_ITEMPRESCRIPTIONCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_checkinquiry_list_parent, LAYOUT_ITEMCHECKINQUIRYLISTPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_checkinquiry_list_child, LAYOUT_ITEMCHECKINQUIRYLISTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_common_prescription, LAYOUT_FRAGMENTCOMMONPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_apply_prescription, LAYOUT_FRAGMENTAPPLYPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_all_drug, LAYOUT_FRAGMENTALLDRUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_usage, LAYOUT_ACTIVITYUSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_pharmacy, LAYOUT_ACTIVITYPHARMACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_edit_prescription_store, LAYOUT_ACTIVITYEDITPRESCRIPTIONSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_edit_prescription, LAYOUT_ACTIVITYEDITPRESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_drug_search, LAYOUT_ACTIVITYDRUGSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_all_drug, LAYOUT_ACTIVITYALLDRUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_add_common_prescription, LAYOUT_ACTIVITYADDCOMMONPRESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_simple_prescription_04, LAYOUT_VIEWSIMPLEPRESCRIPTION04);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_simple_prescription_02, LAYOUT_VIEWSIMPLEPRESCRIPTION02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.view_simple_prescription_01, LAYOUT_VIEWSIMPLEPRESCRIPTION01);
@@ -800,6 +864,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYEDITPRESCRIPTIONSTORE: {
+        if ("layout/activity_edit_prescription_store_0".equals(tag)) {
+          return new ActivityEditPrescriptionStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_prescription_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITPRESCRIPTION: {
+        if ("layout/activity_edit_prescription_0".equals(tag)) {
+          return new ActivityEditPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDRUGSEARCH: {
+        if ("layout/activity_drug_search_0".equals(tag)) {
+          return new ActivityDrugSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_drug_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALLDRUG: {
+        if ("layout/activity_all_drug_0".equals(tag)) {
+          return new ActivityAllDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_drug is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDCOMMONPRESCRIPTION: {
+        if ("layout/activity_add_common_prescription_0".equals(tag)) {
+          return new ActivityAddCommonPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_common_prescription is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYEDITMEDICINAL: {
         if ("layout/activity_edit_medicinal_0".equals(tag)) {
           return new ActivityEditMedicinalBindingImpl(component, view);
@@ -987,6 +1081,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYRECORDREVIEW: {
+        if ("layout/activity_record_review_0".equals(tag)) {
+          return new ActivityRecordReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSAGE: {
+        if ("layout/activity_usage_0".equals(tag)) {
+          return new ActivityUsageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_usage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPHARMACY: {
+        if ("layout/activity_pharmacy_0".equals(tag)) {
+          return new ActivityPharmacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pharmacy is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSIMPLEPRESCRIPTIONSELECT: {
         if ("layout/activity_simple_prescription_select_0".equals(tag)) {
           return new ActivitySimplePrescriptionSelectBindingImpl(component, view);
@@ -1192,6 +1304,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTCOMMONPRESCRIPTION: {
+        if ("layout/fragment_common_prescription_0".equals(tag)) {
+          return new FragmentCommonPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_common_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAPPLYPRESCRIPTION: {
+        if ("layout/fragment_apply_prescription_0".equals(tag)) {
+          return new FragmentApplyPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_apply_prescription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTALLDRUG: {
+        if ("layout/fragment_all_drug_0".equals(tag)) {
+          return new FragmentAllDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_drug is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBOTTOMINGREDIENTSDIALOG: {
         if ("layout/item_bottom_ingredients_dialog_0".equals(tag)) {
           return new ItemBottomIngredientsDialogBindingImpl(component, view);
@@ -1415,6 +1545,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMCHECKINQUIRYLISTPARENT: {
+        if ("layout/item_checkinquiry_list_parent_0".equals(tag)) {
+          return new ItemCheckinquiryListParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkinquiry_list_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKINQUIRYLISTCHILD: {
+        if ("layout/item_checkinquiry_list_child_0".equals(tag)) {
+          return new ItemCheckinquiryListChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkinquiry_list_child is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFOOTEREDITMEDICINE: {
         if ("layout/item_footer_edit_medicine_0".equals(tag)) {
           return new ItemFooterEditMedicineBindingImpl(component, view);
@@ -1626,6 +1768,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMSEARCHASSOCIATE: {
+        if ("layout/item_search_associate_0".equals(tag)) {
+          return new ItemSearchAssociateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_associate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRESCRIPTIONDRUG: {
+        if ("layout/item_prescription_drug_0".equals(tag)) {
+          return new ItemPrescriptionDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_drug is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRESCRIPTIONCOMMON: {
+        if ("layout/item_prescription_common_0".equals(tag)) {
+          return new ItemPrescriptionCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_common is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHAREWX: {
         if ("layout/share_wx_0".equals(tag)) {
           return new ShareWxBindingImpl(component, view);
@@ -2133,9 +2293,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(193);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(209);
 
     static {
+      sKeys.put("layout/activity_record_review_0", com.veltenia.pro.hospital.R.layout.activity_record_review);
+      sKeys.put("layout/item_search_associate_0", com.veltenia.pro.hospital.R.layout.item_search_associate);
+      sKeys.put("layout/item_prescription_drug_0", com.veltenia.pro.hospital.R.layout.item_prescription_drug);
+      sKeys.put("layout/item_prescription_common_0", com.veltenia.pro.hospital.R.layout.item_prescription_common);
+      sKeys.put("layout/item_checkinquiry_list_parent_0", com.veltenia.pro.hospital.R.layout.item_checkinquiry_list_parent);
+      sKeys.put("layout/item_checkinquiry_list_child_0", com.veltenia.pro.hospital.R.layout.item_checkinquiry_list_child);
+      sKeys.put("layout/fragment_common_prescription_0", com.veltenia.pro.hospital.R.layout.fragment_common_prescription);
+      sKeys.put("layout/fragment_apply_prescription_0", com.veltenia.pro.hospital.R.layout.fragment_apply_prescription);
+      sKeys.put("layout/fragment_all_drug_0", com.veltenia.pro.hospital.R.layout.fragment_all_drug);
+      sKeys.put("layout/activity_usage_0", com.veltenia.pro.hospital.R.layout.activity_usage);
+      sKeys.put("layout/activity_pharmacy_0", com.veltenia.pro.hospital.R.layout.activity_pharmacy);
+      sKeys.put("layout/activity_edit_prescription_store_0", com.veltenia.pro.hospital.R.layout.activity_edit_prescription_store);
+      sKeys.put("layout/activity_edit_prescription_0", com.veltenia.pro.hospital.R.layout.activity_edit_prescription);
+      sKeys.put("layout/activity_drug_search_0", com.veltenia.pro.hospital.R.layout.activity_drug_search);
+      sKeys.put("layout/activity_all_drug_0", com.veltenia.pro.hospital.R.layout.activity_all_drug);
+      sKeys.put("layout/activity_add_common_prescription_0", com.veltenia.pro.hospital.R.layout.activity_add_common_prescription);
       sKeys.put("layout/view_simple_prescription_04_0", com.veltenia.pro.hospital.R.layout.view_simple_prescription_04);
       sKeys.put("layout/view_simple_prescription_02_0", com.veltenia.pro.hospital.R.layout.view_simple_prescription_02);
       sKeys.put("layout/view_simple_prescription_01_0", com.veltenia.pro.hospital.R.layout.view_simple_prescription_01);

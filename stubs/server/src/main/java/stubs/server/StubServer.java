@@ -112,7 +112,13 @@ public final class StubServer {
     new ImApi(this).register();
     new OrderApi(this).register();
     new VideoApi(this).register();
+    new WesternApi(this).register();
     new TcmApi(this).register();
+  }
+
+  /** The handler registered for a key, for an area that answers part of the same endpoint. */
+  Handler handler(String methodAndPath) {
+    return routes.get(methodAndPath);
   }
 
   /** Registers a handler for "GET /ad/checkVersion" style keys. */

@@ -61,7 +61,11 @@ final class TcmApi {
       }
       return init(call, doctor, "", "");
     });
-    server.route("POST /recommend/prescription/init/v2", this::storeInit);
+    // One init for both kinds of store prescription: a disease that asks for western drugs
+    // (drugType 1) gets WesternApi's, every other one the Chinese medicine pharmacy's.
+    StubServer.Handler westernInit = server.handler("POST /recommend/prescription/init/v2");
+    server.route("POST /recommend/prescription/init/v2", call -> asksForWesternDrugs(call)
+        ? westernInit.handle(call) : storeInit(call));
     server.route("GET /recommend/tcm/medicine", this::medicines);
     server.route("GET /recommend/tcm/accessories", call -> {
       call.doctor();
@@ -125,7 +129,10 @@ final class TcmApi {
     server.route("POST /recommend/tcm/save", call -> save(call, "im"));
     server.route("POST /recommend/tcm/save/v2", call -> save(call, "store"));
     server.route("POST /recommend/convenient/recom/tcm/save", call -> save(call, "convenient"));
-    server.route("POST /recommend/recom/sign", this::sign);
+    // Signing is shared with WesternApi: a recomId that is not a Chinese medicine prescription is its.
+    StubServer.Handler westernSign = server.handler("POST /recommend/recom/sign");
+    server.route("POST /recommend/recom/sign", call -> ClinicApi.list(call.doctor(), "tcmPrescriptions").stream()
+        .anyMatch(p -> call.param("recomId").equals(String.valueOf(p.get("recomId")))) ? sign(call) : westernSign.handle(call));
     server.route("POST /recommend/tcm/confirm", call -> confirm(call, "im"));
     server.route("POST /recommend/tcm/confirm/v2", call -> confirm(call, "store"));
     server.route("POST /recommend/convenient/recom/tcm/confirm", call -> {
@@ -214,6 +221,11 @@ final class TcmApi {
       init.put("relationName", inquirer.get("relationName"));
     }
     return init;
+  }
+
+  private static boolean asksForWesternDrugs(StubServer.Call call) {
+    return ClinicApi.list(call.doctor(), "diseases").stream()
+        .anyMatch(d -> call.param("recordId").equals(d.get("id")) && num(d.get("drugType")) == 1);
   }
 
   /** The store prescription's init: the patient and the diagnosis of the disease record (recordId). */

@@ -68,7 +68,9 @@ final class VideoApi {
     });
     server.route("GET /vc/video/consult/room/config", call -> roomConfig(call));
     server.route("POST /vc/video/consult/sendGroupMsg", call -> sendGroupMsg(call));
-    server.route("POST /ad/prescriptions/recom/withdraw", call -> withdraw(call));
+    // Withdrawing is shared with OrderApi: a recomId that is no video consultation's is its.
+    StubServer.Handler orderWithdraw = server.handler("POST /ad/prescriptions/recom/withdraw");
+    server.route("POST /ad/prescriptions/recom/withdraw", call -> withdraw(call, orderWithdraw));
   }
 
   private Map<String, Object> consult(Map<String, Object> doctor, String id, boolean v2) {
@@ -342,15 +344,15 @@ final class VideoApi {
   }
 
   /** 撤回处方 of a video consultation: the doctor's own, once. */
-  private Object withdraw(StubServer.Call call) {
+  private Object withdraw(StubServer.Call call, StubServer.Handler orderWithdraw) throws Exception {
     Map<String, Object> doctor = call.doctor();
-    if (!call.param("doctorId").equals(String.valueOf(doctor.get("doctorId")))) {
-      throw new StubServer.ApiError(40008, "用户不匹配");
-    }
     String recomId = call.param("recomId");
     for (Map<String, Object> consult : ClinicApi.list(doctor, "videoConsults")) {
       for (Map<String, Object> recom : ClinicApi.list(consult, "recoms")) {
         if (recomId.equals(recom.get("recomId"))) {
+          if (!call.param("doctorId").equals(String.valueOf(doctor.get("doctorId")))) {
+            throw new StubServer.ApiError(40008, "用户不匹配");
+          }
           if (Long.valueOf(1).equals(recom.get("withdrawTag"))) {
             throw new StubServer.ApiError(40010, "处方已撤回");
           }
@@ -359,6 +361,6 @@ final class VideoApi {
         }
       }
     }
-    throw new StubServer.ApiError(40011, "处方不存在");
+    return orderWithdraw.handle(call);
   }
 }

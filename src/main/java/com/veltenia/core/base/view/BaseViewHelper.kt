@@ -58,6 +58,8 @@ internal class BaseViewHelper(
         }
     }
 
+    fun isLoading(): Boolean = loadingDialog?.isShowing == true
+
     fun dismissLoading() {
         loadingDialog?.takeIf { it.isShowing }?.dismiss()
     }

@@ -85,6 +85,9 @@ abstract class BaseActivity : AppCompatActivity() {
         doBusiness()
     }
 
+    /** Whether the loading dialog of the ViewModel's LoadingState is showing. */
+    fun isShowingDialog(): Boolean = viewHelper.isLoading()
+
     override fun onDestroy() {
         viewHelper.dismissLoading()
         super.onDestroy()

@@ -20,5 +20,8 @@ class KeepPwdDialog(context: Context) : Dialog(context, R.style.trans_dialog) {
     val tv_title: TextView = findViewById(R.id.tv_title)
     val iv_close: ImageView = findViewById(R.id.iv_close)
     val et_pwd: EditText = findViewById(R.id.et_pwd)
+
+    /** The password field, under the name the prescription screens use. */
+    val et_password: EditText get() = et_pwd
     val tv_commit: TextView = findViewById(R.id.tv_commit)
 }

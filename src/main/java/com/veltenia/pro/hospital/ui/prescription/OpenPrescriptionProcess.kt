@@ -19,7 +19,7 @@ class OpenPrescriptionProcess @Inject constructor() : IPrescriptionProcess {
     val inquirerId = SingleLiveData<String>()
     val consultType = SingleLiveData<String>()
     val consultId = SingleLiveData<String>()
-    val diagnosisList = SingleLiveData<List<String>>()
+    val diagnosisList = SingleLiveData<MutableList<String>>()
     /**********处方单UI**********/
     val title = SingleLiveData<String>()
     val number = SingleLiveData<String>()

@@ -25,15 +25,14 @@ class PrescriptionProcessControl @Inject constructor(
         this.currentProcess = currentProcess
     }
 
-    fun getProcess(): IPrescriptionProcess? {
-        return currentProcess
-    }
+    val process: IPrescriptionProcess?
+        get() = currentProcess
 
     fun isCommonPrescriptionProcess(): Boolean = currentProcess is CommonPrescriptionProcess
 
 
-    fun isCheck(id: String): Boolean {
-        return currentProcess?.isSelectDrug(id) ?: false
+    fun isCheck(skuId: String): Boolean {
+        return currentProcess?.isSelectDrug(skuId) ?: false
     }
 
     fun cleanAll() {
@@ -48,9 +47,8 @@ class PrescriptionProcessControl @Inject constructor(
         currentProcess?.unSelect(id)
     }
 
-    fun getDrugListCount(): Int {
-        return currentProcess?.getDrugListCount() ?: 0
-    }
+    val drugListCount: Int
+        get() = currentProcess?.getDrugListCount() ?: 0
 
     /**
      * Always fills openPrescriptionProcess, whatever currentProcess is. If the request fails, it

@@ -29,7 +29,6 @@ import com.veltenia.pro.hospital.ui.record.new_medical.NewMedicalRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,9 +40,7 @@ import org.robolectric.Shadows.shadowOf
  * The medical record screens as a doctor reaches them from a chat or a patient's page, against
  * the stub server: patient 李华 (2001) consults as inquirer 5001 in session S9001 and has one
  * earlier record; 张敏 (2002 / 5002) described her illness in a store consultation (D7002).
- * Each screen is opened with the route and extras RecordRoute gives it (RecordRoute itself is
- * not built yet, see the README); the review and the record list wait for it and are skipped
- * until their activities are built.
+ * Each screen is opened with the route and extras RecordRoute gives it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordJobsTest {
@@ -80,10 +77,6 @@ class RecordJobsTest {
         ARouter.getInstance().build(path).withString("disease_id_key", diseaseId).navigation()
         return settle()
     }
-
-    private fun assumeBuilt(name: String) = assumeTrue(
-        "$name waits for RecordRoute (see the README)", runCatching { Class.forName(name) }.isSuccess
-    )
 
     /** Confirms the input screen on top and hands its result to the screen that started it. */
     private fun AppDriver.confirmInputFor(caller: Activity): AppDriver {
@@ -198,7 +191,6 @@ class RecordJobsTest {
 
     @Test
     fun theRecordIsPreviewedSignedWithThePasswordAndSentToTheInquirersRecords() {
-        assumeBuilt(REVIEW)
         val driver = loggedIn()
         val sentBefore = driver.recordList().doctorRecords()
 
@@ -232,11 +224,11 @@ class RecordJobsTest {
 
     @Test
     fun theInquirersRecordsListDescriptionsAndRecordsAndOpenTheDescription() {
-        assumeBuilt(RECORD_LIST)
         val driver = loggedIn().recordList()
 
         assertEquals(RECORD_LIST, driver.top.javaClass.name)
-        driver.hasAll("李华", "复诊", "患者自述：高血压", "医生方案", "诊断：高血压")
+        driver.hasAll("李华", "复诊", "患者自述：高血压", "开方", "诊断：原发性高血压")
+        assertTrue(driver.doctorRecords() >= 1)
 
         val rows = driver.top.findViewById<BindingRefreshLayout>(R.id.binding_refresh_layout).recyclerView
         rows.clickRow((0 until rows.childCount).first { "复诊" in textOf(rows.getChildAt(it)) })

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
@@ -34,8 +35,9 @@ import javax.inject.Inject
 /**
  * 描述：常用处方
  **/
-@AndroidEntryPoint
-class AddCommonPrescriptionActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+@Route(path = "/app/AddCommonPrescriptionActivity")
+class AddCommonPrescriptionActivity : Hilt_AddCommonPrescriptionActivity() {
 
 
     private val binding: ActivityAddCommonPrescriptionBinding by binding()
@@ -47,7 +49,7 @@ class AddCommonPrescriptionActivity : BaseActivity() {
     lateinit var commonPrescriptionProcess: CommonPrescriptionProcess
 
     @JvmField
-    @Autowired
+    @Autowired(name = "isAdd")
     var isAddProcess: Boolean? = false
 
     @JvmField

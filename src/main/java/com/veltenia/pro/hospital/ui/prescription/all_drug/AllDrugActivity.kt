@@ -2,6 +2,7 @@ package com.veltenia.pro.hospital.ui.prescription.all_drug
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.FragmentUtils
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.ext.binding
@@ -11,8 +12,9 @@ import com.veltenia.pro.hospital.ui.prescription.pharmacy.all_drug.AllDrugFragme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AllDrugActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+@Route(path = "/app/AllDrugActivity")
+class AllDrugActivity : Hilt_AllDrugActivity() {
 
     private val _binding: ActivityAllDrugBinding by binding()
     private val _viewModel: AllDrugViewModel by viewModels()

@@ -17,11 +17,13 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * 搜索ViewModel
  */
+@HiltViewModel
 class DrugSearchViewModel @Inject constructor(
     private val _repository: DrugSearchRepository,
     val control: PrescriptionProcessControl,
@@ -116,23 +118,23 @@ class DrugSearchViewModel @Inject constructor(
                 RefreshData(
                     t.result?.map {
                         DrugItemViewModel(
-                            productId = "${it.productId}",
+                            id = "${it.productId}",
                             skuId = "${it.skuId}",
                             name = "${it.name}",
                             commonName = "${it.commonName}",
                             spec = "${it.spec}",
-                            icon = "${it.icon}",
-                            company = "${it.company}",
-                            salePrice = "${it.salePrice}",
-                            repertory = it.stockNum!! < 1,
-                            canClick = it.status == 1,
-                            stock = "${it.stockNum}",
+                            imgUrl = "${it.icon}",
+                            manufacturer = "${it.company}",
+                            price = "${it.salePrice}",
+                            inventoryShortage = it.stockNum!! < 1,
+                            isSale = it.status == 1,
+                            inventoryQuantity = "${it.stockNum}",
                             false,
                             usage = "${it.usage}",
-                            moveBtnText = if (control.isCommonPrescriptionProcess()) "移出处方" else "移出处方笺",
-                            addBtnText = if (control.isCommonPrescriptionProcess()) "加入处方" else "加入处方笺",
-                            isCheck = control.isCheck("${it.skuId}"),
-                            isProcess = control.process != null,
+                            selectText = if (control.isCommonPrescriptionProcess()) "移出处方" else "移出处方笺",
+                            unSelectText = if (control.isCommonPrescriptionProcess()) "加入处方" else "加入处方笺",
+                            isSelect = control.isCheck("${it.skuId}"),
+                            isShowSelectButton = control.process != null,
                             thirdCode = it.thirdCode ?: ""
                         )
                     }?.toMutableList() ?: arrayListOf(), t.hasNext ?: false

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -35,8 +36,9 @@ import javax.inject.Inject
 /**
  * 处方编辑
  */
-@AndroidEntryPoint
-class EditPrescriptionActivity : BaseActivity<ActivityEditPrescriptionBinding, EditPrescriptionViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+@Route(path = "/app/EditPrescriptionActivity")
+class EditPrescriptionActivity : Hilt_EditPrescriptionActivity() {
 
     @Inject
     lateinit var openPrescriptionProcess: OpenPrescriptionProcess
@@ -86,7 +88,7 @@ class EditPrescriptionActivity : BaseActivity<ActivityEditPrescriptionBinding, E
      * hierarchy is created wherever this binding is first read.
      */
     private val binding: ActivityEditPrescriptionBinding by lazy {
-        DataBindingUtil.setContentView<ActivityEditPrescriptionBinding>(this, R.layout.activity_edit_prescription)
+        DataBindingUtil.setContentView<ActivityEditPrescriptionBinding>(this, R.layout.activity_edit_prescription).apply { lifecycleOwner = this@EditPrescriptionActivity }
     }
 
 
@@ -211,7 +213,7 @@ class EditPrescriptionActivity : BaseActivity<ActivityEditPrescriptionBinding, E
             val list = openPrescriptionProcess.diagnosisList.value?.map {
                 PrescriptionInitEntity.TcmDiseaseNew().apply {
                     name = it
-                    chronic = 0
+                    isChronic = 0
                 }
             }
             RecordRoute.toInputDiagnosisActivity(list ?: ArrayList())
@@ -250,7 +252,7 @@ class EditPrescriptionActivity : BaseActivity<ActivityEditPrescriptionBinding, E
                 // The wallet commit is launched before the dialog is dismissed, and it runs while
                 // the activity is resumed.
                 lifecycleScope.launchWhenResumed {
-                    viewModel.pwdCommitToWallet()
+                    viewModel.requestSign(dialog.et_password.text.toString())
                 }
                 dialog.dismiss()
             }

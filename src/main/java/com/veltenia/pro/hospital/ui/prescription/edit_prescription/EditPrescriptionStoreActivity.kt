@@ -5,10 +5,12 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.veltenia.commonres.basequickadapter.QuickAdapter
+import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.common.Router
 import com.veltenia.core.databinding.ViewErrorBinding
 import com.veltenia.core.ext.addDefItemDecoration
@@ -32,7 +34,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
+@Route(path = "/app/EditPrescriptionStoreActivity")
 class EditPrescriptionStoreActivity : Hilt_EditPrescriptionStoreActivity() {
     @JvmField
     var patientId: String? = null
@@ -188,7 +191,7 @@ class EditPrescriptionStoreActivity : Hilt_EditPrescriptionStoreActivity() {
                         layoutInflater,
                         _binding.checkInquiryRv,
                         false
-                    )
+                    )!!
                     binding.tvReTry.setOnClick {
                         _viewModel.checkInquiry()
                     }
@@ -263,7 +266,7 @@ class EditPrescriptionStoreActivity : Hilt_EditPrescriptionStoreActivity() {
             RecordRoute.toInputDiagnosisActivity(openPrescriptionProcess.diagnosisList.value?.map {
                 PrescriptionInitEntity.TcmDiseaseNew().apply {
                     name = it
-                    chronic = 0
+                    isChronic = 0
                 }
             } ?: arrayListOf())
         }
@@ -329,7 +332,7 @@ class EditPrescriptionStoreActivity : Hilt_EditPrescriptionStoreActivity() {
     fun onDiagnosisChangedEvent(inputDiagnosisEvent: InputDiagnosisEvent) {
         // A diagnosis with a null name is kept as "" so the list stays the same length, and the
         // inquiry check is re-run.
-        _viewModel.diagnosisList = inputDiagnosisEvent.diagnosisList.map { it.name ?: "" }
+        _viewModel.setDiagnosisList(inputDiagnosisEvent.diagnosisList.map { it.name ?: "" })
         _viewModel.checkInquiry()
     }
 

@@ -136,7 +136,7 @@ class EditPrescriptionStoreRepository @Inject constructor(
     suspend fun requestConfirmV2(
         recomId: String,
         consultType: String,
-        consultId: String = "",
+        consultId: String? = "",
         force: Boolean? = false,
         uniqueId: String = ""
     ): IEntity<Any> {
@@ -236,7 +236,7 @@ class EditPrescriptionStoreRepository @Inject constructor(
 
     suspend fun checkInquiry(
         consultType: String,
-        body: PrescriptionSaveBody?,
+        body: PrescriptionSaveBody,
     ): IEntity<CheckInquiryEntity> {
         return try {
             _recommendService.checkInquiry(
@@ -275,7 +275,7 @@ class EditPrescriptionStoreRepository @Inject constructor(
         drugItemViewModel.commonName = medication?.commonName.toString()
         drugItemViewModel.spec = medication?.packingSpec.toString()
         // A missing isRecommended reaches toIntOrZero as the text "null".
-        drugItemViewModel.recommended = medication?.isRecommended.toString().toIntOrZero()
+        drugItemViewModel.isRecommended = medication?.isRecommended.toString().toIntOrZero()
         drugItemViewModel.thirdCode = medication?.thirdCode.toString()
         return drugItemViewModel
     }

@@ -28,6 +28,7 @@ import com.veltenia.pro.hospital.ui.sign.sign_webview.SignWebViewActivity
 import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.ChoicePharmacyEvent
 import com.veltenia.pro.hospital.ui.video.illness_detail_store.VideoIllnessDetailStoreActivity
 import com.veltenia.pro.hospital.util.getGender
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class EditPrescriptionStoreViewModel @Inject constructor(
     private val _repository: EditPrescriptionStoreRepository,
     private val _myRepository: MyRepository,
@@ -85,7 +87,7 @@ suspend fun requestInit(diseaseId: String?, isStoreVideo: Boolean = false) {
     val entity = _repository.requestInit(
         process.patientId.value!!,
         process.inquirerId.value!!,
-        diseaseId,
+        diseaseId.orEmpty(),
         isStoreVideo
     )
     if (entity.isFailure) return

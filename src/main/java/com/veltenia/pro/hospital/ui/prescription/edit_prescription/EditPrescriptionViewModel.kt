@@ -34,8 +34,10 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class EditPrescriptionViewModel @Inject constructor(
     private val _repository: EditPrescriptionRepository,
     private val _usageRepository: UsageRepository,
@@ -177,7 +179,7 @@ class EditPrescriptionViewModel @Inject constructor(
             if (noSecretEntity?.noSecret == true) {//免密签名
                 requestSign()
             } else {
-                val signType = GlobalEntity.getObjByGlobalSp()?.eSignConfigVO?.seviceName?.getSignType()
+                val signType = GlobalEntity.getObjByGlobalSp()?.eSignConfigVO?.seviceName?.let { getSignType(it) }
                 if (signType == SignType.E_Sign) {
                     val faceUrl = entity?.faceUrl
                     if (faceUrl == null) {
@@ -213,13 +215,13 @@ class EditPrescriptionViewModel @Inject constructor(
     val body: PrescriptionSaveBody
         get() {
             return PrescriptionSaveBody(
-                diagnosisList = process.diagnosisList.value,
+                diagnosis = process.diagnosisList.value,
                 inquirerId = process.inquirerId.value,
                 items = process.drugList.value?.map { viewModel ->
                     PrescriptionSaveBody.Item(
-                        bakup = viewModel.bakup ?: "",
+                        backup = viewModel.bakup ?: "",
                         commonName = viewModel.commonName.toString(),
-                        doctorAdvice = true,
+                        containUsageDetail = true,
                         dosageCount = viewModel.dosageCount.toString(),
                         dosageCycle = viewModel.dosageCycle.toString(),
                         dosageCycleUnit = viewModel.dosageCycleUnit.toString(),
@@ -233,8 +235,8 @@ class EditPrescriptionViewModel @Inject constructor(
                         quantityUnit = viewModel.quantityUnit.toString(),
                         recommendQuantity = viewModel.recommendQuantity.toString(),
                         skuId = viewModel.skuId.toString(),
-                        usages = viewModel.usages.toString(),
-                        usagesName = viewModel.usageMethod.toString(),
+                        usage = viewModel.usages.toString(),
+                        usageMethod = viewModel.usageMethod.toString(),
                         thirdCode = viewModel.thirdCode.toString()
                     )
                 }?: emptyList(),
@@ -247,8 +249,8 @@ class EditPrescriptionViewModel @Inject constructor(
                 requireId = process.requireId.value ?: 0L,
                 originRecom = if ((process.requireId.value ?: 0L) == 0L)
                     null else process.originRecom.value,
-                recomTime = TimeUtils.getNowMills(),
-                recomType = if ((process.requireId.value ?: 0L) == 0L) 1 else 2,
+                timestamp = TimeUtils.getNowMills(),
+                type = if ((process.requireId.value ?: 0L) == 0L) 1 else 2,
                 warehouseId = process.pharmacyId.value,
                 warehouseCode = process.pharmacyCode.value,
                 warehouseName = process.pharmacy.value,
@@ -314,7 +316,7 @@ class EditPrescriptionViewModel @Inject constructor(
     fun onSignSuccessEventCallback(event: SignWebEvent) {
         // Signing can only resume if the save returned a signing serial. With an empty uniqueId,
         // or an incomplete web result, the button is set back to Fail.
-        if (uniqueId.isNotEmpty() && event.isComplete()!!) {
+        if (uniqueId.isNotEmpty() && event.isComplete!!) {
             requestSign()
         } else {
             loadingButtonStatus.value = LoadingButtonStatus.Fail

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.pro.hospital.R
@@ -18,8 +19,9 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PharmacyActivity : BaseActivity<PharmacyViewModel, ActivityPharmacyBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+@Route(path = "/app/PharmacyActivity")
+class PharmacyActivity : Hilt_PharmacyActivity() {
     /**
      * Binding is created by the base class from bindLayout(), so it is only usable from
      * bindViews() onward.

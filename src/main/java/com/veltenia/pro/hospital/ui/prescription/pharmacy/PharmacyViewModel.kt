@@ -3,8 +3,10 @@ package com.veltenia.pro.hospital.ui.prescription.pharmacy
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.veltenia.core.base.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PharmacyViewModel @Inject constructor(private val repository: PharmacyRepository) :
     BaseViewModel() {
     var version: String? = "V1"

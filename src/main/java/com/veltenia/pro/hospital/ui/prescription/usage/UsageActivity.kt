@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -22,8 +23,14 @@ import com.veltenia.pro.hospital.ui.prescription.pharmacy.all_drug.DrugItemViewM
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
-@AndroidEntryPoint
-class UsageActivity : BaseActivity() {
+/**
+ * Top-level constant, visible to every file in this package.
+ */
+const val EACH_DOSAGE = 100
+
+@AndroidEntryPoint(BaseActivity::class)
+@Route(path = "/app/UsageActivity")
+class UsageActivity : Hilt_UsageActivity() {
 
     private lateinit var _dosageStrDialog: UsageDialog
     private lateinit var _eachDoseUnitDialog: UsageDialog

@@ -57,10 +57,10 @@ class TcmStoreAndPharmacyTest {
     @Test
     fun theStoreEditorStartsFromTheDiagnosisAndFindsTheDoctorsSavedRecipes() {
         val driver = loggedIn()
-        Router.toChinesePrescriptionStoreActivityByIM("2002", "5002", "D7002")
+        Router.toChinesePrescriptionStoreActivityByIM("2001", "5001", "D7001")
         driver.settle()
         assertTrue(driver.top is ChineseMedicineStoreActivity)
-        driver.hasAll("张敏", "62岁", "女", "2型糖尿病", "城东中药房")
+        driver.hasAll("李华", "45岁", "男", "高血压", "城东中药房")
 
         driver.click(R.id.tv_edit_drug)
         driver.editText("输入药材名称添加").setText("黄芪")

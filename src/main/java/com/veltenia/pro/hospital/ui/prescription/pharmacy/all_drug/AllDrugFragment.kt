@@ -13,8 +13,8 @@ import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AllDrugFragment @Inject constructor() : BaseFragment<AllDrugViewModel, FragmentAllDrugBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AllDrugFragment @Inject constructor() : Hilt_AllDrugFragment() {
     @Inject
     lateinit var _adapter: CommonDrugAdapter
 
@@ -30,7 +30,7 @@ class AllDrugFragment @Inject constructor() : BaseFragment<AllDrugViewModel, Fra
     override fun bindViews() {
         // requireArguments() throws if the fragment has no arguments; a missing key reads as
         // false.
-        _viewModel.showSelectButton = requireArguments().getBoolean(AllDrugFragment::class.java.name)
+        _viewModel.isShowSelectButton = requireArguments().getBoolean(AllDrugFragment::class.java.name)
         _binding.viewModel = _viewModel
     }
 
@@ -45,7 +45,7 @@ class AllDrugFragment @Inject constructor() : BaseFragment<AllDrugViewModel, Fra
         // the current selection.
         if (_adapter.itemCount > 0) {
             _adapter.data.forEachIndexed { index, item ->
-                item.select = _viewModel.control.isCheck(item.skuId)
+                item.isSelect = _viewModel.control.isCheck(item.skuId)
                 _adapter.notifyItemChanged(index)
             }
         }
@@ -64,12 +64,12 @@ class AllDrugFragment @Inject constructor() : BaseFragment<AllDrugViewModel, Fra
                 val vm = _adapter.getItem(position)
                 if (_viewModel.control.isCheck(vm.skuId)) {
                     _viewModel.control.unSelect(vm.skuId)
-                    vm.select = false
+                    vm.isSelect = false
                     _adapter.notifyItemChanged(position)
                 } else if (_viewModel.control.drugListCount == 3) {
                     ToastUtils.showLong("药品不能超过3个")
                 } else {
-                    if ((!_viewModel.control.isCommonPrescriptionProcess) &&
+                    if ((!_viewModel.control.isCommonPrescriptionProcess()) &&
                         (vm.inventoryQuantity.toInt() - vm.inventoryWarningValue) < 1
                     ) {
                         ToastUtils.showLong("该药品库存不足")

@@ -6,6 +6,7 @@ import com.veltenia.commonres.binding_refresh.RefreshData
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionProcessControl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -14,6 +15,7 @@ import timber.log.Timber
  * Loads pages of drugs for warehouseId and posts them to datas as DrugItemViewModel rows, with the
  * selection state taken from control.
  */
+@HiltViewModel
 class AllDrugViewModel @Inject constructor(private val _repository: AllDrugRepository, val control: PrescriptionProcessControl) : BaseViewModel() {
 
     val datas = SingleLiveData<RefreshData<DrugItemViewModel>>()
@@ -23,7 +25,7 @@ class AllDrugViewModel @Inject constructor(private val _repository: AllDrugRepos
     init {
         // warehouseId is set only once, at construction. It gets the pharmacy id only outside the
         // common prescription process and when a process exists; otherwise it stays empty.
-        warehouseId = if (!control.isCommonPrescriptionProcess && control.process != null)
+        warehouseId = if (!control.isCommonPrescriptionProcess() && control.process != null)
         {
             control.openPrescriptionProcess.pharmacyId.value.toString()
         }else{
@@ -38,7 +40,7 @@ class AllDrugViewModel @Inject constructor(private val _repository: AllDrugRepos
 
             // Only success is handled. A failed request posts nothing, so observers keep the list
             // they had.
-            entity.onSuccess {
+            entity.takeIf { it.isSuccess }?.let {
                 Timber.i("444444 $it.getData()")
 
                 val listEntity = it.getData()
@@ -63,8 +65,8 @@ class AllDrugViewModel @Inject constructor(private val _repository: AllDrugRepos
                             isShowInventoryQuantity = false,
                             usage = it.usage.toString(),
                             thirdCode = it.thirdCode.toString(),
-                            selectText = if (control.isCommonPrescriptionProcess) "移出处方" else "移出处方笺",
-                            unSelectText = if (control.isCommonPrescriptionProcess) "加入处方" else "加入处方笺",
+                            selectText = if (control.isCommonPrescriptionProcess()) "移出处方" else "移出处方笺",
+                            unSelectText = if (control.isCommonPrescriptionProcess()) "加入处方" else "加入处方笺",
                             isSelect = control.isCheck(skuId = it.skuId.toString()),//是否选择
                             isShowSelectButton = isShowSelectButton
                         )

@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CommonPrescriptionFragment @Inject constructor() : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class CommonPrescriptionFragment @Inject constructor() : Hilt_CommonPrescriptionFragment() {
     private val _binding: FragmentCommonPrescriptionBinding by binding()
     private val _viewModel: CommonPrescriptionViewModel by viewModels()
     lateinit var _adapter: QuickAdapter<ItemPrescriptionCommonBinding, CommonPrescriptionItem>
