@@ -330,14 +330,14 @@ interface AdService {
      * */
     @FormUrlEncoded
     @POST("city/list")
-    suspend fun getCityList(@Field("pid") pid: String): IEntity<CityEntity>
+    suspend fun getCityList(@Field("pid") pid: String?): IEntity<CityEntity>
 
     /**
      * 查找医院
      * */
     @FormUrlEncoded
     @POST("hospital/list")
-    suspend fun getHospitalList(@Field("cityId") cityId: String, @Field("name") name: String): IEntity<HospitalEntity>
+    suspend fun getHospitalList(@Field("cityId") cityId: String?, @Field("name") name: String?): IEntity<HospitalEntity>
 
     /**
      * 获取基础枚举数据等

@@ -8,6 +8,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ItemOtherHospitalBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemHospitalSearchBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemDepartmentOtherBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemDepartmentGroupBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemDepartmentChildBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChooseProvinceBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChooseJobtitleBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChooseHospitalBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemChooseAreaBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentChooseProvinceBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentChooseHospitalBindingImpl;
+import com.veltenia.pro.hospital.databinding.FragmentChooseCityBindingImpl;
+import com.veltenia.pro.hospital.databinding.DialogShowPicExampleBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityHospitalContainerBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityDoctorPictureCertificationBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityDoctorCertificationBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityChooseJobTitleBindingImpl;
+import com.veltenia.pro.hospital.databinding.ActivityChooseDepartmentBindingImpl;
 import com.veltenia.pro.hospital.databinding.ActivityRecordReviewBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemSearchAssociateBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemPrescriptionDrugBindingImpl;
@@ -647,9 +665,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECORDREVIEW = 73;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
+  private static final int LAYOUT_ACTIVITYCHOOSEDEPARTMENT = 15;
+
+  private static final int LAYOUT_ACTIVITYCHOOSEJOBTITLE = 16;
+
+  private static final int LAYOUT_ACTIVITYDOCTORCERTIFICATION = 18;
+
+  private static final int LAYOUT_ACTIVITYDOCTORPICTURECERTIFICATION = 20;
+
+  private static final int LAYOUT_ACTIVITYHOSPITALCONTAINER = 31;
+
+  private static final int LAYOUT_DIALOGSHOWPICEXAMPLE = 119;
+
+  private static final int LAYOUT_FRAGMENTCHOOSECITY = 126;
+
+  private static final int LAYOUT_FRAGMENTCHOOSEHOSPITAL = 127;
+
+  private static final int LAYOUT_FRAGMENTCHOOSEPROVINCE = 128;
+
+  private static final int LAYOUT_ITEMCHOOSEAREA = 171;
+
+  private static final int LAYOUT_ITEMCHOOSEHOSPITAL = 173;
+
+  private static final int LAYOUT_ITEMCHOOSEJOBTITLE = 174;
+
+  private static final int LAYOUT_ITEMCHOOSEPROVINCE = 175;
+
+  private static final int LAYOUT_ITEMDEPARTMENTCHILD = 180;
+
+  private static final int LAYOUT_ITEMDEPARTMENTGROUP = 181;
+
+  private static final int LAYOUT_ITEMDEPARTMENTOTHER = 182;
+
+  private static final int LAYOUT_ITEMHOSPITALSEARCH = 192;
+
+  private static final int LAYOUT_ITEMOTHERHOSPITAL = 209;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(227);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_other_hospital, LAYOUT_ITEMOTHERHOSPITAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_hospital_search, LAYOUT_ITEMHOSPITALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_department_other, LAYOUT_ITEMDEPARTMENTOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_department_group, LAYOUT_ITEMDEPARTMENTGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_department_child, LAYOUT_ITEMDEPARTMENTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_choose_province, LAYOUT_ITEMCHOOSEPROVINCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_choose_jobtitle, LAYOUT_ITEMCHOOSEJOBTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_choose_hospital, LAYOUT_ITEMCHOOSEHOSPITAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_choose_area, LAYOUT_ITEMCHOOSEAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_choose_province, LAYOUT_FRAGMENTCHOOSEPROVINCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_choose_hospital, LAYOUT_FRAGMENTCHOOSEHOSPITAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.fragment_choose_city, LAYOUT_FRAGMENTCHOOSECITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.dialog_show_pic_example, LAYOUT_DIALOGSHOWPICEXAMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_hospital_container, LAYOUT_ACTIVITYHOSPITALCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_doctor_picture_certification, LAYOUT_ACTIVITYDOCTORPICTURECERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_doctor_certification, LAYOUT_ACTIVITYDOCTORCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_choose_job_title, LAYOUT_ACTIVITYCHOOSEJOBTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_choose_department, LAYOUT_ACTIVITYCHOOSEDEPARTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.activity_record_review, LAYOUT_ACTIVITYRECORDREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_search_associate, LAYOUT_ITEMSEARCHASSOCIATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_prescription_drug, LAYOUT_ITEMPRESCRIPTIONDRUG);
@@ -864,6 +936,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYHOSPITALCONTAINER: {
+        if ("layout/activity_hospital_container_0".equals(tag)) {
+          return new ActivityHospitalContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hospital_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDOCTORPICTURECERTIFICATION: {
+        if ("layout/activity_doctor_picture_certification_0".equals(tag)) {
+          return new ActivityDoctorPictureCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_picture_certification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDOCTORCERTIFICATION: {
+        if ("layout/activity_doctor_certification_0".equals(tag)) {
+          return new ActivityDoctorCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_certification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSEJOBTITLE: {
+        if ("layout/activity_choose_job_title_0".equals(tag)) {
+          return new ActivityChooseJobTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_job_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSEDEPARTMENT: {
+        if ("layout/activity_choose_department_0".equals(tag)) {
+          return new ActivityChooseDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_department is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYEDITPRESCRIPTIONSTORE: {
         if ("layout/activity_edit_prescription_store_0".equals(tag)) {
           return new ActivityEditPrescriptionStoreBindingImpl(component, view);
@@ -1304,6 +1406,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTCHOOSEPROVINCE: {
+        if ("layout/fragment_choose_province_0".equals(tag)) {
+          return new FragmentChooseProvinceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_province is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHOOSEHOSPITAL: {
+        if ("layout/fragment_choose_hospital_0".equals(tag)) {
+          return new FragmentChooseHospitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_hospital is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHOOSECITY: {
+        if ("layout/fragment_choose_city_0".equals(tag)) {
+          return new FragmentChooseCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSHOWPICEXAMPLE: {
+        if ("layout/dialog_show_pic_example_0".equals(tag)) {
+          return new DialogShowPicExampleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_pic_example is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCOMMONPRESCRIPTION: {
         if ("layout/fragment_common_prescription_0".equals(tag)) {
           return new FragmentCommonPrescriptionBindingImpl(component, view);
@@ -1545,6 +1671,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMHOSPITALSEARCH: {
+        if ("layout/item_hospital_search_0".equals(tag)) {
+          return new ItemHospitalSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hospital_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEPARTMENTOTHER: {
+        if ("layout/item_department_other_0".equals(tag)) {
+          return new ItemDepartmentOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_department_other is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEPARTMENTGROUP: {
+        if ("layout/item_department_group_0".equals(tag)) {
+          return new ItemDepartmentGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_department_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEPARTMENTCHILD: {
+        if ("layout/item_department_child_0".equals(tag)) {
+          return new ItemDepartmentChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_department_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHOOSEPROVINCE: {
+        if ("layout/item_choose_province_0".equals(tag)) {
+          return new ItemChooseProvinceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_province is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHOOSEJOBTITLE: {
+        if ("layout/item_choose_jobtitle_0".equals(tag)) {
+          return new ItemChooseJobtitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_jobtitle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHOOSEHOSPITAL: {
+        if ("layout/item_choose_hospital_0".equals(tag)) {
+          return new ItemChooseHospitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_hospital is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHOOSEAREA: {
+        if ("layout/item_choose_area_0".equals(tag)) {
+          return new ItemChooseAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_area is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCHECKINQUIRYLISTPARENT: {
         if ("layout/item_checkinquiry_list_parent_0".equals(tag)) {
           return new ItemCheckinquiryListParentBindingImpl(component, view);
@@ -1768,6 +1942,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMOTHERHOSPITAL: {
+        if ("layout/item_other_hospital_0".equals(tag)) {
+          return new ItemOtherHospitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_hospital is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSEARCHASSOCIATE: {
         if ("layout/item_search_associate_0".equals(tag)) {
           return new ItemSearchAssociateBindingImpl(component, view);
@@ -2293,9 +2473,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(209);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(227);
 
     static {
+      sKeys.put("layout/item_other_hospital_0", com.veltenia.pro.hospital.R.layout.item_other_hospital);
+      sKeys.put("layout/item_hospital_search_0", com.veltenia.pro.hospital.R.layout.item_hospital_search);
+      sKeys.put("layout/item_department_other_0", com.veltenia.pro.hospital.R.layout.item_department_other);
+      sKeys.put("layout/item_department_group_0", com.veltenia.pro.hospital.R.layout.item_department_group);
+      sKeys.put("layout/item_department_child_0", com.veltenia.pro.hospital.R.layout.item_department_child);
+      sKeys.put("layout/item_choose_province_0", com.veltenia.pro.hospital.R.layout.item_choose_province);
+      sKeys.put("layout/item_choose_jobtitle_0", com.veltenia.pro.hospital.R.layout.item_choose_jobtitle);
+      sKeys.put("layout/item_choose_hospital_0", com.veltenia.pro.hospital.R.layout.item_choose_hospital);
+      sKeys.put("layout/item_choose_area_0", com.veltenia.pro.hospital.R.layout.item_choose_area);
+      sKeys.put("layout/fragment_choose_province_0", com.veltenia.pro.hospital.R.layout.fragment_choose_province);
+      sKeys.put("layout/fragment_choose_hospital_0", com.veltenia.pro.hospital.R.layout.fragment_choose_hospital);
+      sKeys.put("layout/fragment_choose_city_0", com.veltenia.pro.hospital.R.layout.fragment_choose_city);
+      sKeys.put("layout/dialog_show_pic_example_0", com.veltenia.pro.hospital.R.layout.dialog_show_pic_example);
+      sKeys.put("layout/activity_hospital_container_0", com.veltenia.pro.hospital.R.layout.activity_hospital_container);
+      sKeys.put("layout/activity_doctor_picture_certification_0", com.veltenia.pro.hospital.R.layout.activity_doctor_picture_certification);
+      sKeys.put("layout/activity_doctor_certification_0", com.veltenia.pro.hospital.R.layout.activity_doctor_certification);
+      sKeys.put("layout/activity_choose_job_title_0", com.veltenia.pro.hospital.R.layout.activity_choose_job_title);
+      sKeys.put("layout/activity_choose_department_0", com.veltenia.pro.hospital.R.layout.activity_choose_department);
       sKeys.put("layout/activity_record_review_0", com.veltenia.pro.hospital.R.layout.activity_record_review);
       sKeys.put("layout/item_search_associate_0", com.veltenia.pro.hospital.R.layout.item_search_associate);
       sKeys.put("layout/item_prescription_drug_0", com.veltenia.pro.hospital.R.layout.item_prescription_drug);

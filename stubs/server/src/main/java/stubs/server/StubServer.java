@@ -114,6 +114,7 @@ public final class StubServer {
     new VideoApi(this).register();
     new WesternApi(this).register();
     new TcmApi(this).register();
+    new CertApi(this).register();
   }
 
   /** The handler registered for a key, for an area that answers part of the same endpoint. */

@@ -62,7 +62,7 @@ open class BottomListDialog<T >(context: Context, private val data: List<T>,
         binding.tvCancel.setOnClickListener { dismiss() }
     }
 
-    open interface OnBindViewListener<T> {
+    fun interface OnBindViewListener<T> {
         fun onBindView(
             dialog: Dialog?,
             rvBinding: ItemTextviewListBinding?,

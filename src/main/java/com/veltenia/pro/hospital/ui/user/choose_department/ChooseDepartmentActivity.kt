@@ -3,11 +3,13 @@ package com.veltenia.pro.hospital.ui.user.choose_department
 import android.text.InputType
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.veltenia.commonres.basequickadapter.QuickAdapter
+import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.common.Router
 import com.veltenia.core.ext.setOnClick
 import com.veltenia.pro.hospital.R
@@ -20,7 +22,8 @@ import com.veltenia.pro.hospital.ui.user.choose_department.mode.ChooseDepartment
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
+@Route(path = "/app/ChooseDepartmentActivity")
+@AndroidEntryPoint(BaseActivity::class)
 class ChooseDepartmentActivity : Hilt_ChooseDepartmentActivity()  {
     private val _binding: ActivityChooseDepartmentBinding by binding()
     private val _viewModel: ChooseDepartmentViewModel by viewModels()
@@ -63,7 +66,7 @@ class ChooseDepartmentActivity : Hilt_ChooseDepartmentActivity()  {
         _childAdapter = QuickAdapter(R.layout.item_department_child) {
             helper {
 
-                text(R.id.title, data.departName)
+                text(R.id.tv_item_name, data.departName)
 
             }
 

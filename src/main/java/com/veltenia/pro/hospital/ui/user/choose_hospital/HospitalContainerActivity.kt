@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ColorUtils
@@ -27,8 +28,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
-class HospitalContainerActivity : BaseActivity() {
+@Route(path = "/app/HospitalContainerActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class HospitalContainerActivity : Hilt_HospitalContainerActivity() {
 
     /**
      * 选择省份
@@ -93,7 +95,7 @@ class HospitalContainerActivity : BaseActivity() {
     private fun initView() {
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_other_hospital, null, false)
         adapter = QuickAdapter<ItemHospitalSearchBinding, HospitalItemViewModel>(R.layout.item_hospital_search) { itemBinding, itemModel ->
-            itemBinding.itemModel = itemModel
+            itemBinding.item = itemModel
         }
         mBinding.rvSearchList.adapter = adapter
     }
@@ -229,7 +231,7 @@ class HospitalContainerActivity : BaseActivity() {
         if (fragment.isAdded) {
             FragmentUtils.showHide(fragment, currentFragment)
         } else {
-            if (currentFragment != null) FragmentUtils.hide(currentFragment)
+            if (currentFragment != null) FragmentUtils.hide(currentFragment!!)
             FragmentUtils.add(supportFragmentManager, fragment, R.id.rl_container)
         }
         currentFragment = fragment

@@ -1,6 +1,7 @@
 package com.veltenia.pro.hospital.ui.user.choose_job
 
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.commonres.basequickadapter.QuickAdapter
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.common.Router
@@ -12,8 +13,9 @@ import com.veltenia.pro.hospital.ui.user.choose_job.model.ChooseJobTitleEvent
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
-class ChooseJobTitleActivity : BaseActivity() {
+@Route(path = "/app/ChooseJobTitleActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class ChooseJobTitleActivity : Hilt_ChooseJobTitleActivity() {
     private val _binding by binding<ActivityChooseJobTitleBinding>()
     private val _viewModel by viewModels<ChooseJobTitleViewModel>()
 

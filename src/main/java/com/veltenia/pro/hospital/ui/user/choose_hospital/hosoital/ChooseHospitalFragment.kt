@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
-class ChooseHospitalFragment @Inject constructor() : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class ChooseHospitalFragment @Inject constructor() : Hilt_ChooseHospitalFragment() {
 
     private val _binding by binding<FragmentChooseHospitalBinding>()
     private val _viewModel: ChooseHospitalViewModel by viewModels()

@@ -14,8 +14,8 @@ import javax.inject.Inject
 /**
  * Must be hosted by HospitalContainerActivity, because item clicks cast the activity to it.
  */
-@AndroidEntryPoint
-class ChooseProvinceFragment @Inject constructor() : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class ChooseProvinceFragment @Inject constructor() : Hilt_ChooseProvinceFragment() {
     private val _binding by binding<FragmentChooseProvinceBinding>()
     private val _viewModel by viewModels<ChooseProvinceViewModel>()
 

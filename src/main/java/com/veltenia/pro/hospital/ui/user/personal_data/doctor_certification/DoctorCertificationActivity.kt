@@ -1,6 +1,7 @@
 package com.veltenia.pro.hospital.ui.user.personal_data.doctor_certification
 
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.common.Router
 import com.veltenia.pro.hospital.R
@@ -10,8 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 医生认证
  * */
-@AndroidEntryPoint
-class DoctorCertificationActivity : BaseActivity() {
+@Route(path = "/app/DoctorCertificationActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class DoctorCertificationActivity : Hilt_DoctorCertificationActivity() {
     private val _binding by binding<ActivityDoctorCertificationBinding>()
     private val _viewModel: com.veltenia.pro.hospital.ui.user.personal_data.doctor_certification.DoctorCertificationViewModel by viewModels()
 

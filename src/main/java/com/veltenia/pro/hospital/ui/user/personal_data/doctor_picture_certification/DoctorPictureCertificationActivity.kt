@@ -4,6 +4,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -28,8 +29,9 @@ import java.io.File
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
-class DoctorPictureCertificationActivity : BaseActivity() {
+@Route(path = "/app/DoctorPictureCertificationActivity")
+@AndroidEntryPoint(BaseActivity::class)
+class DoctorPictureCertificationActivity : Hilt_DoctorPictureCertificationActivity() {
     private val _binding: ActivityDoctorPictureCertificationBinding by binding()
     private val viewModel: DoctorPictureCertificationViewModel by viewModels()
 

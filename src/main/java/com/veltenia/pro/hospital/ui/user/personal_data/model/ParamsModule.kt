@@ -7,12 +7,15 @@ import com.veltenia.core.config.UserSp
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * There is no scope, so every injection parses the JSON cached in UserSp again and gets its own
  * instance.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object ParamsModule {
     @Provides
     fun getDoctorCertificationParams():DoctorCertificationParams{
