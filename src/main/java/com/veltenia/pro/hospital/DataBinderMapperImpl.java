@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.veltenia.pro.hospital.databinding.ItemPrescriptionDrugAddBindingImpl;
+import com.veltenia.pro.hospital.databinding.ItemImgUploadListBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemOtherHospitalBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemHospitalSearchBindingImpl;
 import com.veltenia.pro.hospital.databinding.ItemDepartmentOtherBindingImpl;
@@ -701,9 +703,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMOTHERHOSPITAL = 209;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(227);
+  private static final int LAYOUT_ITEMIMGUPLOADLIST = 197;
+
+  private static final int LAYOUT_ITEMPRESCRIPTIONDRUGADD = 219;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(229);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_prescription_drug_add, LAYOUT_ITEMPRESCRIPTIONDRUGADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_img_upload_list, LAYOUT_ITEMIMGUPLOADLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_other_hospital, LAYOUT_ITEMOTHERHOSPITAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_hospital_search, LAYOUT_ITEMHOSPITALSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.veltenia.pro.hospital.R.layout.item_department_other, LAYOUT_ITEMDEPARTMENTOTHER);
@@ -1671,6 +1679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMIMGUPLOADLIST: {
+        if ("layout/item_img_upload_list_0".equals(tag)) {
+          return new ItemImgUploadListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_img_upload_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOSPITALSEARCH: {
         if ("layout/item_hospital_search_0".equals(tag)) {
           return new ItemHospitalSearchBindingImpl(component, view);
@@ -1942,6 +1956,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMPRESCRIPTIONDRUGADD: {
+        if ("layout/item_prescription_drug_add_0".equals(tag)) {
+          return new ItemPrescriptionDrugAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prescription_drug_add is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMOTHERHOSPITAL: {
         if ("layout/item_other_hospital_0".equals(tag)) {
           return new ItemOtherHospitalBindingImpl(component, view);
@@ -2473,9 +2493,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(227);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(229);
 
     static {
+      sKeys.put("layout/item_prescription_drug_add_0", com.veltenia.pro.hospital.R.layout.item_prescription_drug_add);
+      sKeys.put("layout/item_img_upload_list_0", com.veltenia.pro.hospital.R.layout.item_img_upload_list);
       sKeys.put("layout/item_other_hospital_0", com.veltenia.pro.hospital.R.layout.item_other_hospital);
       sKeys.put("layout/item_hospital_search_0", com.veltenia.pro.hospital.R.layout.item_hospital_search);
       sKeys.put("layout/item_department_other_0", com.veltenia.pro.hospital.R.layout.item_department_other);

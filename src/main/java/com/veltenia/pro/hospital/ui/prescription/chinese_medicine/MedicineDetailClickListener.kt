@@ -15,7 +15,7 @@ internal class MedicineDetailClickListener constructor(
         // Dismisses the dialog first. A null element is skipped.
         showDialog.element?.dismiss()
         PrescriptionRouter.toEditMedicinalActivity(
-            activity._viewModel.body,
+            activity._viewModel.getBody(),
             activity._viewModel.selectStyle.value ?: 0
         )
     }

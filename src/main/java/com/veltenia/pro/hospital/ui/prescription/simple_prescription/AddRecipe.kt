@@ -13,7 +13,7 @@ suspend fun addRecipe(
     name: String,
     showDialog: Ref.ObjectRef<WidgetDialog?>
 ) {
-    val body = viewModel.body
+    val body = viewModel.getBody()
     body.recipeName = name
     val message = viewModel._repository.postRecipe(body)
     // setNormal runs whether or not the post succeeded.

@@ -15,7 +15,7 @@ internal class MedicineDetailEditClickListener(
         showDialog.element?.dismiss()
         PrescriptionRouter.apply {
             toEditMedicinalActivity(
-                activity._viewModel.body,
+                activity._viewModel.getBody(),
                 activity._viewModel.selectStyle.value ?: 0
             )
         }
