@@ -56,6 +56,19 @@ class CertificationJobsTest {
     }
 
     @Test
+    fun aFormOpenedFromASystemMessageGoesBackThereOnExit() {
+        val driver = loggedIn("13800000009")
+        Router.toDoctorCertificationActivity("/app/SystemMessageActivity")
+        val form = driver.settle().top
+        assertTrue(form is DoctorCertificationActivity)
+
+        @Suppress("DEPRECATION")
+        form.onBackPressed()
+        driver.settle().clickText("退出", driver.dialog!!.window!!.decorView)
+        assertTrue(form.isFinishing)
+    }
+
+    @Test
     fun aHospitalIsChosenByProvinceCityAndArea() {
         val driver = certificationForm()
         val form = driver.top

@@ -1,6 +1,7 @@
 package com.veltenia.pro.hospital.ui.user.personal_data.doctor_certification
 
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltenia.core.base.view.activity.BaseActivity
 import com.veltenia.core.common.Router
@@ -22,6 +23,7 @@ class DoctorCertificationActivity : Hilt_DoctorCertificationActivity() {
      * Route this screen was opened from. back() finishes only for the system-message and QR-code
      * routes; any other value, including empty, goes to the main screen.
      */
+    @Autowired(name = Router.EXTRA_KEY_PAGE)
     @JvmField
     var oldPath = ""
 
