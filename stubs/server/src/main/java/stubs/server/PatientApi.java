@@ -233,7 +233,8 @@ final class PatientApi {
     }
   }
 
-  private static Map<String, Object> patient(Map<String, Object> doctor, String id) {
+  /** One of the doctor's patients; the other areas look their patients up here too. */
+  static Map<String, Object> patient(Map<String, Object> doctor, String id) {
     for (Map<String, Object> patient : ClinicApi.list(doctor, "patients")) {
       if (id.equals(String.valueOf(patient.get("id")))) {
         return patient;

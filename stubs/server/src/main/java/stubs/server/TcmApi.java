@@ -549,20 +549,13 @@ final class TcmApi {
   }
 
   /** The patient's inquirer (the first one when none is named) of one of the doctor's patients. */
-  @SuppressWarnings("unchecked")
   private static Map<String, Object> inquirer(Map<String, Object> doctor, String patientId, String inquirerId) {
-    for (Map<String, Object> patient : ClinicApi.list(doctor, "patients")) {
-      if (patientId.equals(patient.get("id"))) {
-        List<Map<String, Object>> inquirers = (List<Map<String, Object>>) patient.get("inquirers");
-        for (Map<String, Object> inquirer : inquirers) {
-          if (inquirerId.isEmpty() || "null".equals(inquirerId) || inquirerId.equals(inquirer.get("id"))) {
-            return inquirer;
-          }
-        }
-        throw new StubServer.ApiError(30304, "就诊人不存在");
+    for (Map<String, Object> inquirer : ClinicApi.list(PatientApi.patient(doctor, patientId), "inquirers")) {
+      if (inquirerId.isEmpty() || "null".equals(inquirerId) || inquirerId.equals(inquirer.get("id"))) {
+        return inquirer;
       }
     }
-    throw new StubServer.ApiError(20001, "患者不存在");
+    throw new StubServer.ApiError(30304, "就诊人不存在");
   }
 
   private Map<String, Object> warehouse(String warehouseId) {

@@ -57,7 +57,7 @@ final class WesternApi {
       return usage;
     });
     server.route("POST /ad/medication/getInventoryInfo", call -> {
-      patient(call.doctor(), call.param("patientId"));
+      PatientApi.patient(call.doctor(), call.param("patientId"));
       Map<String, Object> product = product(call.param("skuIds").split(",")[0]);
       Map<String, Object> warehouse = warehouse(call.param("warehouseId"));
       long num = number(call.param("nums").split(",")[0]);
@@ -161,7 +161,7 @@ final class WesternApi {
   private Object init(StubServer.Call call, String recordId) {
     Map<String, Object> doctor = call.doctor();
     String patientId = call.param("patientId");
-    Map<String, Object> patient = patient(doctor, patientId);
+    Map<String, Object> patient = PatientApi.patient(doctor, patientId);
     Map<String, Object> inquirer = inquirer(patient, call.param("inquirerId"));
     Map<String, Object> profile = ClinicApi.profile(doctor);
     Map<String, Object> warehouse = store.list("westernWarehouses").get(0);
@@ -234,7 +234,7 @@ final class WesternApi {
   private Object check(StubServer.Call call) throws java.io.IOException {
     Map<String, Object> doctor = call.doctor();
     Map<String, Object> body = call.json();
-    Map<String, Object> patient = patient(doctor, str(body.get("patientId")));
+    Map<String, Object> patient = PatientApi.patient(doctor, str(body.get("patientId")));
     inquirer(patient, str(body.get("inquirerId")));
     Set<String> allergies = new LinkedHashSet<>();
     for (Map<String, Object> disease : ClinicApi.list(doctor, "diseases")) {
@@ -286,7 +286,7 @@ final class WesternApi {
     Map<String, Object> doctor = call.doctor();
     Map<String, Object> body = call.json();
     String patientId = str(body.get("patientId"));
-    inquirer(patient(doctor, patientId), str(body.get("inquirerId")));
+    inquirer(PatientApi.patient(doctor, patientId), str(body.get("inquirerId")));
     if (list(body.get("diagnosis")).isEmpty()) {
       throw new StubServer.ApiError(40001, "请填写临床诊断");
     }
@@ -388,7 +388,7 @@ final class WesternApi {
     if (!patientId.equals(recom.get("patientId"))) {
       throw new StubServer.ApiError(40011, "处方与患者不符");
     }
-    Map<String, Object> inquirer = inquirer(patient(doctor, patientId), str(recom.get("inquirerId")));
+    Map<String, Object> inquirer = inquirer(PatientApi.patient(doctor, patientId), str(recom.get("inquirerId")));
     List<Map<String, Object>> medications = new ArrayList<>();
     double total = 0;
     for (Object o : list(recom.get("items"))) {
@@ -440,7 +440,7 @@ final class WesternApi {
         continue;
       }
       Map<String, Object> recom = recom(doctor, str(require.get("recommendId")));
-      Map<String, Object> inquirer = inquirer(patient(doctor, str(recom.get("patientId"))), str(recom.get("inquirerId")));
+      Map<String, Object> inquirer = inquirer(PatientApi.patient(doctor, str(recom.get("patientId"))), str(recom.get("inquirerId")));
       Map<?, ?> first = (Map<?, ?>) list(recom.get("items")).get(0);
       Map<String, Object> detail = new LinkedHashMap<>();
       detail.put("name", first.get("productName"));
@@ -536,15 +536,6 @@ final class WesternApi {
 
   private static long warning(Map<String, Object> warehouse, Map<String, Object> product) {
     return number(str(((Map<?, ?>) warehouse.get("warningValue")).get(String.valueOf(product.get("skuId")))));
-  }
-
-  private static Map<String, Object> patient(Map<String, Object> doctor, String patientId) {
-    for (Map<String, Object> patient : ClinicApi.list(doctor, "patients")) {
-      if (patientId.equals(String.valueOf(patient.get("id")))) {
-        return patient;
-      }
-    }
-    throw new StubServer.ApiError(20001, "患者不存在");
   }
 
   private static Map<String, Object> inquirer(Map<String, Object> patient, String inquirerId) {
