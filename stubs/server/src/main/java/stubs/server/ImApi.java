@@ -1,10 +1,12 @@
 package stubs.server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -16,7 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * reads (type, content, from, to, relation from the doctor's side: "1" the doctor's own, "0" the
  * patient's; sendTime; session; isV2 for the cloud store). A message the doctor sends is stored
  * with the server's time and the patient's session in progress, and published to the patient's
- * topic (patient/ID).
+ * topic (patient/ID). A picture, voice or video goes up first and the message carries the URL this
+ * server serves it at.
  */
 final class ImApi {
   /** The longest quick reply (globalConfig limitValue.quickReply.max). */
@@ -25,6 +28,8 @@ final class ImApi {
   private final StubServer server;
   private final Store store;
   private final AtomicLong ids = new AtomicLong(System.currentTimeMillis());
+  /** The chat files uploaded (pictures, voice, video) by id. */
+  private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
   ImApi(StubServer server) {
     this.server = server;
@@ -63,6 +68,15 @@ final class ImApi {
       String display = v2 ? "GET /ad/consult/dialogueDisplay/v2" : "GET /ad/consult/dialogueDisplay";
       server.route(display, call -> display(call, v2));
     }
+    server.route("POST /im/chat/media/upload", this::upload);
+    server.route("GET /im/chat/media/file", call -> {
+      byte[] file = files.get(call.param("id"));
+      if (file == null) {
+        throw new StubServer.ApiError(404, 404, "文件不存在");
+      }
+      return file;
+    });
+    server.route("GET /recommend/recom/verify/send", this::verifySend);
     server.route("POST /ad/patient/inquirer/detail", this::inquirer);
     server.route("GET /ad/charge/getCost", call -> {
       Map<String, Object> doctor = call.doctor();
@@ -276,6 +290,49 @@ final class ImApi {
       result.put("endTime", session.get("endTime"));
     }
     return result;
+  }
+
+  /**
+   * A picture, voice or video file the doctor sends a patient (multipart: file; formId, or fromId
+   * as the cloud-store chat names it; toId; type): kept, and answered with its URL on this server.
+   */
+  private Object upload(StubServer.Call call) {
+    Map<String, Object> doctor = call.doctor();
+    Map<String, String> fields = new LinkedHashMap<>();
+    Map<String, byte[]> parts = call.parts();
+    parts.forEach((name, value) -> fields.put(name, new String(value, StandardCharsets.UTF_8)));
+    byte[] file = parts.get("file");
+    if (file == null || file.length == 0 || !fields.containsKey("toId") || !fields.containsKey("type")) {
+      throw new StubServer.ApiError(400, "缺少参数 file、toId 或 type");
+    }
+    if (!String.valueOf(doctor.get("doctorId")).equals(fields.getOrDefault("formId", fields.get("fromId")))) {
+      throw new StubServer.ApiError(13040031, "不能以他人身份发送消息");
+    }
+    patient(doctor, fields.get("toId"));
+    if (!List.of("2", "4", "8").contains(fields.get("type"))) {
+      throw new StubServer.ApiError(13040033, "文件类型错误");
+    }
+    String id = "f" + ids.incrementAndGet();
+    files.put(id, file);
+    return "http://127.0.0.1:" + server.httpPort() + "/im/chat/media/file?id=" + id;
+  }
+
+  /** The prescribing check of a chat: the inquirer's patient must be in a session in progress. */
+  private Object verifySend(StubServer.Call call) {
+    Map<String, Object> doctor = call.doctor();
+    String inquirerId = call.param("inquirerId");
+    synchronized (doctor) {
+      for (Map<String, Object> patient : ClinicApi.list(doctor, "patients")) {
+        if (ClinicApi.list(patient, "inquirers").stream().anyMatch(i -> inquirerId.equals(i.get("id")))) {
+          if (ClinicApi.list(doctor, "chatSessions").stream().noneMatch(s -> patient.get("id").equals(s.get("patientId"))
+              && String.valueOf(s.getOrDefault("endTime", "")).isEmpty())) {
+            throw new StubServer.ApiError(13050127, "问诊已结束，不能开具处方");
+          }
+          return null;
+        }
+      }
+    }
+    throw new StubServer.ApiError(13040040, "就诊人不存在");
   }
 
   /** While a session with the patient is in progress, the doctor may end it and send records and prescriptions. */

@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the clinic backend the app calls (the services of com.veltenia.http.api under
@@ -57,11 +59,31 @@ public final class StubServer {
     final Map<String, String> params;
     final String token;
     final String body;
+    private final byte[] raw;
 
-    Call(Map<String, String> params, String token, String body) {
+    Call(Map<String, String> params, String token, byte[] raw) {
       this.params = params;
       this.token = token;
-      this.body = body;
+      this.raw = raw;
+      this.body = new String(raw, StandardCharsets.UTF_8);
+    }
+
+    /** The parts of a multipart body by name, each as its bytes (a field's text or a file's content). */
+    Map<String, byte[]> parts() {
+      String text = new String(raw, StandardCharsets.ISO_8859_1);
+      Map<String, byte[]> parts = new HashMap<>();
+      if (!text.startsWith("--") || !text.contains("\r\n")) {
+        return parts;
+      }
+      String delimiter = "\r\n" + text.substring(0, text.indexOf("\r\n"));
+      for (String part : ("\r\n" + text).split(Pattern.quote(delimiter))) {
+        int head = part.indexOf("\r\n\r\n");
+        Matcher name = PART_NAME.matcher(head < 0 ? "" : part.substring(0, head));
+        if (name.find()) {
+          parts.put(name.group(1), part.substring(head + 4).getBytes(StandardCharsets.ISO_8859_1));
+        }
+      }
+      return parts;
     }
 
     /** The JSON body as a map (requests the app sends with @Body). */
@@ -91,6 +113,8 @@ public final class StubServer {
       return doctor;
     }
   }
+
+  private static final Pattern PART_NAME = Pattern.compile("Content-Disposition: form-data; name=\"([^\"]+)\"");
 
   interface Handler {
     Object handle(Call call) throws Exception;
@@ -188,14 +212,22 @@ public final class StubServer {
       Map<String, String> params = new HashMap<>();
       parseForm(exchange.getRequestURI().getRawQuery(), params);
       String type = exchange.getRequestHeaders().getFirst("Content-Type");
-      String body;
+      byte[] body;
       try (InputStream in = exchange.getRequestBody()) {
-        body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        body = in.readAllBytes();
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-          parseForm(body, params);
+          parseForm(new String(body, StandardCharsets.UTF_8), params);
         }
       }
       Object data = handler.handle(new Call(params, exchange.getRequestHeaders().getFirst("token"), body));
+      if (data instanceof byte[]) {
+        // A file the server keeps, served as it is.
+        exchange.sendResponseHeaders(200, ((byte[]) data).length);
+        try (OutputStream out = exchange.getResponseBody()) {
+          out.write((byte[]) data);
+        }
+        return;
+      }
       envelope.put("code", 200);
       envelope.put("msg", "成功");
       envelope.put("data", data);
