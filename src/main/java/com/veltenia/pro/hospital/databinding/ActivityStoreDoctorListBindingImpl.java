@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.veltenia.pro.hospital.R;
 
 /**
- * The cloud-store consultation list: the connection bar with its hint, the count of video consultations to treat, the visit switch, and the two tabs.
+ * The cloud-store consultation list: the connection bar with its hint, the count of video consultations to treat, the visit switch (checked as the view model's userVisit), and the two tabs.
  */
 public class ActivityStoreDoctorListBindingImpl extends ActivityStoreDoctorListBinding {
 
@@ -26,7 +26,6 @@ public class ActivityStoreDoctorListBindingImpl extends ActivityStoreDoctorListB
             new int[] {R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_store_vedio, 4);
-        sViewsWithIds.put(R.id.sb_user_visit, 6);
         sViewsWithIds.put(R.id.tab_layout, 7);
         sViewsWithIds.put(R.id.viewpager, 8);
     }
@@ -41,7 +40,7 @@ public class ActivityStoreDoctorListBindingImpl extends ActivityStoreDoctorListB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityStoreDoctorListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (com.solrolor.commonres.databinding.LayoutTitleBarBinding) bindings[1]
             , (com.kyleduo.switchbutton.SwitchButton) bindings[6]
@@ -55,6 +54,7 @@ public class ActivityStoreDoctorListBindingImpl extends ActivityStoreDoctorListB
         this.mboundView2.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.sbUserVisit.setTag(null);
         this.tvConnectRetry.setTag(null);
         setContainedBinding(this.layoutTitle);
         setRootTag(root);
@@ -143,6 +143,9 @@ public class ActivityStoreDoctorListBindingImpl extends ActivityStoreDoctorListB
             com.veltenia.core.livedata.SingleLiveData<java.lang.Boolean> treatNumViewIsGone = viewModel != null ? viewModel.getTreatNumViewIsGone() : null;
             updateLiveDataRegistration(3, treatNumViewIsGone);
             com.veltenia.core.adapters.BindingAdaptersKt.setViewGone(this.mboundView5, androidx.databinding.ViewDataBinding.safeUnbox(treatNumViewIsGone != null ? treatNumViewIsGone.getValue() : null));
+            com.veltenia.core.livedata.SingleLiveData<java.lang.Boolean> userVisit = viewModel != null ? viewModel.getUserVisit() : null;
+            updateLiveDataRegistration(4, userVisit);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sbUserVisit, androidx.databinding.ViewDataBinding.safeUnbox(userVisit != null ? userVisit.getValue() : null));
         }
         executeBindingsOn(layoutTitle);
     }

@@ -28,7 +28,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.veltenia.commonres.widgetdialog.WidgetDialog
@@ -279,14 +278,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
                 arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
-                {
-                    PictureSelector.create(this)
-                        .openGallery(PictureMimeType.ofImage())
-                        .selectionMode(PictureConfig.MULTIPLE)
-                        .isCamera(false)
-                        .loadImageEngine(GlideEngine.createGlideEngine())
-                        .forResult(PictureConfig.CHOOSE_REQUEST)
-                }
+                OpenGalleryAction(this)
             )
         }
 
@@ -298,14 +290,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA
                 ),
-                {
-                    PictureSelector.create(this)
-                        .openCamera(PictureMimeType.ofImage())
-                        .imageEngine(GlideEngine.createGlideEngine())
-                        .loadImageEngine(GlideEngine.createGlideEngine())
-                        .selectionMode(PictureConfig.SINGLE)
-                        .forResult(PictureConfig.CHOOSE_REQUEST)
-                }
+                OpenCameraAction(this)
             )
         }
 
@@ -349,7 +334,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
         }
 
         _binding.viewMore.tvConsult.setOnClick {
-            WidgetDialog.Builder(this)
+            ConsultationHintDialog(this)
                 .setLeftBtn("取消")
                 .setRightBtn("确定")
                 .setMessage("邀请患者发送问诊单？")

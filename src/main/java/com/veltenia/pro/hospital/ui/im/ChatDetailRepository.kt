@@ -5,9 +5,14 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.veltenia.core.base.repository.IRemoteRepository
 import com.veltenia.core.base.repository.generateUploadBody
 import com.veltenia.core.base.repository.repeatApiCall
+import com.veltenia.core.network.IEntity
 import com.veltenia.http.api.AdService
 import com.veltenia.http.api.ImService
 import com.veltenia.http.api.RecommendService
+import com.veltenia.http.entity.im.ChatRemoteMsgEntity
+import com.veltenia.http.entity.im.MediaContent
+import com.veltenia.http.entity.im.SendMsgEntity
+import com.veltenia.pro.hospital.ui.im.recycleview.MsgRemoteType
 import com.veltenia.pro.hospital.ui.im.utils.IMParseUtil
 import com.veltenia.sqlite.di.UserDatabaseManager
 import com.veltenia.sqlite.entity.ChatRoomMsgEntity
@@ -163,6 +168,21 @@ class ChatDetailRepository @Inject constructor(
      */
     suspend fun postMsg(message: String) = repeatApiCall {
         _imService.postMsg(message)
+    }
+
+    /**
+     * 发送消息: a voice, picture or video file is uploaded first and the message carries the URL
+     * the server returns instead of the local path; a failed upload is the result, nothing is sent.
+     */
+    suspend fun sendMessage(messageEntity: ChatRemoteMsgEntity, messageJson: String): IEntity<SendMsgEntity> {
+        if (messageEntity.type !in listOf(MsgRemoteType.Voice.key, MsgRemoteType.Picture.key, MsgRemoteType.Video.key)) {
+            return postMsg(messageJson)
+        }
+        val local = messageEntity.mediaContent
+        val upload = postMediaUpload(File(local?.path ?: ""), messageEntity.from?.id ?: "", messageEntity.to?.id ?: "", messageEntity.type)
+        if (upload.isFailure) return IEntity(upload.code, upload.msg, null)
+        messageEntity.content = MediaContent(upload.data, null, "${local?.timeLengthInt}")
+        return postMsg(messageEntity.toJson())
     }
 
     /**

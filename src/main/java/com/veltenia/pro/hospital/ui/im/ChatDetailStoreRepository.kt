@@ -14,10 +14,12 @@ import com.veltenia.http.entity.ad.ChargeCosEntity
 import com.veltenia.http.entity.ad.ConsultDialogueDisplayEntity
 import com.veltenia.http.entity.ad.InquirerDetailEntity
 import com.veltenia.http.entity.im.ChatRemoteMsgEntity
+import com.veltenia.http.entity.im.MediaContent
 import com.veltenia.http.entity.im.MsgListEntity
 import com.veltenia.http.entity.im.SendMsgEntity
 import com.veltenia.http.entity.im.SessionListEntity
 import com.veltenia.http.entity.im.SessionStatusEntity
+import com.veltenia.pro.hospital.ui.im.recycleview.MsgRemoteType
 import com.veltenia.pro.hospital.ui.im.utils.IMParseUtil
 import com.veltenia.sqlite.di.UserDatabaseManager
 import com.veltenia.sqlite.entity.ChatRoomMsgStoreEntity
@@ -166,6 +168,21 @@ class ChatDetailStoreRepository @Inject constructor(
         } catch (e: Exception) {
             analysisException(e)
         }.also { it.showErrorToast() }
+    }
+
+    /**
+     * 消息发送 of a saved message: a voice, picture or video file is uploaded first and the message
+     * carries the URL the server returns instead of the local path; a failed upload sends nothing.
+     */
+    suspend fun sendChatMsg(daoMessageEntity: ChatRoomMsgStoreEntity): Boolean {
+        val entity = daoMessageEntity.parseMsgToChatRemoteMsgEntity() ?: return false
+        if (entity.type in listOf(MsgRemoteType.Voice.key, MsgRemoteType.Picture.key, MsgRemoteType.Video.key)) {
+            val local = entity.mediaContent
+            val upload = postMediaUpload(File(local?.path ?: ""), entity.from?.id ?: "", entity.to?.id ?: "", entity.type)
+            if (upload.isFailure) return false
+            entity.content = MediaContent(upload.data, timeLength = "${local?.timeLengthInt}")
+        }
+        return postMsg(entity.toJson()).isSuccess
     }
 
     // 消息发送

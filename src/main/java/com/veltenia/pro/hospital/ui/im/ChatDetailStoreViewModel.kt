@@ -758,7 +758,7 @@ class ChatDetailStoreViewModel @Inject constructor(
             val daoMessageEntity = IMParseUtil.parseRemoteToRoomStoreEntity(remoteMessageEntity)
                 .apply { sendStatus = SendStatus.SendIng.key }
             daoMessageEntity.id = _repository.insertMsg(daoMessageEntity)
-            if (_repository.postMsg(remoteMessageEntity.toJson()).isSuccess) {
+            if (_repository.sendChatMsg(daoMessageEntity)) {
                 // The session is finished only after the closing message is accepted.
                 if (isEndChat) requestFinishSession()
                 sendSuccess(itemViewModel, basicViewModel, daoMessageEntity)

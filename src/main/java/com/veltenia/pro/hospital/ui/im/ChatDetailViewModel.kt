@@ -614,7 +614,7 @@ class ChatDetailViewModel @Inject constructor(
             val messageJson = GsonUtils.toJson(messageEntity)
 
             try {
-                val result = _repository.postMsg(messageJson)
+                val result = _repository.sendMessage(messageEntity, messageJson)
                 // Success needs a successful response. Anything else, including an exception,
                 // marks the message failed.
                 if (result.isFailure) {

@@ -10,7 +10,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.veltenia.pro.hospital.config.GlideEngine
 import java.io.File
 
-private class OpenCameraAction constructor(private val activity: ChatDetailActivity) : () -> Unit {
+class OpenCameraAction constructor(private val activity: ChatDetailActivity) : () -> Unit {
     @SuppressLint("CheckResult")
     override fun invoke() {
         // Any captured result goes to sendPicture, because this path has no MIME check even though

@@ -11,7 +11,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.veltenia.pro.hospital.config.GlideEngine
 import java.io.File
 
-private class OpenGalleryAction constructor(private val activity: ChatDetailActivity) : () -> Unit {
+class OpenGalleryAction constructor(private val activity: ChatDetailActivity) : () -> Unit {
     @SuppressLint("CheckResult")
     override fun invoke() {
         //选择照片----------

@@ -2,8 +2,7 @@ package com.veltenia.pro.hospital.ui.im
 
 import android.os.Looper
 import android.widget.EditText
-import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.Utils
+import com.kyleduo.switchbutton.SwitchButton
 import com.veltenia.core.config.GlobalSp
 import com.veltenia.http.di.ApiModule
 import com.veltenia.http.entity.im.ChatRemoteMsgEntity
@@ -12,11 +11,13 @@ import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.im.storedoctor.StoreDoctorActivity
+import com.veltenia.pro.hospital.ui.prescription.edit_prescription.EditPrescriptionStoreActivity
 import com.veltenia.pro.hospital.util.LogoutUtils
 import kotlinx.coroutines.runBlocking
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.URL
 
 /** The cloud-store consultations: the list of store chats and the store chat with 陈晨 (2003, session S7003), on a tall screen so that a whole conversation is on it. */
 @Config(qualifiers = "w360dp-h1200dp")
@@ -51,25 +53,33 @@ class StoreChatTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun aStoreConditionListsThePatientWhoseChatSendsToTheStoreServer() {
-        val driver = loggedIn()
+    /** Logs in and opens the store consultations from the home tab's 药馆问诊, as a store doctor does. */
+    private fun openStoreList(): AppDriver {
+        val driver = loggedIn().clickText("药馆问诊")
+        assertTrue(driver.top is StoreDoctorActivity)
+        return driver
+    }
+
+    /** Receives a store condition of 陈晨, which lists 陈晨 in the store consultations, and opens the chat. */
+    private fun openStoreChat(): AppDriver {
+        val driver = openStoreList()
         MqttClient(server.mqttUri, "patient-2003", MemoryPersistence()).apply {
             connect()
-            publish("doctor/1001", """{"id":"mq3002","type":"10004","content":{"text":"咳嗽两天，有痰","diseaseId":"D3002",
+            publish("doctor/1001", """{"id":"mq${System.nanoTime()}","type":"10004","content":{"text":"咳嗽两天，有痰","diseaseId":"D3002",
                 "name":"陈晨","patientName":"陈晨","patientHeadUrl":""},"from":{"id":"2003"},"to":{"id":"1001"},"relation":"0",
                 "sendTime":"${System.currentTimeMillis()}","session":{"sessionId":"S7003"},"isV2":true}""".toByteArray(), 1, false)
             disconnect()
         }
-
-        ARouter.getInstance().build("/app/StoreDoctorListActivity").navigation()
-        driver.settle()
-        repeat(10) { if (!driver.visibleTexts().contains("陈晨")) driver.settle() }
-        assertTrue(driver.top is StoreDoctorActivity)
+        driver.settleUntil { driver.visibleTexts().contains("陈晨") }
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("陈晨"))
-
         driver.click(R.id.item_layout)
         assertTrue(driver.top is ChatDetailStoreActivity)
+        return driver
+    }
+
+    @Test
+    fun aStoreConditionListsThePatientWhoseChatSendsToTheStoreServer() {
+        val driver = openStoreChat()
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(listOf("陈晨", "咳嗽两天，有痰")))
 
         driver.top.findViewById<EditText>(R.id.et_msg_input).setText("建议先做个血常规")
@@ -78,5 +88,32 @@ class StoreChatTest {
         val saved = lastSavedMessage(driver)
         assertEquals("建议先做个血常规", saved.content)
         assertEquals(true, saved.isV2)
+    }
+
+    @Test
+    fun aRecordedVoiceReachesTheStoreServerAsAFileItServes() {
+        val driver = openStoreChat()
+        val recording = ByteArray(3000) { (it * 17 % 256).toByte() }
+        recordVoice(driver, recording)
+
+        fun newest() = runBlocking { ApiModule.provideImService().postSessionDetailsV2("2003", "", "", "1", "1") }.data!!.result!!.single()
+        driver.settleUntil { newest().type == "4" }
+        val url = newest().mediaContent!!.path!!
+        assertTrue(url, url.startsWith(server.url))
+        assertArrayEquals(recording, URL(url).readBytes())
+    }
+
+    @Test
+    fun theVisitSwitchShowsTheServersVisitState() {
+        val driver = openStoreList()
+        assertTrue(driver.top.findViewById<SwitchButton>(R.id.sb_user_visit).isChecked)
+    }
+
+    @Test
+    fun prescribingFromTheStoreChatOpensTheStorePrescriptionEditor() {
+        val driver = openStoreChat()
+        driver.click(R.id.iv_more_action)
+        driver.click(R.id.tv_prescription)
+        assertTrue(driver.top.javaClass.simpleName, driver.top is EditPrescriptionStoreActivity)
     }
 }
