@@ -94,11 +94,21 @@ final class ClinicApi {
     server.route("GET /vc/video/consult/to/treat/num", call -> treatNum(call.doctor(), false));
     server.route("GET /vc/video/consult/to/treat/num/v2", call -> treatNum(call.doctor(), true));
     server.route("POST /push/device/add/android", call -> {
-      list(call.doctor(), "pushDevices").add(new LinkedHashMap<>(call.params));
+      Map<String, Object> device = new LinkedHashMap<>(call.params);
+      device.put("token", call.token);
+      list(call.doctor(), "pushDevices").add(device);
       return null;
     });
+    // The app deletes its device after logging out: no session is needed, the device is the one
+    // registered with the token the request still carries.
     server.route("POST /push/device/del", call -> {
-      call.doctor();
+      boolean removed = false;
+      for (Map<String, Object> doctor : store.list("doctors")) {
+        removed |= list(doctor, "pushDevices").removeIf(device -> device.get("token").equals(call.token));
+      }
+      if (!removed) {
+        throw new StubServer.ApiError(20001, "设备不存在");
+      }
       return null;
     });
   }

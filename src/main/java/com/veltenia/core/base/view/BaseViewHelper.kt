@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -93,7 +94,8 @@ internal class BaseViewHelper(
     }
 
     /**
-     * Puts titleModel on the first TitleBar under root now and whenever a title property changes.
+     * Puts titleModel on the first TitleBar under root now and whenever a title property changes;
+     * a change made on another thread (an H5 page's JS bridge) is applied on the main thread.
      */
     fun bindTitleBar(root: View?, viewModel: BaseViewModel) {
         val titleBar = root?.let { findTitleBar(it) } ?: return
@@ -102,7 +104,8 @@ internal class BaseViewHelper(
         applyTitle(titleBar, titleModel)
         titleModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                applyTitle(titleBar, titleModel)
+                if (Looper.myLooper() == Looper.getMainLooper()) applyTitle(titleBar, titleModel)
+                else titleBar.post { applyTitle(titleBar, titleModel) }
             }
         })
     }

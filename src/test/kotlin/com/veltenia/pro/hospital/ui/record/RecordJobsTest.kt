@@ -26,6 +26,7 @@ import com.veltenia.pro.hospital.ui.record.input_diagnosis.InputDiagnosisActivit
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.event.InputDiagnosisEvent
 import com.veltenia.pro.hospital.ui.record.input_medical.InputMedicalActivity
 import com.veltenia.pro.hospital.ui.record.new_medical.NewMedicalRecordActivity
+import com.veltenia.pro.hospital.ui.sign.sign_webview.SignWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -220,6 +221,23 @@ class RecordJobsTest {
 
         // the wrongly signed save stays a draft: only the signed one is sent
         assertEquals(sentBefore + 1, driver.recordList().doctorRecords())
+    }
+
+    @Test
+    fun faceSigningOpensTheSigningPageAndLeavingItEndsTheReviewsWait() {
+        val driver = loggedIn()
+        // the platform's signing is face signing (e签宝)
+        GlobalSp.global = GlobalSp.global.apply { globalJson = globalJson!!.replace("scsign", "esign") }
+
+        driver.newRecord().click(R.id.confirm_tv).click(R.id.send_btn)
+        assertTrue(driver.top is SignWebViewActivity)
+        assertTrue(driver.texts(), driver.visibleTexts().contains("电子签名"))
+        assertTrue(driver.dialog != null)
+
+        driver.top.onBackPressed()
+        driver.settle()
+        assertEquals(REVIEW, driver.top.javaClass.name)
+        assertEquals(null, driver.dialog)
     }
 
     @Test

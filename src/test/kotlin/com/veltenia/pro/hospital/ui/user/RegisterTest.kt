@@ -5,6 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.Utils
 import com.veltenia.core.config.GlobalSp
 import com.veltenia.core.config.UserSp
@@ -13,6 +14,9 @@ import com.veltenia.pro.hospital.AppDriver
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.user.register.RegisterActivity
+import com.veltenia.pro.hospital.ui.webview.WebViewActivity
+import com.veltenia.pro.hospital.ui.webview.WebViewViewModel
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Registration, opened from the login page's register link. */
+/** Registration, opened from the login page's register link, and its agreement page. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     companion object {
@@ -32,17 +36,28 @@ class RegisterTest {
         val server = StubServerRule()
     }
 
-    @Test
-    fun aNewDoctorRegistersWithTheSmsCodeAndIsLoggedIn() {
+    /** Clicks the first link of the text view on top. */
+    private fun AppDriver.clickLink(id: Int): AppDriver {
+        val link = top.findViewById<TextView>(id)
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java)[0].onClick(link)
+        return settle()
+    }
+
+    /** The register form, opened from the login page's 注册 link with a phone typed there. */
+    private fun registerForm(phone: String): AppDriver {
         GlobalSp.global = GlobalSp.global.apply { fastLauncher = "0" }
         Utils.init(RuntimeEnvironment.getApplication())
-        val driver = AppDriver().launch()
-        val link = driver.top.findViewById<TextView>(R.id.tv_register)
-        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java)[0].onClick(link)
-        driver.settle()
+        val driver = AppDriver().launch().type(R.id.et_mobile, phone).clickLink(R.id.tv_register)
         assertTrue(driver.top is RegisterActivity)
+        return driver
+    }
 
-        driver.type(R.id.et_name, "赵雷").type(R.id.et_mobile, "13800000001").click(R.id.tv_get_code)
+    @Test
+    fun aNewDoctorRegistersWithTheSmsCodeAndIsLoggedIn() {
+        val driver = registerForm("13800000001")
+        assertEquals("13800000001", driver.top.findViewById<TextView>(R.id.et_mobile).text.toString())
+
+        driver.type(R.id.et_name, "赵雷").click(R.id.tv_get_code)
         assertEquals("该手机号已注册", driver.toast())
 
         driver.type(R.id.et_mobile, "13700000003").click(R.id.tv_get_code)
@@ -58,5 +73,15 @@ class RegisterTest {
         val center = runBlocking { ApiModule.provideAdService().userCenter() }
         assertEquals("赵雷", center.data?.name)
         assertEquals("0", center.data?.status)
+    }
+
+    @Test
+    fun aTitleTheAgreementPageSetsThroughTheBridgeShowsOnTheTitleBar() {
+        val driver = registerForm("").clickLink(R.id.tv_agreement)
+        val bridge = ViewModelProvider(driver.top as WebViewActivity)[WebViewViewModel::class.java]
+        // a WebView calls its JS bridge on a thread of its own
+        Executors.newSingleThreadExecutor().submit(Runnable { bridge.getWebViewTile("医生端用户注册协议（2024版）") }).get()
+        driver.settle()
+        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("医生端用户注册协议（2024版）"))
     }
 }

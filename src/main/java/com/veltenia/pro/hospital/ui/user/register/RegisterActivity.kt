@@ -7,6 +7,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.RegexUtils
@@ -26,6 +27,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
     private val _viewModel: RegisterViewModel by viewModels()
 
 
+    @Autowired(name = Router.EXTRA_KEY_PHONE_NUM)
     @JvmField
     var extra_mobie = ""
 
