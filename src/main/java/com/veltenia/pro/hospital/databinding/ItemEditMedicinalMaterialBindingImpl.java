@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.veltenia.pro.hospital.R;
 
 /**
- * Shows the herb's name, unit, remark and whether it is out of stock; the adapter keeps the
- * quantity field.
+ * Shows the herb's name, unit, remark and whether it is out of stock, and binds the quantity field
+ * both ways to item.numString.
  */
 public class ItemEditMedicinalMaterialBindingImpl extends ItemEditMedicinalMaterialBinding {
 
@@ -34,6 +34,18 @@ public class ItemEditMedicinalMaterialBindingImpl extends ItemEditMedicinalMater
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.numString is item.setNumString(callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNum);
+            com.veltenia.pro.hospital.ui.tcm.model.TcmMedicinalItemViewModel item = mItem;
+            if (item != null) {
+                item.setNumString(callbackArg_0);
+            }
+        }
+    };
 
     public ItemEditMedicinalMaterialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -113,17 +125,23 @@ public class ItemEditMedicinalMaterialBindingImpl extends ItemEditMedicinalMater
             java.lang.String itemName = null;
             java.lang.String itemUnit = null;
             java.lang.String itemRemark = null;
+            java.lang.String itemNumString = null;
             int itemOutOfStock = android.view.View.GONE;
             if (item != null) {
                 itemName = item.getName();
                 itemUnit = item.getUnit();
                 itemRemark = item.getRemark();
+                itemNumString = item.getNumString();
                 itemOutOfStock = item.itemFormatOutOfStock();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnit, itemUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowRemark, itemRemark);
             this.tvNomore.setVisibility(itemOutOfStock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNum, itemNumString);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNumandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -127,6 +127,18 @@ class TcmPrescriptionTest {
     }
 
     @Test
+    fun aDosageTypedIntoAHerbsRowIsSaved() {
+        val driver = openEditor().click(R.id.tv_edit_drug)
+        driver.editText("输入药材名称添加").setText("黄芪")
+        driver.settle()
+        driver.top.findViewById<RecyclerView>(R.id.rv_search).clickRow(0)
+        driver.settle().type(R.id.et_num, "12").click(R.id.tv_save)
+
+        assertTrue(driver.top is ChineseMedicineActivity)
+        driver.hasAll("Rp：共1味药材", "黄芪", "12克")
+    }
+
+    @Test
     fun aDiagnosedPrescriptionIsSignedWithThePasswordAndSentToThePatient() {
         val driver = openEditor().click(R.id.tv_edit_drug).addHerb("黄芪").click(R.id.tv_save)
         val viewModel = (driver.top as ChineseMedicineActivity)._viewModel

@@ -106,7 +106,9 @@ class CommonPrescriptionFragment @Inject constructor() : Hilt_CommonPrescription
                         prescriptionProcessControl.openPrescriptionProcess.diagnosisList.value?.size
                             ?: 0
                     // Ask for confirmation only when the prescription being edited already has
-                    // drugs or diagnoses, because choosing a template replaces them.
+                    // drugs or diagnoses, because choosing a template replaces them. The
+                    // prescription pharmacy then closes onto the editor (clinic or store) that
+                    // opened it and shows the applied prescription.
                     if (prescriptionDrugCount > 0 || prescriptionDiagnosisCount > 0) {
                         WidgetDialog.Builder(requireActivity())
                             .setStyleCode(66)
@@ -118,14 +120,14 @@ class CommonPrescriptionFragment @Inject constructor() : Hilt_CommonPrescription
                                 lifecycleScope.launchWhenResumed {
                                     val item = _adapter.getItem(position)
                                     prescriptionProcessControl.coverPrescription(item)
-                                    Router.to("/app/EditPrescriptionActivity")
+                                    requireActivity().finish()
                                 }
                             }.create().show()
                     } else {
                         lifecycleScope.launchWhenResumed {
                             val item = _adapter.getItem(position)
                             prescriptionProcessControl.coverPrescription(item)
-                            Router.to("/app/EditPrescriptionActivity")
+                            requireActivity().finish()
                         }
                     }
                 }
