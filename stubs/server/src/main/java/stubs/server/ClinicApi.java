@@ -47,13 +47,6 @@ final class ClinicApi {
       center.put("department", profile.get("departmentName"));
       return center;
     });
-    server.route("GET /ad/work/info", call -> {
-      Map<String, Object> doctor = call.doctor();
-      @SuppressWarnings("unchecked")
-      Map<String, Object> work = new LinkedHashMap<>((Map<String, Object>) doctor.get("workInfo"));
-      work.put("doctorId", doctor.get("doctorId"));
-      return work;
-    });
     server.route("GET /ad/user/v2/visit", call -> Boolean.TRUE.equals(call.doctor().get("visitStatus")));
     server.route("POST /ad/user/v2/visit", call -> {
       boolean open = "1".equals(call.param("visitStatus"));

@@ -278,6 +278,37 @@ final class ImApi {
     return result;
   }
 
+  /**
+   * A card the doctor sends by another call (a prescription, type 16 or 17, or a medical record,
+   * 10005) in the session in progress with the patient (of the cloud store when v2): kept as a
+   * message of the chat history and delivered to the doctor's topic as chat messages are. Null
+   * when no such session is in progress.
+   */
+  static Map<String, Object> card(StubServer server, Map<String, Object> doctor, String patientId, boolean v2,
+      String id, String type, Object content) {
+    Map<String, Object> message = new LinkedHashMap<>();
+    synchronized (doctor) {
+      Map<String, Object> session = ClinicApi.list(doctor, "chatSessions").stream()
+          .filter(s -> patientId.equals(s.get("patientId")) && v2 == Boolean.TRUE.equals(s.get("store"))
+              && String.valueOf(s.getOrDefault("endTime", "")).isEmpty()).findFirst().orElse(null);
+      if (session == null) {
+        return null;
+      }
+      message.put("id", id);
+      message.put("type", type);
+      message.put("content", content);
+      message.put("from", Map.of("id", String.valueOf(doctor.get("doctorId"))));
+      message.put("to", Map.of("id", patientId));
+      message.put("relation", "1");
+      message.put("sendTime", String.valueOf(System.currentTimeMillis()));
+      message.put("session", sessionRef(session));
+      message.put("isV2", v2);
+      ClinicApi.list(doctor, "chatMessages").add(message);
+    }
+    server.publish("doctor/" + doctor.get("doctorId"), Store.JSON.toJson(message));
+    return message;
+  }
+
   /** While a session with the patient is in progress, the doctor may end it and send records and prescriptions. */
   private Object display(StubServer.Call call, boolean v2) {
     Map<String, Object> doctor = call.doctor();

@@ -1,16 +1,20 @@
 package stubs.server;
 
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The doctor's prescriptions on the stub server (the doctor's prescriptionRecords, by recomId): the
- * order lists of the clinic and of the cloud store (resourceChannel 1), an order's prescription,
- * fees and payment, the recall of a prescription, and the lists of valid and invalid
- * prescriptions (those with an invalidStatus).
+ * The doctor's prescriptions on the stub server (the doctor's prescriptionRecords, by recomId, one
+ * for each prescription sent, western or Chinese medicine, kept by keep()): the order lists of the
+ * clinic and of the cloud store (resourceChannel 1), an order's prescription, fees and payment, the
+ * recall of a prescription, the lists of valid and invalid prescriptions (those with an
+ * invalidStatus) and the prescription income of a date range.
  */
 final class OrderApi {
   private final StubServer server;
@@ -104,6 +108,79 @@ final class OrderApi {
       }
       return ClinicApi.page(rows, Integer.parseInt(call.param("page", "1")), Integer.parseInt(call.param("num", "10")));
     });
+    server.route("GET /ad/work/info", this::income);
+  }
+
+  /**
+   * The prescriptions created from startDate to endDate (yyyy-MM-dd, both days included): online
+   * ones by drug type (western, granules, other Chinese medicine) with their sales and the
+   * doctor's tenth of them in cents, and the cloud store's (offline) apart.
+   */
+  private Object income(StubServer.Call call) {
+    Map<String, Object> doctor = call.doctor();
+    String start = call.param("startDate");
+    String end = call.param("endDate");
+    Map<String, Long> figures = new LinkedHashMap<>();
+    for (String key : List.of("presCountOnline", "totalSellAmount", "totalIncomeAmount", "tcmPresCount", "tcmSellAmount",
+        "tcmIncomeAmount", "medicinePresCount", "medicineSellAmount", "medicineIncomeAmount", "granulaPresCount",
+        "granulaSellAmount", "granulaIncomeAmount", "presCountUnderline", "incomeUnderline", "countNoPassUnderline")) {
+      figures.put(key, 0L);
+    }
+    for (Map<String, Object> p : newestFirst(doctor)) {
+      String day = String.valueOf(p.get("createdAt")).substring(0, 10);
+      if (day.compareTo(start) < 0 || day.compareTo(end) > 0) {
+        continue;
+      }
+      long cents = new BigDecimal(String.valueOf(p.get("totalFee"))).movePointRight(2).longValue();
+      if (number(p.get("resourceChannel")) == 1) {
+        figures.merge("presCountUnderline", 1L, Long::sum);
+        figures.merge("incomeUnderline", cents / 10, Long::sum);
+        figures.merge("countNoPassUnderline", "3".equals(p.get("orderStatus")) ? 1L : 0L, Long::sum);
+        continue;
+      }
+      String kind = "1".equals(p.get("drugType")) ? "medicine" : number(p.get("tcmProductionCode")) == 100400 ? "granula" : "tcm";
+      for (String prefix : List.of(kind, "total")) {
+        figures.merge(prefix + "SellAmount", cents, Long::sum);
+        figures.merge(prefix + "IncomeAmount", cents / 10, Long::sum);
+      }
+      figures.merge(kind + "PresCount", 1L, Long::sum);
+      figures.merge("presCountOnline", 1L, Long::sum);
+    }
+    Map<String, Object> work = new LinkedHashMap<>();
+    figures.forEach((key, value) -> work.put(key, String.valueOf(value)));
+    work.put("doctorId", doctor.get("doctorId"));
+    return work;
+  }
+
+  /**
+   * Keeps a prescription sent to its patient as a record: the fields its sender gives (patient,
+   * inquirer, diagnosis, drug type, drugs or herbs, pharmacy, drugFee and any tcmProductionFee in
+   * yuan, resourceChannel) with its total, created now, signed and unpaid.
+   */
+  static Map<String, Object> keep(Map<String, Object> doctor, Object recomId, Map<String, Object> record) {
+    String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    record.put("recomId", String.valueOf(recomId));
+    record.put("headUrl", "");
+    record.put("createdAt", now);
+    record.put("createDate", now.substring(0, 16));
+    record.put("doctorSignTime", now.substring(0, 16));
+    record.put("orderStatus", "1");
+    record.put("realPay", "");
+    record.put("withdraw", "0");
+    for (String list : List.of("skus", "tcms", "tcmUsages")) {
+      record.putIfAbsent(list, new ArrayList<>());
+    }
+    record.put("totalFee", money(new BigDecimal(String.valueOf(record.get("drugFee")))
+        .add(new BigDecimal(String.valueOf(record.getOrDefault("tcmProductionFee", "0"))))));
+    synchronized (doctor) {
+      prescriptions(doctor).put(String.valueOf(recomId), record);
+    }
+    return record;
+  }
+
+  /** An amount in yuan as the records hold it: "36", "42.8". */
+  static String money(BigDecimal yuan) {
+    return yuan.setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
   }
 
   /** The logged-in doctor, who must be the doctor the request names (doctorId). */
@@ -116,11 +193,11 @@ final class OrderApi {
   }
 
   @SuppressWarnings("unchecked")
-  private static Map<String, Map<String, Object>> prescriptions(Map<String, Object> doctor) {
+  static Map<String, Map<String, Object>> prescriptions(Map<String, Object> doctor) {
     return (Map<String, Map<String, Object>>) doctor.computeIfAbsent("prescriptionRecords", k -> new LinkedHashMap<>());
   }
 
-  private static Map<String, Object> prescription(Map<String, Object> doctor, String recomId) {
+  static Map<String, Object> prescription(Map<String, Object> doctor, String recomId) {
     Map<String, Object> p = prescriptions(doctor).get(recomId);
     if (p == null) {
       throw new StubServer.ApiError(20007, "处方记录不存在");

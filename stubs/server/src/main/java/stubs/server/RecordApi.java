@@ -34,8 +34,8 @@ final class RecordApi {
     server.route("GET /emr/case/record/add/initialize/v2", call -> initializeRecord(call, true));
     server.route("POST /emr/case/saveDrCase", call -> saveCase(call));
     server.route("POST /emr/case/sign", call -> sign(call));
-    server.route("POST /emr/case/confirm", call -> confirm(call));
-    server.route("POST /emr/case/confirm/v2", call -> confirm(call));
+    server.route("POST /emr/case/confirm", call -> confirm(call, false));
+    server.route("POST /emr/case/confirm/v2", call -> confirm(call, true));
     server.route("POST /emr/record/list", call -> recordList(call));
     server.route("POST /recommend/diagnosis/new/list", call -> {
       call.doctor();
@@ -192,15 +192,31 @@ final class RecordApi {
     return null;
   }
 
-  /** Sends a signed record to the patient; it then shows in the inquirer's record list. */
-  private Object confirm(StubServer.Call call) {
-    Map<String, Object> saved = savedCase(call.doctor(), call.param("recordId"));
+  /**
+   * Sends a signed record to the patient; it then shows in the inquirer's record list and as a card
+   * (10005) in the patient's chat in progress (of the cloud store: v2).
+   */
+  private Object confirm(StubServer.Call call, boolean v2) {
+    Map<String, Object> doctor = call.doctor();
+    Map<String, Object> saved = savedCase(doctor, call.param("recordId"));
     if (!Boolean.TRUE.equals(saved.get("signed"))) {
       throw new StubServer.ApiError(30007, "病历未签名");
     }
     saved.put("sent", Boolean.parseBoolean(call.param("send", "false")));
     saved.put("consultType", call.param("consultType", ""));
     saved.put("consultId", call.param("consultId", ""));
+    if (Boolean.TRUE.equals(saved.get("sent"))) {
+      Map<String, Object> inquirer = inquirer(doctor, (String) saved.get("patientId"), (String) saved.get("inquirerId"));
+      Map<String, Object> card = new LinkedHashMap<>();
+      card.put("medicalRecordId", saved.get("recordId"));
+      card.put("patientName", inquirer.get("name"));
+      card.put("gender", Long.valueOf(1).equals(number(inquirer.get("gender"))) ? "男" : "女");
+      card.put("age", inquirer.get("ageStr"));
+      card.put("mainComplaint", saved.get("mainComplaint"));
+      card.put("diagnosis", saved.get("diagnosis"));
+      card.put("doctorsSummary", saved.get("treatmentOptions"));
+      ImApi.card(server, doctor, (String) saved.get("patientId"), v2, "m" + saved.get("recordId"), "10005", card);
+    }
     return null;
   }
 
@@ -228,7 +244,9 @@ final class RecordApi {
       }
     }
     for (Map<String, Object> disease : ClinicApi.list(doctor, "diseases")) {
-      if (patientId.equals(String.valueOf(disease.get("patientId")))) {
+      // a description that a seeded record already stands for is listed once
+      if (patientId.equals(String.valueOf(disease.get("patientId")))
+          && rows.stream().noneMatch(r -> disease.get("id").equals(((Map<?, ?>) r.get("mdicalRecordVO")).get("record")))) {
         Map<String, Object> vo = new LinkedHashMap<>();
         vo.put("record", disease.get("id"));
         vo.put("offlineDiagnosis", disease.get("offlineDiagnosis"));

@@ -1,5 +1,6 @@
 package stubs.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,6 +19,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * prescription is kept under the doctor ("tcmPrescriptions") as the body the app sent plus its
  * recomId, serial number, signature serial and status (saved, signed, sent); it is signed with the
  * doctor's signature password unless the doctor signs password-free, and only a signed one is sent.
+ * A sent one becomes one of the doctor's prescription records (OrderApi.keep), which the repeat
+ * call reads, and a card (17) in the patient's chat in progress.
  */
 final class TcmApi {
   /** The incompatibility check's failure: the app asks the doctor to confirm the prescription returned. */
@@ -143,6 +146,7 @@ final class TcmApi {
       synchronized (doctor) {
         Map<String, Object> prescription = sendable(doctor, call.param("recomId"), "convenient");
         prescription.put("status", "sent");
+        record(doctor, prescription, (int) num(prescription.get("resourceChannel")));
         Map<String, Object> sent = new LinkedHashMap<>();
         sent.put("path", "pages/prescription/detail?recomId=" + prescription.get("recomId"));
         sent.put("jumpUrl", "https://doctor.clinic.example/#/tcm/" + prescription.get("recomId"));
@@ -150,27 +154,7 @@ final class TcmApi {
         return sent;
       }
     });
-    server.route("POST /recommend/recom/tcm/repeat", call -> {
-      Map<String, Object> doctor = call.doctor();
-      synchronized (doctor) {
-        Map<String, Object> prescription = prescription(doctor, call.param("recommendId"));
-        if (!call.param("patientId").equals(String.valueOf(prescription.get("patientId")))) {
-          throw new StubServer.ApiError(30302, "处方与患者不符");
-        }
-        Map<String, Object> again = new LinkedHashMap<>(prescription);
-        Map<String, Object> profile = ClinicApi.profile(doctor);
-        again.put("doctorName", profile.get("name"));
-        again.put("departmentName", profile.get("departmentName"));
-        again.put("title", title());
-        again.put("serialNumber", serial());
-        again.put("recomTime", System.currentTimeMillis());
-        again.put("tcmProductionName", styleName(num(prescription.get("tcmProductionCode"))));
-        for (String kept : List.of("status", "uniqueId", "recomId", "channel")) {
-          again.remove(kept);
-        }
-        return again;
-      }
-    });
+    server.route("POST /recommend/recom/tcm/repeat", this::repeat);
   }
 
   /** The pharmacies of a kind ("1" patent medicines, "2" Chinese medicine) that make a production style. */
@@ -180,7 +164,8 @@ final class TcmApi {
     String type = call.param("type", "2");
     long code = Long.parseLong(call.param("tcmProductionCode", "0"));
     List<Map<String, Object>> list = new ArrayList<>();
-    for (Map<String, Object> warehouse : store.list("tcmWarehouses")) {
+    // patent medicines are the western pharmacies', which western prescriptions are sent to
+    for (Map<String, Object> warehouse : store.list("1".equals(type) ? "westernWarehouses" : "tcmWarehouses")) {
       if (!((List<?>) warehouse.get("types")).contains(type)
           || (code != 0 && !makes(warehouse, code))
           || !String.valueOf(warehouse.get("name")).contains(name)) {
@@ -190,6 +175,7 @@ final class TcmApi {
       row.remove("types");
       row.remove("tcmProductionCodes");
       row.remove("stock");
+      row.remove("warningValue");
       list.add(row);
     }
     return list;
@@ -507,20 +493,144 @@ final class TcmApi {
       prescription.put("status", "sent");
       prescription.put("consultType", call.param("consultType"));
       prescription.put("consultId", call.param("consultId", ""));
+      Map<String, Object> record = record(doctor, prescription, "store".equals(channel) ? 1 : 0);
+      List<String> herbs = new ArrayList<>();
+      for (Object o : (List<?>) record.get("tcms")) {
+        Map<?, ?> tcm = (Map<?, ?>) o;
+        herbs.add(tcm.get("tcmName") + new BigDecimal(String.valueOf(tcm.get("quantity"))).stripTrailingZeros().toPlainString()
+            + tcm.get("quantityUnit"));
+      }
+      Map<String, Object> card = new LinkedHashMap<>();
+      card.put("recommandId", prescription.get("recomId"));
+      card.put("serialNumber", prescription.get("serialNumber"));
+      card.put("tcmDisease", record.get("diagnosis"));
+      card.put("tcmInfo", String.join("、", herbs));
+      card.put("tcmDosage", "共" + Math.max(1, num(prescription.get("tcmQuantity"))) + "剂");
+      card.put("dosageForm", prescription.get("dosageForm"));
+      card.put("packingType", prescription.get("packingType"));
+      card.put("checkingStatus", 1);
+      card.put("auditDesc", "");
+      card.put("withdraw", "0");
       Map<String, Object> sent = new LinkedHashMap<>();
-      for (Map<String, Object> session : ClinicApi.list(doctor, "chatSessions")) {
-        if (String.valueOf(prescription.get("patientId")).equals(session.get("patientId"))
-            && "store".equals(channel) == Boolean.TRUE.equals(session.get("store"))
-            && String.valueOf(session.getOrDefault("endTime", "")).isEmpty()) {
-          sent.put("sessionId", session.get("sessionId"));
-          sent.put("consultPayType", num(session.get("consultPayType")));
-          sent.put("consultSourceType", num(session.get("consultSourceType")));
-        }
+      Map<String, Object> message = ImApi.card(server, doctor, String.valueOf(prescription.get("patientId")),
+          "store".equals(channel), "m" + prescription.get("recomId"), "17", card);
+      if (message != null) {
+        Map<?, ?> session = (Map<?, ?>) message.get("session");
+        sent.put("sessionId", session.get("sessionId"));
+        sent.put("consultPayType", num(session.get("consultPayType")));
+        sent.put("consultSourceType", num(session.get("consultSourceType")));
       }
       sent.put("messageId", "m" + prescription.get("recomId"));
       sent.put("sendTime", System.currentTimeMillis());
       sent.put("newSessionFlag", false);
       return sent;
+    }
+  }
+
+  /**
+   * The sent prescription as one of the doctor's prescription records (OrderApi.keep): the patient,
+   * diagnoses, herbs, pharmacy and style, the herbs' fee for all doses and the production fee in
+   * yuan, and the dosage it was sent with (the keys of a new one's defaults) for a repeat.
+   */
+  private Map<String, Object> record(Map<String, Object> doctor, Map<String, Object> prescription, int channel) {
+    Object patient = prescription.get("patientId");
+    String patientId = patient == null ? "" : String.valueOf(patient);
+    long style = num(prescription.get("tcmProductionCode"));
+    long doses = Math.max(1, num(prescription.get("tcmQuantity")));
+    Map<String, Object> warehouse = warehouse(String.valueOf(prescription.get("warehouseId")));
+    BigDecimal fee = BigDecimal.ZERO;
+    List<Map<String, Object>> tcms = new ArrayList<>();
+    for (Map<String, Object> item : items(prescription)) {
+      Map<String, Object> medicine = medicine(item);
+      Map<String, Object> tcm = new LinkedHashMap<>();
+      tcm.put("tcmId", medicine.get("sliceId"));
+      tcm.put("tcmName", medicine.get("name"));
+      tcm.put("quantity", item.get("quantity"));
+      tcm.put("quantityUnit", medicine.get("unit"));
+      tcm.put("remark", item.getOrDefault("remark", ""));
+      tcms.add(tcm);
+      fee = fee.add(new BigDecimal(String.valueOf(item.get("quantity"))).multiply(BigDecimal.valueOf(num(medicine.get("price")))));
+    }
+    Map<String, Object> record = new LinkedHashMap<>();
+    record.put("patientId", patientId);
+    record.put("inquirerId", num(prescription.get("inquirerId")));
+    record.put("inquirerName", prescription.get("patientName"));
+    record.put("userName", patientId.isEmpty() ? prescription.get("patientName") : PatientApi.patient(doctor, patientId).get("name"));
+    record.put("gender", String.valueOf(num(prescription.get("patientGender"))));
+    record.put("age", String.valueOf(num(prescription.get("patientAge"))));
+    record.put("diagnosis", String.join(",", ((List<?>) prescription.get("disease")).stream().map(String::valueOf).toList()));
+    record.put("drugType", "2");
+    record.put("drugTypeDesc", "中药" + styleName(style / 100 * 100));
+    record.put("tcmProductionCode", style);
+    record.put("tcmProductionName", styleName(style));
+    record.put("tcmProductionFee", OrderApi.money(BigDecimal.valueOf(num(prescription.get("tcmProductionFee")), 2)));
+    record.put("warehouseId", warehouse.get("id"));
+    record.put("warehouseName", warehouse.get("name"));
+    record.put("drugFee", OrderApi.money(fee.multiply(BigDecimal.valueOf(doses)).movePointLeft(3)));
+    record.put("tcms", tcms);
+    record.put("tcmUsages", List.of(Map.of("title", "【用法】", "content", "共" + doses + "剂", "type", "1")));
+    Map<String, Object> dosage = new LinkedHashMap<>();
+    for (String key : store.map("tcmInit").keySet()) {
+      if (prescription.containsKey(key)) {
+        dosage.put(key, prescription.get(key));
+      }
+    }
+    record.put("dosage", dosage);
+    record.put("resourceChannel", channel);
+    return OrderApi.keep(doctor, prescription.get("recomId"), record);
+  }
+
+  /**
+   * A Chinese medicine prescription record of the patient, to prescribe again as a new one of the
+   * doctor's: its diagnoses, style and herbs priced for its pharmacy, with the dosage it was sent
+   * with over a new prescription's defaults.
+   */
+  @SuppressWarnings("unchecked")
+  private Object repeat(StubServer.Call call) {
+    Map<String, Object> doctor = call.doctor();
+    synchronized (doctor) {
+      Map<String, Object> record = OrderApi.prescription(doctor, call.param("recommendId"));
+      String patientId = String.valueOf(record.get("patientId"));
+      if (!call.param("patientId", "").equals(patientId)) {
+        throw new StubServer.ApiError(30302, "处方与患者不符");
+      }
+      Map<String, Object> again = new LinkedHashMap<>(store.map("tcmInit"));
+      again.putAll((Map<String, Object>) record.getOrDefault("dosage", Map.of()));
+      again.put("tcmProductionCode", record.get("tcmProductionCode"));
+      again.put("tcmProductionName", styleName(num(record.get("tcmProductionCode"))));
+      again.put("warehouseId", record.get("warehouseId"));
+      again.put("disease", List.of(String.valueOf(record.get("diagnosis")).split(",")));
+      List<Map<String, Object>> items = new ArrayList<>();
+      for (Object o : (List<?>) record.get("tcms")) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("name", ((Map<?, ?>) o).get("tcmName"));
+        item.put("quantity", ((Map<?, ?>) o).get("quantity"));
+        item.put("remark", ((Map<?, ?>) o).get("remark"));
+        items.add(item);
+      }
+      again.put("items", items);
+      if (patientId.isEmpty()) {
+        again.put("patientName", record.get("inquirerName"));
+        again.put("patientGender", num(record.get("gender")));
+        again.put("patientAge", num(record.get("age")));
+      } else {
+        Map<String, Object> inquirer = inquirer(doctor, patientId, String.valueOf(record.get("inquirerId")));
+        again.put("patientId", Long.parseLong(patientId));
+        again.put("inquirerId", Long.parseLong(String.valueOf(inquirer.get("id"))));
+        again.put("patientName", inquirer.get("name"));
+        again.put("patientAge", inquirer.get("age"));
+        again.put("patientAgeStr", inquirer.get("ageStr"));
+        again.put("patientAgeUnit", inquirer.get("ageUnit"));
+        again.put("patientGender", inquirer.get("gender"));
+        again.put("relationName", inquirer.get("relationName"));
+      }
+      Map<String, Object> profile = ClinicApi.profile(doctor);
+      again.put("doctorName", profile.get("name"));
+      again.put("departmentName", profile.get("departmentName"));
+      again.put("title", title());
+      again.put("serialNumber", serial());
+      again.put("recomTime", System.currentTimeMillis());
+      return priced(doctor, again);
     }
   }
 

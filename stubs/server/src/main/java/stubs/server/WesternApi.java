@@ -1,5 +1,6 @@
 package stubs.server;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,10 +18,15 @@ import java.util.Set;
  * (rdu/check/recom, rdu/check/saveResult), saving, signing and sending a prescription
  * (recom/safe/save, recom/sign, recom/confirm and their v2 forms), repeating an earlier one
  * (recom/repeat), the patients' repeat requests (medication/require/dr/list) and the doctor's common
- * prescriptions (common/prescription...). The doctor's prescriptions are kept in "recoms".
+ * prescriptions (common/prescription...). A prescription is saved and signed in the doctor's
+ * "recoms"; once sent it is one of the doctor's prescription records (OrderApi.keep), which the
+ * repeat calls read, and a card in the patient's chat in progress.
  */
 final class WesternApi {
   private static final int MAX_DRUGS = 3;
+  /** A drug's usage as a prescription item and its record carry it. */
+  private static final List<String> USAGE = List.of("dosageCount", "dosageCycle", "dosageCycleUnit", "eachDosageCount",
+      "eachDoseUnit", "usageMethod", "drugCycle", "drugCycleUnit", "quantityUnit", "backup");
 
   private final StubServer server;
   private final Store store;
@@ -218,7 +224,7 @@ final class WesternApi {
     m.put("salePrice", product.get("salePrice"));
     for (String field : List.of("dosageStr", "dosageCount", "dosageCycle", "dosageCycleUnit", "eachDosageCount",
         "eachDoseUnit", "usageMethod", "drugCycle", "drugCycleUnit", "quantityUnit")) {
-      Object value = field.equals("dosageStr") ? null : asked.get(field);
+      Object value = asked.get(field);
       m.put(field, value == null || "".equals(value) ? usage.get(field) : String.valueOf(value));
     }
     m.put("quantity", number(str(asked.get("quantity") == null ? usage.get("quantity") : asked.get("quantity"))));
@@ -315,7 +321,14 @@ final class WesternApi {
     List<Map<String, Object>> recoms = ClinicApi.list(doctor, "recoms");
     Map<String, Object> recom = new LinkedHashMap<>();
     synchronized (doctor) {
-      long recomId = recoms.stream().mapToLong(r -> number(str(r.get("recomId")))).max().orElse(7100) + 1;
+      long recomId = 7100;
+      for (Map<String, Object> r : recoms) {
+        recomId = Math.max(recomId, number(str(r.get("recomId"))));
+      }
+      for (Map<String, Object> r : OrderApi.prescriptions(doctor).values()) {
+        recomId = Math.max(recomId, "1".equals(r.get("drugType")) ? number(str(r.get("recomId"))) : 0);
+      }
+      recomId++;
       recom.put("recomId", recomId);
       recom.put("patientId", patientId);
       recom.put("inquirerId", str(body.get("inquirerId")));
@@ -361,13 +374,62 @@ final class WesternApi {
     return null;
   }
 
-  /** Sends a signed prescription to the patient; a repeat request it answers is then handled. */
+  /**
+   * Sends a signed prescription to the patient: it becomes a prescription record and a card (16)
+   * in the patient's chat in progress; a repeat request it answers is then handled.
+   */
   private Object confirm(StubServer.Call call) {
     Map<String, Object> doctor = call.doctor();
     Map<String, Object> recom = recom(doctor, call.param("recomId"));
     if (!Boolean.TRUE.equals(recom.get("signed"))) {
       throw new StubServer.ApiError(40014, "处方未签名");
     }
+    String patientId = str(recom.get("patientId"));
+    Map<String, Object> inquirer = inquirer(PatientApi.patient(doctor, patientId), str(recom.get("inquirerId")));
+    List<Map<String, Object>> skus = new ArrayList<>();
+    List<Map<String, Object>> cardItems = new ArrayList<>();
+    BigDecimal fee = BigDecimal.ZERO;
+    for (Object o : list(recom.get("items"))) {
+      Map<?, ?> item = (Map<?, ?>) o;
+      Map<String, Object> product = product(str(item.get("skuId")));
+      long quantity = number(str(item.get("quantity")));
+      Map<String, Object> sku = new LinkedHashMap<>();
+      sku.put("skuId", product.get("skuId"));
+      sku.put("name", product.get("name") + " " + product.get("spec"));
+      sku.put("quantity", quantity);
+      sku.put("usages", item.get("usage"));
+      sku.put("dosageStr", str(item.get("usage")).split(",")[0]);
+      USAGE.forEach(field -> sku.put(field, item.get(field)));
+      skus.add(sku);
+      cardItems.add(Map.of("skuId", str(product.get("skuId")), "productName", product.get("name"), "spec", product.get("spec"),
+          "quantity", quantity, "usage", str(item.get("usage"))));
+      fee = fee.add(new BigDecimal(str(product.get("salePrice"))).multiply(BigDecimal.valueOf(quantity)));
+    }
+    String diagnosis = String.join(",", strings(list(recom.get("diagnosis"))));
+    Map<String, Object> record = new LinkedHashMap<>();
+    record.put("patientId", patientId);
+    record.put("inquirerId", number(str(inquirer.get("id"))));
+    record.put("inquirerName", inquirer.get("name"));
+    record.put("userName", PatientApi.patient(doctor, patientId).get("name"));
+    record.put("gender", str(inquirer.get("gender")));
+    record.put("age", str(inquirer.get("age")));
+    record.put("diagnosis", diagnosis);
+    record.put("drugType", "1");
+    record.put("drugTypeDesc", "西药");
+    record.put("warehouseId", recom.get("warehouseId"));
+    record.put("warehouseName", recom.get("warehouseName"));
+    record.put("drugFee", OrderApi.money(fee));
+    record.put("skus", skus);
+    record.put("resourceChannel", Boolean.TRUE.equals(recom.get("store")) ? 1 : 0);
+    OrderApi.keep(doctor, recom.get("recomId"), record);
+    Map<String, Object> card = new LinkedHashMap<>();
+    card.put("recommandId", recom.get("recomId"));
+    card.put("diagnosis", diagnosis);
+    card.put("items", cardItems);
+    card.put("checkingStatus", 1);
+    card.put("auditDesc", "");
+    card.put("withdraw", "0");
+    ImApi.card(server, doctor, patientId, Boolean.TRUE.equals(recom.get("store")), "m" + recom.get("recomId"), "16", card);
     recom.put("sent", true);
     recom.put("consultType", call.param("consultType", ""));
     recom.put("consultId", call.param("consultId", ""));
@@ -380,39 +442,29 @@ final class WesternApi {
     return null;
   }
 
-  /** An earlier prescription of the patient, to prescribe again: its diagnoses and drugs with their usage. */
+  /**
+   * A western prescription record of the patient, to prescribe again: its diagnoses and drugs, with
+   * the usage they were sent with and the drug's default usage for the rest.
+   */
   private Object repeat(StubServer.Call call) {
     Map<String, Object> doctor = call.doctor();
     String patientId = call.param("patientId");
-    Map<String, Object> recom = recom(doctor, call.param("recommendId"));
-    if (!patientId.equals(recom.get("patientId"))) {
+    Map<String, Object> recom = OrderApi.prescription(doctor, call.param("recommendId"));
+    if (!patientId.equals(str(recom.get("patientId")))) {
       throw new StubServer.ApiError(40011, "处方与患者不符");
     }
     Map<String, Object> inquirer = inquirer(PatientApi.patient(doctor, patientId), str(recom.get("inquirerId")));
     List<Map<String, Object>> medications = new ArrayList<>();
     double total = 0;
-    for (Object o : list(recom.get("items"))) {
-      Map<?, ?> item = (Map<?, ?>) o;
-      Map<String, Object> product = product(str(item.get("skuId")));
-      Map<String, Object> m = new LinkedHashMap<>();
-      m.put("id", product.get("productId"));
-      m.put("skuId", product.get("skuId"));
-      m.put("name", item.get("productName"));
-      m.put("commonName", item.get("commonName"));
-      m.put("spec", product.get("spec"));
-      m.put("salePrice", product.get("salePrice"));
-      for (String field : List.of("dosageCount", "dosageCycle", "dosageCycleUnit", "eachDosageCount", "eachDoseUnit",
-          "usageMethod", "drugCycle", "drugCycleUnit", "quantityUnit", "backup")) {
-        m.put(field, item.get(field));
-      }
-      m.put("dosageStr", str(item.get("usage")).split(",")[0]);
-      m.put("usages", item.get("usage"));
-      m.put("quantity", number(str(item.get("quantity"))));
-      total += Double.parseDouble(str(product.get("salePrice"))) * number(str(item.get("quantity")));
+    for (Object o : list(recom.get("skus"))) {
+      Map<String, Object> product = product(str(((Map<?, ?>) o).get("skuId")));
+      Map<String, Object> m = medication(product, (Map<?, ?>) o);
+      total += Double.parseDouble(str(product.get("salePrice"))) * number(str(m.get("quantity")));
       medications.add(m);
     }
+    List<String> diagnosis = List.of(str(recom.get("diagnosis")).split(","));
     Map<String, Object> prescription = new LinkedHashMap<>();
-    prescription.put("originRecom", recom.get("recomId"));
+    prescription.put("originRecom", number(str(recom.get("recomId"))));
     prescription.put("patientId", number(patientId));
     prescription.put("inquirerId", number(str(inquirer.get("id"))));
     prescription.put("patientName", inquirer.get("name"));
@@ -421,8 +473,8 @@ final class WesternApi {
     prescription.put("patientAgeStr", inquirer.get("ageStr"));
     prescription.put("serialNumber", recom.get("serialNumber"));
     Map<String, Object> repeat = new LinkedHashMap<>();
-    repeat.put("diagnosis", recom.get("diagnosis"));
-    repeat.put("diagnoseShow", String.join(",", strings(list(recom.get("diagnosis")))));
+    repeat.put("diagnosis", diagnosis);
+    repeat.put("diagnoseShow", recom.get("diagnosis"));
     repeat.put("inquirerId", number(str(inquirer.get("id"))));
     repeat.put("medicationList", medications);
     repeat.put("prescription", prescription);
@@ -439,19 +491,20 @@ final class WesternApi {
       if (number(str(require.get("handleStatus"))) != status) {
         continue;
       }
-      Map<String, Object> recom = recom(doctor, str(require.get("recommendId")));
+      Map<String, Object> recom = OrderApi.prescription(doctor, str(require.get("recommendId")));
       Map<String, Object> inquirer = inquirer(PatientApi.patient(doctor, str(recom.get("patientId"))), str(recom.get("inquirerId")));
-      Map<?, ?> first = (Map<?, ?>) list(recom.get("items")).get(0);
+      Map<?, ?> first = (Map<?, ?>) list(recom.get("skus")).get(0);
+      Map<String, Object> product = product(str(first.get("skuId")));
       Map<String, Object> detail = new LinkedHashMap<>();
-      detail.put("name", first.get("productName"));
-      detail.put("commonName", first.get("commonName"));
+      detail.put("name", product.get("name"));
+      detail.put("commonName", product.get("commonName"));
       detail.put("skuId", number(str(first.get("skuId"))));
       detail.put("quantity", number(str(first.get("quantity"))));
       detail.put("quantityUnit", first.get("quantityUnit"));
       detail.put("requireId", require.get("requireId"));
       Map<String, Object> row = new LinkedHashMap<>();
       row.put("requireId", require.get("requireId"));
-      row.put("recommendId", recom.get("recomId"));
+      row.put("recommendId", number(str(recom.get("recomId"))));
       row.put("patientId", number(str(recom.get("patientId"))));
       row.put("patientName", inquirer.get("name"));
       row.put("patientGender", inquirer.get("gender"));
@@ -459,7 +512,7 @@ final class WesternApi {
       row.put("patientAgeStr", inquirer.get("ageStr"));
       row.put("patientAgeUnit", inquirer.get("ageUnit"));
       row.put("drugType", require.get("drugType"));
-      row.put("diagnosis", recom.get("diagnosis"));
+      row.put("diagnosis", List.of(str(recom.get("diagnosis")).split(",")));
       row.put("detailVO", detail);
       row.put("handleStatus", require.get("handleStatus"));
       row.put("newRecomId", require.get("newRecomId"));

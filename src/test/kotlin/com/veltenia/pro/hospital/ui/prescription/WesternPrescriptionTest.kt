@@ -16,6 +16,7 @@ import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.find
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
+import com.veltenia.pro.hospital.ui.im.ChatDetailActivity
 import com.veltenia.pro.hospital.ui.prescription.add_common_prescription.AddCommonPrescriptionActivity
 import com.veltenia.pro.hospital.ui.prescription.all_drug.AllDrugActivity
 import com.veltenia.pro.hospital.ui.prescription.drug_search.DrugSearchActivity
@@ -24,6 +25,7 @@ import com.veltenia.pro.hospital.ui.prescription.edit_prescription.EditPrescript
 import com.veltenia.pro.hospital.ui.prescription.usage.UsageActivity
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.InputDiagnosisActivity
 import com.veltenia.pro.hospital.ui.prescription.pharmacy.PharmacyActivity
+import com.veltenia.pro.hospital.ui.prescription.pharmacy.PrescriptionPharmacyActivity
 import com.veltenia.pro.hospital.util.LogoutUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -115,6 +117,54 @@ class WesternPrescriptionTest {
         driver.click(R.id.send_btn)
         assertEquals("请填写临床诊断", driver.toast())
         assertTrue(driver.top is EditPrescriptionActivity)
+    }
+
+    @Test
+    fun drugsTakenFromThePrescriptionPharmacyAreSentToTheChatTheOrdersAndMyPrescriptions() {
+        val driver = loggedIn().chatWithLiHua().click(R.id.iv_more_action).click(R.id.tv_prescription)
+
+        // 添加药品: a common prescription applied with 选用 brings its diagnosis and drug
+        driver.click(R.id.tv_add_drug)
+        assertTrue(driver.top is PrescriptionPharmacyActivity)
+        driver.clickText("常用处方").clickInRow("高血压常用方", R.id.tv_choice)
+        assertTrue(driver.top is EditPrescriptionActivity)
+        driver.hasAll("高血压", "苯磺酸氨氯地平片", "x1盒")
+
+        // then a drug chosen from all drugs, with its usage
+        driver.click(R.id.tv_add_drug).clickText("全部药品").clickInRow("二甲双胍缓释片", R.id.tv_add)
+        assertTrue(driver.top is UsageActivity)
+        driver.click(R.id.btn)
+        assertTrue(driver.top is PrescriptionPharmacyActivity)
+        driver.top.onBackPressed()
+        driver.settle()
+        assertTrue(driver.top is EditPrescriptionActivity)
+        driver.hasAll("高血压", "苯磺酸氨氯地平片", "二甲双胍缓释片", "用法：每日两次,每次1片,口服")
+
+        driver.click(R.id.send_btn).signWith("135790")
+        driver.settleUntil { driver.top is ChatDetailActivity && driver.visibleTexts().contains("处方详情如下  共2种") }
+        driver.hasAll("处方详情如下  共2种", "苯磺酸氨氯地平片", "二甲双胍缓释片")
+
+        val order = runBlocking { ApiModule.provideAdService().getPrescriptionOrderList("1", "10", "1001", "0", "", "0", "", "") }
+            .data!!.result!!.first()
+        assertEquals(listOf("李华", "高血压", "西药", "1"), listOf(order.patientName, order.diagnosis, order.drugTypeDesc, order.orderStatus))
+        val mine = runBlocking { recommend.medicationList("1", "10", "") }.data!!.result!!.first()!!
+        assertEquals(order.id, mine.id)
+        assertEquals(listOf("苯磺酸氨氯地平片 5mg*7片", "二甲双胍缓释片 0.5g*30片"), mine.skus!!.map { it!!.name })
+    }
+
+    @Test
+    fun aCommonPrescriptionAppliedInTheStoreEditorReplacesWhatItHeld() {
+        val driver = loggedIn()
+        Router.toEditPrescriptionStoreActivity("2002", "5002", "D7002")
+        driver.settle().hasAll("2型糖尿病", "二甲双胍缓释片", "x2盒")
+
+        driver.click(R.id.tv_add_drug)
+        assertTrue(driver.top is PrescriptionPharmacyActivity)
+        driver.clickText("常用处方").clickInRow("高血压常用方", R.id.tv_choice)
+        driver.clickText("继续", driver.dialog!!.window!!.decorView)
+        assertTrue(driver.top is EditPrescriptionStoreActivity)
+        driver.hasAll("姓名：张敏", "高血压", "苯磺酸氨氯地平片", "x1盒")
+        assertFalse(driver.texts(), driver.visibleTexts().contains("二甲双胍缓释片"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hjq.bar.TitleBar
 import com.veltenia.commonres.binding_refresh.BindingRefreshLayout
 import com.veltenia.core.config.GlobalSp
+import com.veltenia.http.di.ApiModule
 import com.veltenia.http.entity.recommend.PrescriptionInitEntity
 import com.veltenia.pro.hospital.AppDriver
 import com.veltenia.pro.hospital.loggedIn
@@ -26,6 +27,7 @@ import com.veltenia.pro.hospital.ui.record.input_diagnosis.InputDiagnosisActivit
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.event.InputDiagnosisEvent
 import com.veltenia.pro.hospital.ui.record.input_medical.InputMedicalActivity
 import com.veltenia.pro.hospital.ui.record.new_medical.NewMedicalRecordActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -220,6 +222,9 @@ class RecordJobsTest {
 
         // the wrongly signed save stays a draft: only the signed one is sent
         assertEquals(sentBefore + 1, driver.recordList().doctorRecords())
+        // and shows as a card in the chat with 李华
+        val card = runBlocking { ApiModule.provideImService().postSessionDetails("2001", "", "", "1", "1") }.data!!.result!!.single()
+        assertEquals(listOf("10005", "李华"), listOf(card.type, card.caseContent?.patientName))
     }
 
     @Test

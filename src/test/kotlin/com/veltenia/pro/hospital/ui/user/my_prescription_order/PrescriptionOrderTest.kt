@@ -14,6 +14,8 @@ import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.find
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.ui.patient.detail.PatientDetailActivity
+import com.veltenia.pro.hospital.ui.prescription.chinese_medicine.ChineseMedicineActivity
+import com.veltenia.pro.hospital.ui.prescription.edit_prescription.EditPrescriptionActivity
 import com.veltenia.pro.hospital.ui.user.my_prescription_order.detail.MyPrescriptionOrderDetailActivity
 import com.veltenia.pro.hospital.ui.user.my_prescription_order.list.MyPrescriptionOrderActivity
 import com.veltenia.pro.hospital.ui.user.my_prescription_order.list_store.MyPrescriptionOrderStoreActivity
@@ -30,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 
 /** The prescription orders of the clinic and of the cloud store, their search, details and recall, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,11 +59,6 @@ class PrescriptionOrderTest {
         return settle()
     }
 
-    /** Whether the app asked ARouter for path: its screen is on top, or (not built yet) the route was missed. */
-    private fun AppDriver.asked(path: String): Boolean =
-        top.javaClass.getAnnotation(com.alibaba.android.arouter.facade.annotation.Route::class.java)?.path == path ||
-            ShadowLog.getLogsForTag("ARouter").any { it.msg.contains("[$path]") }
-
     private fun AppDriver.titleRight(): AppDriver {
         (find(top.window.decorView) { it is TitleBar } as TitleBar).rightView.performClick()
         return settle()
@@ -81,7 +77,7 @@ class PrescriptionOrderTest {
             "张敏", "诊断：急性上呼吸道感染", "未支付", "已失效", "时间：2025-04-02 09:10:00")))
         assertFalse(all.toString(), all.contains("陈晨"))
         assertEquals(listOf("张敏"), texts(driver.page(1)).filter { it == "张敏" || it == "李华" })
-        assertEquals(listOf("李华"), texts(driver.page(2)).filter { it == "张敏" || it == "李华" })
+        assertEquals(listOf("李华", "李华"), texts(driver.page(2)).filter { it == "张敏" || it == "李华" })
     }
 
     @Test
@@ -98,7 +94,7 @@ class PrescriptionOrderTest {
     }
 
     @Test
-    fun anUnpaidOrderShowsItsPrescriptionAndReprescribesByPath() {
+    fun anUnpaidOrderShowsItsPrescriptionAndIsPrescribedAgainWithItsDrugs() {
         val driver = ordersFromTheHomeCard()
         driver.clickRow(driver.page(1), 0)
         assertTrue(driver.top is MyPrescriptionOrderDetailActivity)
@@ -106,7 +102,11 @@ class PrescriptionOrderTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("【患者信息】张敏  女  32", "【诊断】急性上呼吸道感染",
             "西药:  示例西药房", "阿莫西林胶囊 0.25g*24粒", "x2盒", "【用法用量】口服，一次2粒，一日3次", "¥36.00", "总计")))
 
-        assertTrue(driver.titleRight().asked("/app/EditPrescriptionActivity"))
+        // 再次开方: the editor with the order's patient, diagnosis and drugs
+        driver.titleRight()
+        assertTrue(driver.top is EditPrescriptionActivity)
+        val again = driver.visibleTexts()
+        assertTrue(again.toString(), again.containsAll(listOf("姓名：张敏", "急性上呼吸道感染", "阿莫西林胶囊", "x2盒")))
     }
 
     @Test
@@ -147,6 +147,10 @@ class PrescriptionOrderTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("2025-03-15 10:20开方", "【患者信息】李华  男  45", "【诊断】原发性高血压",
             "代煎:  示例中药房", "天麻", "【用法】每日一剂，水煎分两次温服", "¥128.50", "¥15.00", "¥143.50", "【审方】赵静", "【医生签名】王明")))
 
-        assertTrue(driver.titleRight().asked("/app/ChineseMedicineActivity"))
+        // 再次开方: the Chinese medicine editor with the record's herbs and style
+        driver.titleRight()
+        assertTrue(driver.top is ChineseMedicineActivity)
+        val again = driver.visibleTexts()
+        assertTrue(again.toString(), again.containsAll(listOf("天麻", "10克", "钩藤", "石决明", "18克", "药店代煎", "城东中药房")))
     }
 }
