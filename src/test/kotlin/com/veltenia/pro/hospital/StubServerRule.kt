@@ -21,6 +21,15 @@ class StubServerRule : ExternalResource() {
         return smsCodes[phone]
     }
 
+    private val printed = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
+    /** The last line the server printed that holds text (what it hands on outside the app), waiting a little for it. */
+    fun printed(text: String): String? {
+        val end = System.currentTimeMillis() + 3000
+        while (printed.none { text in it } && System.currentTimeMillis() < end) Thread.sleep(20)
+        return printed.lastOrNull { text in it }
+    }
+
     override fun before() {
         val java = File(System.getProperty("java.home"), "bin/java").path
         process = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "stubs.server.StubServer", "0", "0")
@@ -38,6 +47,7 @@ class StubServerRule : ExternalResource() {
         Thread {
             out.forEachLine {
                 println(it)
+                printed += it
                 Regex("SMS code for (\\S+): (\\d+)").find(it)?.let { m -> smsCodes[m.groupValues[1]] = m.groupValues[2] }
             }
         }.apply { isDaemon = true }.start()

@@ -1,16 +1,19 @@
 package stubs.server;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 /**
  * The doctor's patients beyond the list: a patient's details, inquirers and medical records, patient
- * groups and who is in them, recently deleted patients, mass-message history and reports. Groups
- * are the doctor's "patientGroups"; a patient's membership is the group names in its "myGroup", as
- * patient/my reports it.
+ * groups and who is in them, recently deleted patients, mass-message history and reports (with the
+ * pictures uploaded for them). Groups are the doctor's "patientGroups"; a patient's membership is
+ * the group names in its "myGroup", as patient/my reports it.
  */
 final class PatientApi {
   private final StubServer server;
@@ -209,18 +212,48 @@ final class PatientApi {
       }
       return detail;
     });
+    server.route("POST /ad/user/report/upload", call -> {
+      Map<String, Object> doctor = call.doctor();
+      List<String> urls = new ArrayList<>();
+      Matcher part = VideoApi.PART.matcher(call.body);
+      while (part.find()) {
+        if ("file".equals(part.group(1)) && part.group(2) != null && !part.group(3).isEmpty()) {
+          List<Map<String, Object>> files = ClinicApi.list(doctor, "reportFiles");
+          String url = "https://files.example/report/" + doctor.get("doctorId") + "/" + (files.size() + 1) + "-" + part.group(2);
+          files.add(Map.of("url", url, "size", part.group(3).length()));
+          urls.add(url);
+        }
+      }
+      if (urls.isEmpty()) {
+        throw new StubServer.ApiError(400, "图片不能为空");
+      }
+      return urls;
+    });
     server.route("POST /ad/user/report", call -> {
       Map<String, Object> doctor = call.doctor();
       String type = call.param("reportType");
       if (type.isBlank()) {
         throw new StubServer.ApiError(20004, "请选择举报类型");
       }
+      // reportImgUrls comes once per picture: every value of the form is kept.
+      List<String> urls = new ArrayList<>();
+      for (String pair : call.body.split("&")) {
+        if (pair.startsWith("reportImgUrls=")) {
+          String url = URLDecoder.decode(pair.substring("reportImgUrls=".length()), StandardCharsets.UTF_8);
+          if (ClinicApi.list(doctor, "reportFiles").stream().noneMatch(f -> url.equals(f.get("url")))) {
+            throw new StubServer.ApiError(20001, "图片未上传");
+          }
+          urls.add(url);
+        }
+      }
       Map<String, Object> report = new LinkedHashMap<>();
       report.put("reportType", type);
       report.put("reportDescription", call.param("reportDescription", ""));
-      report.put("reportImgUrls", call.param("reportImgUrls", ""));
+      report.put("reportImgUrls", urls);
       report.put("createTime", System.currentTimeMillis());
       ClinicApi.list(doctor, "reports").add(report);
+      // Reports go to the platform's reviewers: here, a line on the output.
+      System.out.println("stub server: report from doctor " + doctor.get("doctorId") + ": " + Store.JSON.toJson(report));
       return null;
     });
   }

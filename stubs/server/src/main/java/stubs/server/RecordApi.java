@@ -192,7 +192,10 @@ final class RecordApi {
     return null;
   }
 
-  /** Sends a signed record to the patient; it then shows in the inquirer's record list. */
+  /**
+   * Sends a signed record to the patient; it then shows in the inquirer's record list, and a video
+   * consultation it was written for has its record.
+   */
   private Object confirm(StubServer.Call call) {
     Map<String, Object> saved = savedCase(call.doctor(), call.param("recordId"));
     if (!Boolean.TRUE.equals(saved.get("signed"))) {
@@ -201,6 +204,13 @@ final class RecordApi {
     saved.put("sent", Boolean.parseBoolean(call.param("send", "false")));
     saved.put("consultType", call.param("consultType", ""));
     saved.put("consultId", call.param("consultId", ""));
+    // A record written for a video consultation (consultType 2) is that consultation's record.
+    for (Map<String, Object> consult : ClinicApi.list(call.doctor(), "videoConsults")) {
+      if ("2".equals(saved.get("consultType")) && saved.get("consultId").equals(String.valueOf(consult.get("id")))) {
+        consult.put("sendCaseFlg", 1L);
+        consult.put("casePdfUrl", "http://127.0.0.1/pdf/case-" + saved.get("recordId") + ".pdf");
+      }
+    }
     return null;
   }
 
@@ -215,9 +225,9 @@ final class RecordApi {
     String relation = call.param("relation", "");
     Map<String, Object> patient = ClinicApi.list(doctor, "patients").stream()
         .filter(p -> patientId.equals(p.get("id"))).findFirst().orElse(Map.of());
-    Map<String, Object> relationOf = new HashMap<>();
+    Map<String, Map<String, Object>> inquirerOf = new HashMap<>();
     for (Map<String, Object> inquirer : ClinicApi.list(patient, "inquirers")) {
-      relationOf.put(String.valueOf(inquirer.get("id")), inquirer.get("relation"));
+      inquirerOf.put(String.valueOf(inquirer.get("id")), inquirer);
     }
     String doctorName = (String) ClinicApi.profile(doctor).get("name");
     String department = (String) ClinicApi.profile(doctor).get("departmentName");
@@ -245,7 +255,10 @@ final class RecordApi {
       }
     }
     for (Map<String, Object> row : rows) {
-      row.putIfAbsent("relation", relationOf.get(String.valueOf(row.get("inquirerId"))));
+      Map<String, Object> inquirer = inquirerOf.getOrDefault(String.valueOf(row.get("inquirerId")), Map.of());
+      row.putIfAbsent("relation", inquirer.get("relation"));
+      row.putIfAbsent("name", inquirer.get("name"));
+      row.putIfAbsent("inquirerRelationName", inquirer.get("relationName"));
       row.put("patientId", Long.parseLong(patientId));
     }
     rows.removeIf(r -> !inquirerId.isEmpty() && !inquirerId.equals(String.valueOf(r.get("inquirerId")))

@@ -25,7 +25,8 @@ final class VideoApi {
   /** The app's status codes of the stored status names. */
   private static final Map<String, Integer> STATUS = Map.of(
       "toTreat", 1, "ongoing", 2, "interrupted", 3, "cancelled", 4, "finished", 5, "refused", 7);
-  private static final Pattern PART = Pattern.compile(
+  /** One part of a multipart body: its name, file name (for a file) and content. */
+  static final Pattern PART = Pattern.compile(
       "Content-Disposition: form-data; name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--",
       Pattern.DOTALL);
 
@@ -236,6 +237,7 @@ final class VideoApi {
       throw new StubServer.ApiError(400, "请输入拒诊原因");
     }
     consult.put("status", "cancelled");
+    consult.put("endTime", System.currentTimeMillis());
     consult.put("refusalReasonId", call.param("refusalReasonId"));
     consult.put("refusalReason", reason);
     return null;
@@ -253,6 +255,7 @@ final class VideoApi {
       throw new StubServer.ApiError(400, "拒方理由不能为空");
     }
     consult.put("status", "refused");
+    consult.put("endTime", System.currentTimeMillis());
     consult.put("refusalReason", content);
     return null;
   }
@@ -262,6 +265,7 @@ final class VideoApi {
     Map<String, Object> consult = consultOfRoom(call.doctor(), call.param("roomId"), v2);
     if ("ongoing".equals(status(consult))) {
       consult.put("status", "interrupted");
+      consult.put("endTime", System.currentTimeMillis());
     }
     return null;
   }

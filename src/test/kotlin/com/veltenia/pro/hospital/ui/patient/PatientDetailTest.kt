@@ -8,7 +8,16 @@ import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.patient.check_group.PatientCheckGroupActivity
 import com.veltenia.pro.hospital.ui.patient.detail.PatientDetailActivity
 import com.veltenia.pro.hospital.ui.patient.report.ReportActivity
+import android.Manifest
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.veltenia.pro.hospital.databinding.ItemImgUploadListBinding
+import java.io.File
+import kotlin.io.path.createTempDirectory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +25,8 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A patient of the patient tab, its details and the pages they lead to, against the stub server. */
@@ -38,6 +49,8 @@ class PatientDetailTest {
         val texts = driver.visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("李华", "男", "45岁", "高血压", "全部")))
         assertTrue(texts.toString(), texts.containsAll(listOf("诊断：原发性高血压", "患者自述：头晕乏力一周", "诊断：高血压,高脂血症")))
+        // every row names its inquirer and relation: 李华 (本人) has four, 李建国 (父母) one
+        assertEquals(texts.toString(), listOf(4, 1), listOf("本人", "父母").map { r -> texts.count { it == r } })
 
         driver.click(R.id.select_tv)
         driver.clickText("父母", lastWindowRoot())
@@ -59,7 +72,7 @@ class PatientDetailTest {
     }
 
     @Test
-    fun aReportNeedsATypeAndIsSent() {
+    fun aReportNeedsATypeAndIsSentWithItsPictures() {
         val driver = openLiHua().click(R.id.tv_report)
         assertTrue(driver.top is ReportActivity)
 
@@ -68,8 +81,25 @@ class PatientDetailTest {
 
         driver.clickText("冒充他人")
         driver.top.findViewById<EditText>(R.id.et_note).setText("冒用他人身份问诊")
+        // the add tile opens the album, which hands back the two pictures chosen in it
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val pictures = driver.top.findViewById<RecyclerView>(R.id.rlv_pic)
+        DataBindingUtil.getBinding<ItemImgUploadListBinding>(pictures.getChildAt(0))!!.ivPicture.performClick()
+        driver.settle()
+        assertTrue(driver.top is PictureSelectorActivity)
+        val dir = createTempDirectory().toFile()
+        PictureSelectionConfig.listener.onResult(listOf("p1.jpg", "p2.jpg").map { name ->
+            LocalMedia().apply { realPath = File(dir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path }
+        })
+        driver.top.finish()
+        driver.settle()
+        assertEquals(3, pictures.childCount)   // the two pictures and the tile for a third
+
         driver.click(R.id.submit_tv)
         assertEquals("提交成功", driver.toast())
         assertTrue(driver.top is PatientDetailActivity)
+        assertTrue(server.printed("report from doctor")!!.contains(
+            "\"reportImgUrls\":[\"https://files.example/report/1001/1-p1.jpg\",\"https://files.example/report/1001/2-p2.jpg\"]"))
     }
 }

@@ -66,8 +66,9 @@ class PatientTabPagesTest {
     }
 
     @Test
-    fun recentlyDeletedPatientsCanBeRecovered() {
+    fun recentlyDeletedPatientsCanBeRecoveredIntoThePatientList() {
         val driver = loggedIn().tab(R.id.patientFragment)
+        assertFalse(driver.visibleTexts().contains("王芳"))
         Router.to("/app/LatelyDeletePatientListActivity")
         driver.settle()
         assertTrue(driver.top is LatelyDeletePatientListActivity)
@@ -76,6 +77,11 @@ class PatientTabPagesTest {
         driver.clickText("王芳")
         driver.click(R.id.confirm_tv)
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("暂无可恢复患者"))
+
+        // back on the patient tab, without a pull to refresh
+        driver.top.finish()
+        driver.settle()
+        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(listOf("王芳", "女", "33岁")))
     }
 
     private val chosen = mutableListOf<CheckedNewMessEvent>()
@@ -103,13 +109,18 @@ class PatientTabPagesTest {
     }
 
     @Test
-    fun aPrescriptionRecordShowsItsPatientDiagnosisAndFees() {
+    fun aPrescriptionRecordShowsItsPatientDiagnosisDrugsAndFees() {
         val driver = loggedIn().tab(R.id.patientFragment)
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/IllnessCaseActivity").withString("id", "7001").navigation()
         driver.settle()
         assertTrue(driver.top is IllnessCaseActivity)
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(listOf(
-            "李华  男  45", "原发性高血压", "代煎:  示例中药房", "¥128.50", "煎药袋费用", "¥15.00", "总计(不含快递费)", "¥143.50"
+            "李华  男  45", "原发性高血压", "代煎:  示例中药房", "天麻", "钩藤", "石决明", "【用法】每日一剂，水煎分两次温服",
+            "¥128.50", "煎药袋费用", "¥15.00", "总计(不含快递费)", "¥143.50"
         )))
+
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/IllnessCaseActivity").withString("id", "7002").navigation()
+        driver.settle()
+        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(listOf("急性上呼吸道感染", "阿莫西林胶囊 0.25g*24粒")))
     }
 }

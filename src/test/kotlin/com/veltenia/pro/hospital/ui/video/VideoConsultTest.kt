@@ -17,6 +17,7 @@ import com.veltenia.pro.hospital.find
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.ui.dialog.BottomDiagnosisDialog
 import com.veltenia.pro.hospital.ui.dialog.BottomWebViewDialog
+import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
 import com.veltenia.pro.hospital.ui.record.new_medical.NewMedicalRecordActivity
 import com.veltenia.pro.hospital.ui.video.inquiry_list.data.VideoInquiryListData
 import com.veltenia.pro.hospital.ui.video.illness_detail.VideoIllnessDetailActivity
@@ -28,6 +29,8 @@ import com.veltenia.pro.hospital.ui.webview.WebViewBean
 import com.veltenia.pro.hospital.util.LogoutUtils
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,9 +48,10 @@ import org.robolectric.annotation.Config
  * The video consultations as the doctor reaches them (the home tab's card, the cloud store's
  * page), against the stub server, each test on its own consultation: 李华 waits (3001, room
  * 880001), 陈晨 waits (3005), 李建国's (3006, room 880006) and 张敏's (3007, room 880007) calls
- * were interrupted, 张敏 was seen and prescribed for (3003); in the cloud store 陈晨 waits (3002)
- * and 李建国 was seen (3004). The room's video is the TRTC stand-in: the room is entered with
- * nobody else in it.
+ * were interrupted, 张敏 was seen and prescribed for (3003), 李华 was seen with no record yet
+ * (3008); in the cloud store 陈晨 waits (3002), 李建国 was seen (3004) and 张敏's call was
+ * interrupted (3009). The room's video is the TRTC stand-in: the room is entered with nobody else
+ * in it.
  */
 @Config(qualifiers = "w360dp-h1200dp")
 @RunWith(RobolectricTestRunner::class)
@@ -106,21 +110,25 @@ class VideoConsultTest {
 
     private fun AppDriver.webUrl() = top.intent.getParcelableExtra<WebViewBean>(Router.EXTRA_KEY_WEB_PARAMS)!!.url!!
 
-    /** The consultations of the list on top, by id, as the list shows them. */
-    private fun AppDriver.listed() =
+    /** The consultations of the list on top, as the list shows them. */
+    private fun AppDriver.rows() =
         (top.findViewById<BindingRefreshLayout>(R.id.binding_refresh_layout).recyclerView.adapter as BaseQuickAdapter<*, *>)
-            .data.map { (it as VideoInquiryListData).id }
+            .data.map { it as VideoInquiryListData }
+
+    private fun AppDriver.listed() = rows().map { it.id }
+
+    private fun AppDriver.statusOf(id: String) = rows().single { it.id == id }.showStatusContent
 
     @Test
     fun theHomeCardListsTheDoctorsVideoConsultationsAndTheStoreCardTheStores() {
         val driver = loggedIn().videoList()
 
         assertTrue(driver.top is VideoInquiryListActivity)
-        assertEquals(listOf("3005", "3001", "3006", "3007", "3003"), driver.listed())
+        assertEquals(listOf("3005", "3001", "3006", "3007", "3003", "3008"), driver.listed())
         driver.has("视频问诊", "李华", "就诊人：李华，男，45岁", "预约时间：2025-03-22 09:00-09:30", "张敏", "就诊人：张敏，女，62岁", "已完成")
 
         driver.storeVideoList()
-        assertEquals(listOf("3002", "3004"), driver.listed())
+        assertEquals(listOf("3002", "3004", "3009"), driver.listed())
         assertFalse(driver.visibleTexts().any { it.startsWith("预约时间") })
     }
 
@@ -199,6 +207,43 @@ class VideoConsultTest {
         driver.top.finish()
         driver.settle().click(R.id.review_prescription_btn)
         assertTrue(driver.webUrl(), driver.webUrl().endsWith("#/pdf?url=http://127.0.0.1/pdf/recom-7301.pdf"))
+    }
+
+    @Test
+    fun aRecordSentForASeenConsultationIsOfferedOnItsDetail() {
+        val driver = loggedIn().videoList().clickRow("就诊人：李华，男，45岁", "已完成")
+        driver.has("已完成", "填写病历")
+
+        // the record starts from 李华's last one and the consultation's diagnosis
+        driver.click(R.id.refuse_btn).click(R.id.confirm_tv).click(R.id.send_btn)
+        (driver.dialog as KeepPwdDialog).run {
+            et_pwd.setText("135790")
+            tv_commit.performClick()
+        }
+        driver.settle().resumeTop()
+        assertTrue(driver.top is VideoIllnessDetailActivity)
+        driver.has("已完成", "查看病历")
+        assertEquals(1, detail("3008").sendCaseFlg)
+
+        driver.click(R.id.refuse_btn)
+        assertTrue(driver.webUrl(), Regex(".*#/pdf\\?url=http://127.0.0.1/pdf/case-R\\d+\\.pdf").matches(driver.webUrl()))
+    }
+
+    @Test
+    fun theStoreListReloadsOnTheStorePush() {
+        val driver = loggedIn().storeVideoList()
+        // 张敏's prescription is refused from the doctor's other device; the store push then tells this one
+        runBlocking { vc.refusePrescription("3009", "请先线下复诊", true) }
+        driver.settle()
+        assertEquals("通话中断", driver.statusOf("3009"))
+
+        MqttClient(server.mqttUri, "backend", MemoryPersistence()).apply {
+            connect()
+            publish("doctor/1001", """{"c":100017,"t":0,"i":""}""".toByteArray(), 1, false)
+            disconnect()
+        }
+        driver.settleUntil { driver.statusOf("3009") == "已拒方" }
+        assertEquals("已拒方", driver.statusOf("3009"))
     }
 
     @Test

@@ -21,7 +21,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 全部患者: the doctor's patients (patient/my, kept in the local database) under their index
- * letters. Pull to refresh asks the server again; the refresh events reload the stored patients.
+ * letters. Pull to refresh and a changed patient list (RefreshPatientListEvent: a patient deleted or
+ * recovered) ask the server again; a changed group reloads the stored patients.
  * A patient opens the patient's details.
  */
 @AndroidEntryPoint(BaseFragment::class)
@@ -84,7 +85,7 @@ class AllPatientFragment : Hilt_AllPatientFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshPatientList(event: RefreshPatientListEvent) {
-        _viewModel.getAllPatientList(true, TARGET)
+        _viewModel.getAllPatientList(target = TARGET)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

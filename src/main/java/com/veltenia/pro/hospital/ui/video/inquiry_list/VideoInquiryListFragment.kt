@@ -44,10 +44,10 @@ class VideoInquiryListFragment : Hilt_VideoInquiryListFragment() {
     override fun bindBaseViewModel(): BaseViewModel = _viewModel
 
     override fun bindViews() {
-        initReceiver()
         // Missing arguments fall back to an empty type and the non-store list.
         _viewModel.type = arguments?.getString("type", "") ?: ""
         isStoreVideo = arguments?.getBoolean("isStoreVideo", false) ?: false
+        initReceiver()
         _viewModel.isStoreVideo = isStoreVideo
         _binding.viewModel = _viewModel
         initRecycler()
