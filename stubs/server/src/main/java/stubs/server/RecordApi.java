@@ -194,7 +194,8 @@ final class RecordApi {
 
   /**
    * Sends a signed record to the patient; it then shows in the inquirer's record list and as a card
-   * (10005) in the patient's chat in progress (of the cloud store: v2).
+   * (10005) in the patient's chat in progress (of the cloud store: v2), and a video consultation it
+   * was written for has its record.
    */
   private Object confirm(StubServer.Call call, boolean v2) {
     Map<String, Object> doctor = call.doctor();
@@ -217,6 +218,13 @@ final class RecordApi {
       card.put("doctorsSummary", saved.get("treatmentOptions"));
       ImApi.card(server, doctor, (String) saved.get("patientId"), v2, "m" + saved.get("recordId"), "10005", card);
     }
+    // A record written for a video consultation (consultType 2) is that consultation's record.
+    for (Map<String, Object> consult : ClinicApi.list(doctor, "videoConsults")) {
+      if ("2".equals(saved.get("consultType")) && saved.get("consultId").equals(String.valueOf(consult.get("id")))) {
+        consult.put("sendCaseFlg", 1L);
+        consult.put("casePdfUrl", "http://127.0.0.1/pdf/case-" + saved.get("recordId") + ".pdf");
+      }
+    }
     return null;
   }
 
@@ -231,9 +239,9 @@ final class RecordApi {
     String relation = call.param("relation", "");
     Map<String, Object> patient = ClinicApi.list(doctor, "patients").stream()
         .filter(p -> patientId.equals(p.get("id"))).findFirst().orElse(Map.of());
-    Map<String, Object> relationOf = new HashMap<>();
+    Map<String, Map<String, Object>> inquirerOf = new HashMap<>();
     for (Map<String, Object> inquirer : ClinicApi.list(patient, "inquirers")) {
-      relationOf.put(String.valueOf(inquirer.get("id")), inquirer.get("relation"));
+      inquirerOf.put(String.valueOf(inquirer.get("id")), inquirer);
     }
     String doctorName = (String) ClinicApi.profile(doctor).get("name");
     String department = (String) ClinicApi.profile(doctor).get("departmentName");
@@ -263,7 +271,10 @@ final class RecordApi {
       }
     }
     for (Map<String, Object> row : rows) {
-      row.putIfAbsent("relation", relationOf.get(String.valueOf(row.get("inquirerId"))));
+      Map<String, Object> inquirer = inquirerOf.getOrDefault(String.valueOf(row.get("inquirerId")), Map.of());
+      row.putIfAbsent("relation", inquirer.get("relation"));
+      row.putIfAbsent("name", inquirer.get("name"));
+      row.putIfAbsent("inquirerRelationName", inquirer.get("relationName"));
       row.put("patientId", Long.parseLong(patientId));
     }
     rows.removeIf(r -> !inquirerId.isEmpty() && !inquirerId.equals(String.valueOf(r.get("inquirerId")))
