@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
 
 /**
  * The doctor's chats with patients on the stub server: consultation sessions (online and
@@ -299,9 +300,15 @@ final class ImApi {
   private Object upload(StubServer.Call call) {
     Map<String, Object> doctor = call.doctor();
     Map<String, String> fields = new LinkedHashMap<>();
-    Map<String, byte[]> parts = call.parts();
-    parts.forEach((name, value) -> fields.put(name, new String(value, StandardCharsets.UTF_8)));
-    byte[] file = parts.get("file");
+    byte[] file = null;
+    Matcher part = call.parts();
+    while (part.find()) {
+      if ("file".equals(part.group(1))) {
+        file = part.group(3).getBytes(StandardCharsets.ISO_8859_1);
+      } else {
+        fields.put(part.group(1), part.group(3));
+      }
+    }
     if (file == null || file.length == 0 || !fields.containsKey("toId") || !fields.containsKey("type")) {
       throw new StubServer.ApiError(400, "缺少参数 file、toId 或 type");
     }

@@ -215,7 +215,7 @@ final class PatientApi {
     server.route("POST /ad/user/report/upload", call -> {
       Map<String, Object> doctor = call.doctor();
       List<String> urls = new ArrayList<>();
-      Matcher part = VideoApi.PART.matcher(call.body);
+      Matcher part = call.parts();
       while (part.find()) {
         if ("file".equals(part.group(1)) && part.group(2) != null && !part.group(3).isEmpty()) {
           List<Map<String, Object>> files = ClinicApi.list(doctor, "reportFiles");

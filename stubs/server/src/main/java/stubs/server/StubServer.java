@@ -68,22 +68,12 @@ public final class StubServer {
       this.body = new String(raw, StandardCharsets.UTF_8);
     }
 
-    /** The parts of a multipart body by name, each as its bytes (a field's text or a file's content). */
-    Map<String, byte[]> parts() {
-      String text = new String(raw, StandardCharsets.ISO_8859_1);
-      Map<String, byte[]> parts = new HashMap<>();
-      if (!text.startsWith("--") || !text.contains("\r\n")) {
-        return parts;
-      }
-      String delimiter = "\r\n" + text.substring(0, text.indexOf("\r\n"));
-      for (String part : ("\r\n" + text).split(Pattern.quote(delimiter))) {
-        int head = part.indexOf("\r\n\r\n");
-        Matcher name = PART_NAME.matcher(head < 0 ? "" : part.substring(0, head));
-        if (name.find()) {
-          parts.put(name.group(1), part.substring(head + 4).getBytes(StandardCharsets.ISO_8859_1));
-        }
-      }
-      return parts;
+    /**
+     * The parts of a multipart body, a match each: group 1 its name, 2 a file's file name, 3 its
+     * content, of the body read as ISO-8859-1 (a file's bytes are content.getBytes(ISO_8859_1)).
+     */
+    Matcher parts() {
+      return PART.matcher(new String(raw, StandardCharsets.ISO_8859_1));
     }
 
     /** The JSON body as a map (requests the app sends with @Body). */
@@ -114,7 +104,9 @@ public final class StubServer {
     }
   }
 
-  private static final Pattern PART_NAME = Pattern.compile("Content-Disposition: form-data; name=\"([^\"]+)\"");
+  private static final Pattern PART = Pattern.compile(
+      "Content-Disposition: form-data; name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--",
+      Pattern.DOTALL);
 
   interface Handler {
     Object handle(Call call) throws Exception;

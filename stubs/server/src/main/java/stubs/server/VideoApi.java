@@ -10,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -25,10 +24,6 @@ final class VideoApi {
   /** The app's status codes of the stored status names. */
   private static final Map<String, Integer> STATUS = Map.of(
       "toTreat", 1, "ongoing", 2, "interrupted", 3, "cancelled", 4, "finished", 5, "refused", 7);
-  /** One part of a multipart body: its name, file name (for a file) and content. */
-  static final Pattern PART = Pattern.compile(
-      "Content-Disposition: form-data; name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--",
-      Pattern.DOTALL);
 
   private final StubServer server;
   private final Store store;
@@ -316,7 +311,7 @@ final class VideoApi {
     Map<String, Object> doctor = call.doctor();
     String roomId = null;
     String fileName = null;
-    Matcher part = PART.matcher(call.body);
+    Matcher part = call.parts();
     while (part.find()) {
       if ("roomId".equals(part.group(1))) {
         roomId = part.group(3);
