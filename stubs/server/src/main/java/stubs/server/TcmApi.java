@@ -186,27 +186,33 @@ final class TcmApi {
     Map<String, Object> defaults = store.map("tcmInit");
     Map<String, Object> init = new LinkedHashMap<>(defaults);
     Map<String, Object> warehouse = warehouse(String.valueOf(defaults.get("warehouseId")));
-    Map<String, Object> profile = ClinicApi.profile(doctor);
-    init.put("departmentName", profile.get("departmentName"));
-    init.put("doctorName", profile.get("name"));
-    init.put("title", title());
-    init.put("serialNumber", serial());
-    init.put("recomTime", System.currentTimeMillis());
     init.put("warehouseCode", warehouse.get("warehouseCode"));
     init.put("warehouseName", warehouse.get("name"));
     init.put("tcmProductionName", styleName(num(defaults.get("tcmProductionCode"))));
+    return fresh(doctor, init, patientId, inquirerId);
+  }
+
+  /** A new prescription's doctor, title, serial number and time, and the patient's inquirer (if any). */
+  private Map<String, Object> fresh(Map<String, Object> doctor, Map<String, Object> prescription, String patientId,
+      String inquirerId) {
+    Map<String, Object> profile = ClinicApi.profile(doctor);
+    prescription.put("departmentName", profile.get("departmentName"));
+    prescription.put("doctorName", profile.get("name"));
+    prescription.put("title", title());
+    prescription.put("serialNumber", serial());
+    prescription.put("recomTime", System.currentTimeMillis());
     if (!patientId.isEmpty()) {
       Map<String, Object> inquirer = inquirer(doctor, patientId, inquirerId);
-      init.put("patientId", Long.parseLong(patientId));
-      init.put("inquirerId", Long.parseLong(String.valueOf(inquirer.get("id"))));
-      init.put("patientName", inquirer.get("name"));
-      init.put("patientAge", inquirer.get("age"));
-      init.put("patientAgeStr", inquirer.get("ageStr"));
-      init.put("patientAgeUnit", inquirer.get("ageUnit"));
-      init.put("patientGender", inquirer.get("gender"));
-      init.put("relationName", inquirer.get("relationName"));
+      prescription.put("patientId", Long.parseLong(patientId));
+      prescription.put("inquirerId", Long.parseLong(String.valueOf(inquirer.get("id"))));
+      prescription.put("patientName", inquirer.get("name"));
+      prescription.put("patientAge", inquirer.get("age"));
+      prescription.put("patientAgeStr", inquirer.get("ageStr"));
+      prescription.put("patientAgeUnit", inquirer.get("ageUnit"));
+      prescription.put("patientGender", inquirer.get("gender"));
+      prescription.put("relationName", inquirer.get("relationName"));
     }
-    return init;
+    return prescription;
   }
 
   private static boolean asksForWesternDrugs(StubServer.Call call) {
@@ -613,24 +619,8 @@ final class TcmApi {
         again.put("patientName", record.get("inquirerName"));
         again.put("patientGender", num(record.get("gender")));
         again.put("patientAge", num(record.get("age")));
-      } else {
-        Map<String, Object> inquirer = inquirer(doctor, patientId, String.valueOf(record.get("inquirerId")));
-        again.put("patientId", Long.parseLong(patientId));
-        again.put("inquirerId", Long.parseLong(String.valueOf(inquirer.get("id"))));
-        again.put("patientName", inquirer.get("name"));
-        again.put("patientAge", inquirer.get("age"));
-        again.put("patientAgeStr", inquirer.get("ageStr"));
-        again.put("patientAgeUnit", inquirer.get("ageUnit"));
-        again.put("patientGender", inquirer.get("gender"));
-        again.put("relationName", inquirer.get("relationName"));
       }
-      Map<String, Object> profile = ClinicApi.profile(doctor);
-      again.put("doctorName", profile.get("name"));
-      again.put("departmentName", profile.get("departmentName"));
-      again.put("title", title());
-      again.put("serialNumber", serial());
-      again.put("recomTime", System.currentTimeMillis());
-      return priced(doctor, again);
+      return priced(doctor, fresh(doctor, again, patientId, String.valueOf(record.get("inquirerId"))));
     }
   }
 
