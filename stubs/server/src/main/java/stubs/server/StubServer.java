@@ -73,7 +73,9 @@ public final class StubServer {
      * content, of the body read as ISO-8859-1 (a file's bytes are content.getBytes(ISO_8859_1)).
      */
     Matcher parts() {
-      return PART.matcher(new String(raw, StandardCharsets.ISO_8859_1));
+      String text = new String(raw, StandardCharsets.ISO_8859_1);
+      String boundary = text.startsWith("--") && text.contains("\r\n") ? text.substring(0, text.indexOf("\r\n")) : "--";
+      return Pattern.compile(PART + "\\r\\n" + Pattern.quote(boundary), Pattern.DOTALL).matcher(text);
     }
 
     /** The JSON body as a map (requests the app sends with @Body). */
@@ -104,9 +106,9 @@ public final class StubServer {
     }
   }
 
-  private static final Pattern PART = Pattern.compile(
-      "Content-Disposition: form-data; name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--",
-      Pattern.DOTALL);
+  /** A part's head and content, up to the boundary that ends it. */
+  private static final String PART =
+      "Content-Disposition: form-data; name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)";
 
   interface Handler {
     Object handle(Call call) throws Exception;
