@@ -373,25 +373,37 @@ final class ImApi {
     return message;
   }
 
-  /** While a session with the patient is in progress, the doctor may end it and send records and prescriptions. */
+  /**
+   * While a session with the patient is in progress, the doctor may end it and send records and
+   * prescriptions; in a cloud-store session only the kind its record asks for: western drugs
+   * (drugType 1) or Chinese medicine.
+   */
   private Object display(StubServer.Call call, boolean v2) {
     Map<String, Object> doctor = call.doctor();
     String patientId = call.param("patientId");
     patient(doctor, patientId);
     boolean inProgress;
+    boolean western;
     synchronized (doctor) {
-      inProgress = ClinicApi.list(doctor, "chatSessions").stream().anyMatch(s -> patientId.equals(s.get("patientId"))
-          && v2 == Boolean.TRUE.equals(s.get("store")) && String.valueOf(s.getOrDefault("endTime", "")).isEmpty());
+      Map<String, Object> session = ClinicApi.list(doctor, "chatSessions").stream()
+          .filter(s -> patientId.equals(s.get("patientId")) && v2 == Boolean.TRUE.equals(s.get("store"))
+              && String.valueOf(s.getOrDefault("endTime", "")).isEmpty()).findFirst().orElse(null);
+      inProgress = session != null;
+      western = inProgress && ClinicApi.list(doctor, "diseases").stream().anyMatch(d -> session.get("sessionId")
+          .equals(d.get("sessionId")) && "1".equals(String.valueOf(d.get("drugType"))));
     }
     Map<String, Object> display = new LinkedHashMap<>();
     display.put("isEndButton", inProgress);
     display.put("isSendCase", inProgress);
-    display.put("isSendPrescription", inProgress);
-    display.put("isSendTcmPrescription", inProgress);
+    display.put("isSendPrescription", inProgress && (!v2 || western));
+    display.put("isSendTcmPrescription", inProgress && !(v2 && western));
     return display;
   }
 
-  /** The inquirer of a chat: the one given, else the session's, else the patient's first. */
+  /**
+   * The inquirer of a chat: the one given, else the session's, else the patient's first; its
+   * recordId is the session's disease record when the session has one.
+   */
   private Object inquirer(StubServer.Call call) {
     Map<String, Object> doctor = call.doctor();
     String patientId = call.param("patientId");
@@ -406,6 +418,11 @@ final class ImApi {
         detail.put("inquirerId", Long.parseLong((String) detail.remove("id")));
         detail.put("ageYear", detail.get("age"));
         detail.put("age", detail.remove("ageStr"));
+        for (Map<String, Object> disease : ClinicApi.list(doctor, "diseases")) {
+          if (sessionId.equals(disease.get("sessionId"))) {
+            detail.put("recordId", disease.get("id"));
+          }
+        }
         return detail;
       }
     }

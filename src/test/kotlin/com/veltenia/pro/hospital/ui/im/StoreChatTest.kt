@@ -11,7 +11,7 @@ import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.im.storedoctor.StoreDoctorActivity
-import com.veltenia.pro.hospital.ui.prescription.edit_prescription.EditPrescriptionStoreActivity
+import com.veltenia.pro.hospital.ui.prescription.chinese_medicine.ChineseMedicineStoreActivity
 import com.veltenia.pro.hospital.util.LogoutUtils
 import kotlinx.coroutines.runBlocking
 import org.eclipse.paho.client.mqttv3.MqttClient
@@ -109,11 +109,14 @@ class StoreChatTest {
         assertTrue(driver.top.findViewById<SwitchButton>(R.id.sb_user_visit).isChecked)
     }
 
+    /** 陈晨's record (R5003) asks for no western drugs: the chat offers the Chinese-medicine prescription only. */
     @Test
-    fun prescribingFromTheStoreChatOpensTheStorePrescriptionEditor() {
+    fun aChineseMedicineConsultationOffersOnlyTheChinesePrescription() {
         val driver = openStoreChat()
         driver.click(R.id.iv_more_action)
         driver.click(R.id.tv_prescription)
-        assertTrue(driver.top.javaClass.simpleName, driver.top is EditPrescriptionStoreActivity)
+        assertTrue(driver.top.javaClass.simpleName, driver.top is ChatDetailStoreActivity)
+        driver.click(R.id.tv_tcm_prescription)
+        assertTrue(driver.top.javaClass.simpleName, driver.top is ChineseMedicineStoreActivity)
     }
 }

@@ -17,6 +17,7 @@ import com.veltenia.pro.hospital.find
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
 import com.veltenia.pro.hospital.ui.im.ChatDetailActivity
+import com.veltenia.pro.hospital.ui.im.ChatDetailStoreActivity
 import com.veltenia.pro.hospital.ui.prescription.add_common_prescription.AddCommonPrescriptionActivity
 import com.veltenia.pro.hospital.ui.prescription.all_drug.AllDrugActivity
 import com.veltenia.pro.hospital.ui.prescription.drug_search.DrugSearchActivity
@@ -308,21 +309,46 @@ class WesternPrescriptionTest {
         driver.hasAll("历史记录", "地平")
     }
 
+    /** 张敏's cloud-store chat (session S9002, record D7002) from the home tab's 药馆问诊, once her condition arrives. */
+    private fun AppDriver.storeChatWithZhangMin(): AppDriver {
+        clickText("药馆问诊")
+        MqttClient(server.mqttUri, "patient-2002", MemoryPersistence()).apply {
+            connect()
+            publish("doctor/1001", """{"id":"mq${System.nanoTime()}","type":"10004","content":{"text":"口干多饮一个月","diseaseId":"D7002",
+                "name":"张敏","patientName":"张敏","patientHeadUrl":""},"from":{"id":"2002"},"to":{"id":"1001"},"relation":"0",
+                "sendTime":"${System.currentTimeMillis()}","session":{"sessionId":"S9002"},"isV2":true}""".toByteArray(), 1, false)
+            disconnect()
+        }
+        settleUntil { visibleTexts().contains("张敏") }
+        return click(R.id.item_layout)
+    }
+
     @Test
-    fun aStorePrescriptionStartsFromWhatThePatientAskedForAndIsCheckedSignedAndSent() {
-        val driver = loggedIn()
-        // the store chat's prescription button (ChatDetailStoreActivityInitListener14)
-        Router.toEditPrescriptionStoreActivity("2002", "5002", "D7002")
-        driver.settle()
+    fun aStorePrescriptionStartsFromWhatThePatientAskedForTakesAddedDrugsAndIsSignedAndSent() {
+        val driver = loggedIn().storeChatWithZhangMin()
+        assertTrue(driver.top is ChatDetailStoreActivity)
+        driver.click(R.id.iv_more_action).click(R.id.tv_prescription)
         assertTrue(driver.top is EditPrescriptionStoreActivity)
         driver.hasAll("姓名：张敏", "性别：女", "年龄：62岁", "2型糖尿病", "示例西药房", "二甲双胍缓释片", "x2盒")
 
+        for (drug in listOf("苯磺酸氨氯地平片", "硝苯地平控释片")) {
+            driver.click(R.id.tv_add_drug).clickText("全部药品").clickInRow(drug, R.id.tv_add)
+            assertTrue(driver.top is UsageActivity)
+            driver.click(R.id.btn)
+            driver.top.onBackPressed()
+            driver.settle()
+        }
+        assertTrue(driver.top is EditPrescriptionStoreActivity)
+        driver.hasAll("二甲双胍缓释片", "苯磺酸氨氯地平片", "硝苯地平控释片")
+
         driver.click(R.id.send_btn).signWith("135790")
         driver.settleUntil { driver.top !is EditPrescriptionStoreActivity }
-        assertFalse(driver.top is EditPrescriptionStoreActivity)
+        assertTrue(driver.top.javaClass.simpleName, driver.top is ChatDetailStoreActivity)
 
-        val kept = runBlocking { recommend.postRequireRepeat("2002", "7102", true) }.data!!
-        assertEquals(listOf("2型糖尿病"), kept.diagnosis)
-        assertEquals(60003L, kept.medicationList!!.single().skuId)
+        val order = runBlocking { ApiModule.provideAdService().getPrescriptionOrderList("1", "10", "1001", "0", "", "1", "", "") }
+            .data!!.result!!.first()
+        assertEquals(listOf("张敏", "2型糖尿病", "西药"), listOf(order.patientName, order.diagnosis, order.drugTypeDesc))
+        val kept = runBlocking { recommend.postRequireRepeat("2002", "${order.id}", true) }.data!!
+        assertEquals(listOf(60003L, 60001L, 60002L), kept.medicationList!!.map { it.skuId })
     }
 }
