@@ -29,7 +29,7 @@ final class ImApi {
   private final StubServer server;
   private final Store store;
   private final AtomicLong ids = new AtomicLong(System.currentTimeMillis());
-  /** The chat files uploaded (pictures, voice, video) by id. */
+  /** The files uploaded (chat pictures, voice, video; report pictures) by id. */
   private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
   ImApi(StubServer server) {
@@ -319,6 +319,11 @@ final class ImApi {
     if (!List.of("2", "4", "8").contains(fields.get("type"))) {
       throw new StubServer.ApiError(13040033, "文件类型错误");
     }
+    return keep(file);
+  }
+
+  /** Keeps an uploaded file (a chat's, or a report's picture) and answers the URL this server serves it at. */
+  String keep(byte[] file) {
     String id = "f" + ids.incrementAndGet();
     files.put(id, file);
     return "http://127.0.0.1:" + server.httpPort() + "/im/chat/media/file?id=" + id;

@@ -219,7 +219,7 @@ final class PatientApi {
       while (part.find()) {
         if ("file".equals(part.group(1)) && part.group(2) != null && !part.group(3).isEmpty()) {
           List<Map<String, Object>> files = ClinicApi.list(doctor, "reportFiles");
-          String url = "https://files.example/report/" + doctor.get("doctorId") + "/" + (files.size() + 1) + "-" + part.group(2);
+          String url = server.im.keep(part.group(3).getBytes(StandardCharsets.ISO_8859_1));
           files.add(Map.of("url", url, "size", part.group(3).length()));
           urls.add(url);
         }

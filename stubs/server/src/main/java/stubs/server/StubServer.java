@@ -115,6 +115,8 @@ public final class StubServer {
   }
 
   final Store store;
+  /** The chat area, whose file store (ImApi.keep) also keeps report pictures. */
+  final ImApi im;
   private final Map<String, Handler> routes = new HashMap<>();
   private HttpServer http;
   private Server broker;
@@ -127,7 +129,8 @@ public final class StubServer {
     new PatientApi(this).register();
     new UserApi(this).register();
     new RecordApi(this).register();
-    new ImApi(this).register();
+    im = new ImApi(this);
+    im.register();
     new OrderApi(this).register();
     new VideoApi(this).register();
     new WesternApi(this).register();

@@ -89,8 +89,9 @@ class PatientDetailTest {
         driver.settle()
         assertTrue(driver.top is PictureSelectorActivity)
         val dir = createTempDirectory().toFile()
-        PictureSelectionConfig.listener.onResult(listOf("p1.jpg", "p2.jpg").map { name ->
-            LocalMedia().apply { realPath = File(dir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path }
+        val bytes = listOf(byteArrayOf(1, 2, 3), byteArrayOf(-1, 13, 10, 45, 45, 0))
+        PictureSelectionConfig.listener.onResult(listOf("p1.jpg", "p2.jpg").zip(bytes).map { (name, content) ->
+            LocalMedia().apply { realPath = File(dir, name).apply { writeBytes(content) }.path }
         })
         driver.top.finish()
         driver.settle()
@@ -99,7 +100,9 @@ class PatientDetailTest {
         driver.click(R.id.submit_tv)
         assertEquals("提交成功", driver.toast())
         assertTrue(driver.top is PatientDetailActivity)
-        assertTrue(server.printed("report from doctor")!!.contains(
-            "\"reportImgUrls\":[\"https://files.example/report/1001/1-p1.jpg\",\"https://files.example/report/1001/2-p2.jpg\"]"))
+        // the server kept both pictures and serves back the bytes picked
+        val urls = Regex("\"reportImgUrls\":\\[\"([^\"]+)\",\"([^\"]+)\"]").find(server.printed("report from doctor")!!)!!.groupValues.drop(1)
+        assertTrue(urls.toString(), urls.all { it.startsWith(server.url) })
+        assertEquals(bytes.map { it.toList() }, urls.map { java.net.URL(it).readBytes().toList() })
     }
 }
