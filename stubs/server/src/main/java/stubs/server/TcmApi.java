@@ -536,7 +536,8 @@ final class TcmApi {
   /**
    * The sent prescription as one of the doctor's prescription records (OrderApi.keep): the patient,
    * diagnoses, herbs, pharmacy and style, the herbs' fee for all doses and the production fee in
-   * yuan, and the dosage it was sent with (the keys of a new one's defaults) for a repeat.
+   * yuan, and the dosage it was sent with (the keys of a new one's defaults), its accessories, advice,
+   * usage and age unit for a repeat.
    */
   private Map<String, Object> record(Map<String, Object> doctor, Map<String, Object> prescription, int channel) {
     Object patient = prescription.get("patientId");
@@ -576,7 +577,9 @@ final class TcmApi {
     record.put("tcms", tcms);
     record.put("tcmUsages", List.of(Map.of("title", "【用法】", "content", "共" + doses + "剂", "type", "1")));
     Map<String, Object> dosage = new LinkedHashMap<>();
-    for (String key : store.map("tcmInit").keySet()) {
+    List<String> kept = new ArrayList<>(store.map("tcmInit").keySet());
+    kept.addAll(List.of("accessoriesList", "remark", "usageWay", "patientAgeUnit", "patientAgeStr"));
+    for (String key : kept) {
       if (prescription.containsKey(key)) {
         dosage.put(key, prescription.get(key));
       }

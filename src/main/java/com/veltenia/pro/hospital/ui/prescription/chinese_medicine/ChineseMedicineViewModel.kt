@@ -1076,9 +1076,7 @@ class ChineseMedicineViewModel @Inject constructor(
         // isAgreementPrescription.
         category = body.category ?: -1                       //处方分类
         consultFee = body.consultFee ?: 0                      //会诊费
-        diseaseString.postValue(body.disease.orEmpty().getStringByList {
-            it
-        })                        //临床诊断
+        tcmDiseaseList = body.disease.orEmpty().filter { it.isNotEmpty() }.map { PrescriptionInitEntity.TcmDiseaseNew(name = it) }   //临床诊断
         dosageForm = body.dosageForm ?: 1                     //剂型
         inquirerId = body.inquirerId.orEmpty()                  //询问Id
         // medicineList and several other fields use setValue, so analysisBody must run on the main

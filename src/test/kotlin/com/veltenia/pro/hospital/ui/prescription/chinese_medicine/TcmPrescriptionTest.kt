@@ -3,6 +3,7 @@ package com.veltenia.pro.hospital.ui.prescription.chinese_medicine
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.bar.TitleBar
 import com.veltenia.http.di.ApiModule
@@ -139,11 +140,14 @@ class TcmPrescriptionTest {
     }
 
     @Test
-    fun aDiagnosedPrescriptionIsSignedWithThePasswordAndSentToThePatient() {
+    fun aDiagnosedPrescriptionIsSignedWithThePasswordAndSentToThePatientAndPrescribedAgainFromTheOrders() {
         val driver = openEditor().click(R.id.tv_edit_drug).addHerb("黄芪").click(R.id.tv_save)
         val viewModel = (driver.top as ChineseMedicineActivity)._viewModel
         driver.diagnose("眩晕")
         driver.hasAll("眩晕")
+        driver.click(R.id.tv_add_accessories)
+        driver.clickText("蜂蜜", driver.dialog!!.window!!.decorView)
+        driver.clickText("20克", driver.dialog!!.window!!.decorView)
 
         driver.click(R.id.tv_send)
         (driver.dialog as KeepPwdDialog).run {
@@ -160,6 +164,15 @@ class TcmPrescriptionTest {
         assertEquals("城东中药房", saved.warehouseName)
         val again = runBlocking { ApiModule.provideRecommendService().confirmTcm(1, false, viewModel.recomId, viewModel.uniqueId, "") }
         assertEquals("处方已发送", again.msg)
+
+        // 再次开方 of the order: the editor shows its diagnosis and accessory
+        driver.top.onBackPressed()
+        driver.settle().tab(R.id.homeFragment).click(R.id.cl_home_prescription).clickText("诊断：眩晕")
+        (find(driver.top.window.decorView) { it is TitleBar } as TitleBar).rightView.performClick()
+        driver.settle()
+        assertTrue(driver.top is ChineseMedicineActivity)
+        assertEquals("眩晕", driver.top.findViewById<TextView>(R.id.tv_disease).text.toString())
+        driver.hasAll("蜂蜜", "20克", "黄芪")
     }
 
     @Test

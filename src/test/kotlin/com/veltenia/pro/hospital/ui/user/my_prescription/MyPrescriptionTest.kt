@@ -35,7 +35,7 @@ class MyPrescriptionTest {
         assertTrue(driver.top is MyPrescriptionActivity)
         var texts = driver.visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("我的处方", "中药饮片处方", "李华  男  45岁", "天麻", "共3种药品",
-            "西药处方", "张敏  女  32岁", "阿莫西林胶囊 0.25g*24粒", "陈晨  男  28岁")))
+            "西药处方", "张敏  女  32岁", "阿莫西林胶囊 0.25g*24粒", "陈晨  男  8岁")))
         assertFalse(texts.toString(), texts.contains("艾司唑仑片 1mg*20片"))
 
         driver.type(R.id.et_input_search, "阿莫西林")
