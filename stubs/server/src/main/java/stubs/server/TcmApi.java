@@ -236,20 +236,9 @@ final class TcmApi {
       if (!call.param("patientId").equals(disease.get("patientId"))) {
         throw new StubServer.ApiError(30302, "病情记录与患者不符");
       }
-      Map<String, Object> inquirer = inquirer(doctor, call.param("patientId"), call.param("inquirerId"));
       Map<String, Object> defaults = store.map("tcmInit");
       Map<String, Object> warehouse = warehouse(String.valueOf(defaults.get("warehouseId")));
-      Map<String, Object> init = new LinkedHashMap<>();
-      init.put("title", title());
-      init.put("serialNumber", serial());
-      init.put("recomTime", System.currentTimeMillis());
-      init.put("patientId", Long.parseLong(call.param("patientId")));
-      init.put("inquirerId", Long.parseLong(String.valueOf(inquirer.get("id"))));
-      init.put("patientName", inquirer.get("name"));
-      init.put("patientAge", inquirer.get("age"));
-      init.put("patientAgeStr", inquirer.get("ageStr"));
-      init.put("patientAgeUnit", inquirer.get("ageUnit"));
-      init.put("patientGender", inquirer.get("gender"));
+      Map<String, Object> init = fresh(doctor, new LinkedHashMap<>(), call.param("patientId"), call.param("inquirerId"));
       init.put("diagnosis", disease.get("offlineDiagnosis"));
       init.put("warehouseId", warehouse.get("id"));
       init.put("warehouseCode", warehouse.get("warehouseCode"));
