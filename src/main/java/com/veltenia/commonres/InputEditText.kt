@@ -109,7 +109,7 @@ class InputEditText(context: Context, attrs: AttributeSet?) :
         canvas.save()
         //平移
         canvas.translate(
-            (width - passwordDrawableClose!!.intrinsicWidth * 2).toFloat() - paddingRight - 14,
+            (width - (passwordDrawableClose?.let { it.intrinsicWidth * 2 } ?: mClearDrawable!!.intrinsicWidth)).toFloat() - paddingRight - 14,
             (height / 2).toFloat() - mClearDrawable!!.intrinsicHeight / 2f
         )
         mClearDrawable?.draw(canvas)
@@ -166,8 +166,8 @@ class InputEditText(context: Context, attrs: AttributeSet?) :
 
             // 删除文本框内容
             if ( mClearEnabled &&
-                event.x > width - mPasswordDrawableOpen!!.intrinsicWidth - mClearDrawable!!.intrinsicWidth  - paddingRight - 14 &&
-                event.x < width - mPasswordDrawableOpen!!.intrinsicWidth - paddingRight - 14 &&
+                event.x > width - (mPasswordDrawableOpen?.intrinsicWidth ?: 0) - mClearDrawable!!.intrinsicWidth  - paddingRight - 14 &&
+                event.x < width - (mPasswordDrawableOpen?.intrinsicWidth ?: 0) - paddingRight - 14 &&
                 event.y > 0 && event.y < height
             ) {
                 // Once the text is empty, onDraw stops drawing both icons.
