@@ -65,8 +65,9 @@ class BindingRefreshLayout(context: Context, attrs: AttributeSet?) : FrameLayout
         if (!data.isLoading) {
             if (firstPage) smartRefreshLayout.finishRefresh(data.success) else smartRefreshLayout.finishLoadMore(data.success)
         }
-        if (!data.success) {
-            requestedPage = page
+        // A loading state keeps the list and the pages as they are.
+        if (!data.success || data.isLoading) {
+            if (!data.isLoading) requestedPage = page
             return
         }
         @Suppress("UNCHECKED_CAST")
