@@ -56,11 +56,11 @@ public class FilterTabView extends RelativeLayout implements View.OnClickListene
      * 初始化items
      */
     private void initItems(Context context) {
-        // A blank list returns before removeAllViews, so tabs from an earlier call stay in place.
+        // A blank list returns after removeAllViews, so no tabs from an earlier call stay in place.
+        ll_filter.removeAllViews();
         if (CollectionUtil.isBlank(list)) {
             return;
         }
-        ll_filter.removeAllViews();
         //添加item
         for (int i = 0; i < list.size(); i++) {
             FilterTabModel entityBean = list.get(i);
@@ -95,6 +95,9 @@ public class FilterTabView extends RelativeLayout implements View.OnClickListene
      */
     public void setList(List<FilterTabModel> list) {
         this.list = list;
+        lastPosition = -1;
+        lastSelectIv = null;
+        lastSelectTv = null;
         initItems(getContext());
     }
 
