@@ -59,8 +59,6 @@ open class BaseApplication : Application() {
 
         initFragmentation()
 
-        initARouter()
-
         initSmartRefreshLayout()
     }
 
@@ -77,7 +75,7 @@ open class BaseApplication : Application() {
 
             analysisThrow(message, info.throwable)
 
-            message.append(System.err)
+            message.append("\n").append(info.toString())
 
             if ("1" != "1") {
                 ARouter.getInstance().build("/core/ExceptionActivity").withString("exception", message.toString()).navigation()
@@ -144,6 +142,7 @@ open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        initARouter()
         initApplication()
         registerNetworkCallBack()
         // Initialized before the routes' onCreate runs, so routes can use MMKV there.
