@@ -89,10 +89,9 @@ public class DateTimeUtils {
         try {
             d = sdf.parse(user_time);
             long l = d.getTime();
-            String str = String.valueOf(l);
-            // Keeps the first 10 digits of the millisecond value, which are the whole seconds for
-            // any 13-digit timestamp.
-            String timestamp = str.substring(0, 10);
+            String str = String.valueOf(l / 1000);
+            // Whole seconds of the millisecond value, for timestamps of any length or sign.
+            String timestamp = str;
             re_time = timestamp;
         } catch (ParseException e) {
             e.printStackTrace();
