@@ -60,9 +60,9 @@ const val HTML_REGISTER_AGREEMENT = "${H5_PATH}#/article/1"
 const val HTML_RECORD_AGREEMENT = "${H5_PATH}#/article/2"
 
 /**
- * 隐私协议（指向测试环境的 H5 域名）
+ * 隐私协议
  */
-const val HTML_PRIVACY_AGREEMENT = "https://doctor-test.clinicapp.example/#/article/3"
+const val HTML_PRIVACY_AGREEMENT = "${H5_PATH}#/article/3"
 
 /**
  * 关于
