@@ -78,7 +78,7 @@ data class RequestSaveDrCaseEntity(
         "ageUnit" to ageUnit,
         "department" to department,
         "hospital" to hospital,
-        "clinicTime" to clinicTime,
+        "data" to data,
         "mainComplaint" to mainComplaint,
         "presentDisease" to presentDisease,
         "pastHistory" to pastHistory,
