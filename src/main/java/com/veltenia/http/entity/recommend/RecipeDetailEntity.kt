@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonClass
 /**
  * Chinese-medicine recipe detail (tcm/recipe/{recipeId}).
  */
+@JsonClass(generateAdapter = true)
 data class RecipeDetailEntity(
     @Json(name = "indications")
     var indications: String? = "",
