@@ -23,6 +23,7 @@ data class RepeatPrescriptionEntity(
     @Json(name = "totalPrice")
     var totalPrice: Int? = 0
 ) {
+    @JsonClass(generateAdapter = true)
     data class Medication(
         @Json(name = "backup")
         var backup: String? = "",
