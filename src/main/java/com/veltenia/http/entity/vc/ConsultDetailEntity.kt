@@ -118,6 +118,12 @@ data class ConsultDetailEntity(
             @Json(name = "usageTime") var usageTime: Any? = Any()
     ) {
 
+        private fun dosageText(value: Any?): String = when (value) {
+            is Double -> if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
+            is String, is Number, is Boolean -> value.toString()
+            else -> ""
+        }
+
         // Getter only, with no backing field, so Moshi leaves it out of the JSON and the text is
         // rebuilt on every read. Example: unit "日", count 3, eachDosageCount "2", eachDoseUnit
         // "片", usageMethod "口服" gives "每日3次,每次2片,口服".
@@ -127,7 +133,7 @@ data class ConsultDetailEntity(
                 // with a comma. With no usage method the result therefore ends with a comma.
                 val stringBuilder = StringBuilder()
                 //每xxx,xxx
-                stringBuilder.append("每${dosageCycleUnit}${dosageCount}次,")
+                stringBuilder.append("每${dosageText(dosageCycleUnit)}${dosageText(dosageCount)}次,")
                 // The "适量" unit wins over any dose count and is the only check made on a trimmed
                 // unit. "每次适量," is written even when eachDosageCount is empty.
                 if ("适量" == eachDoseUnit?.trim())
