@@ -63,7 +63,7 @@ public class DialogAccessoriesListBindingImpl extends DialogAccessoriesListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.veltenia.pro.hospital.BR.viewModel == variableId) {
             setViewModel((com.veltenia.pro.hospital.ui.prescription.chinese_medicine.ChineseMedicineViewModel) variable);
         }
         else {
