@@ -104,9 +104,9 @@ public class ItemDialogChineseMedicineDetailBindingImpl extends ItemDialogChines
                 viewModelName = viewModel.getName();
                 long price = viewModel.getPrice() == null ? 0L : viewModel.getPrice();
                 java.lang.Double quantity = viewModel.getQuantity();
-                numText = new java.math.BigDecimal(price / 1000.0).setScale(2, java.math.RoundingMode.HALF_UP) + "元/" + viewModel.getUnit()
+                numText = java.math.BigDecimal.valueOf(price, 3).setScale(2, java.math.RoundingMode.HALF_UP) + "元/" + viewModel.getUnit()
                     + "x" + quantity + viewModel.getUnit() + "="
-                    + new java.math.BigDecimal((quantity == null ? 0f : quantity.floatValue()) * price / 1000.0).setScale(2, java.math.RoundingMode.HALF_UP) + "元";
+                    + (quantity == null ? java.math.BigDecimal.ZERO : java.math.BigDecimal.valueOf(quantity.doubleValue())).multiply(java.math.BigDecimal.valueOf(price, 3)).setScale(2, java.math.RoundingMode.HALF_UP) + "元";
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numTv, numText);
