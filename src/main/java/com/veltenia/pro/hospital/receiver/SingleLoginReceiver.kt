@@ -43,7 +43,7 @@ class SingleLoginReceiver : Hilt_SingleLoginReceiver() {
             // Clean-up continues only when data_2 is a SingleLoginEntity whose logout is true;
             // false returns early.
             with(entity.data_2 as SingleLoginEntity?) {
-                if (!this?.logout!!) {
+                if (this?.logout != true) {
                     return@launch
                 }
             }
