@@ -34,9 +34,9 @@ class BottomCheckedListDialog(val title: String, val showList: List<String>, val
         _adapter = QuickAdapter<ItemBottomCheckedListDialogBinding, String>(R.layout.item_bottom_checked_list_dialog) { dataBinding, data ->
             dataBinding.setData(data)
             dataBinding.root.setOnClick {
-                // The index is looked up from the item value, so confirm receives a position into
-                // showList. It runs before dismiss.
-                confirm.invoke(_adapter.getItemPosition(data))
+                // The index is taken from the tapped row's adapter position, so confirm receives a
+                // position into showList. It runs before dismiss.
+                confirm.invoke(_binding.checkRv.getChildAdapterPosition(dataBinding.root))
                 dismiss()
             }
         }
