@@ -149,15 +149,17 @@ class BottomDiagnosisDialog(
             // peek is 1200 and bottomFl's margin is 800, which keeps bottomFl at the visible
             // bottom edge.
             it.layoutParams.height = ScreenUtils.getScreenHeight(activity)
-            _behavior = BottomSheetBehavior.from(it)
+            val behavior = BottomSheetBehavior.from(it)
+            val isNewBehavior = !::_behavior.isInitialized || _behavior !== behavior
+            _behavior = behavior
             _behavior.apply {
                 peekHeight = NumberUtils.mul(ScreenUtils.getScreenHeight(activity), 0.6).toInt()
                 // The sheet cannot be dragged away; ivClose is the way out.
                 this.isHideable = false
                 val params = binding.bottomFl.layoutParams as ConstraintLayout.LayoutParams
-                params.bottomMargin = NumberUtils.mul(ScreenUtils.getScreenHeight(activity), 0.4).toInt()
+                params.bottomMargin = if (state == BottomSheetBehavior.STATE_EXPANDED) 0 else NumberUtils.mul(ScreenUtils.getScreenHeight(activity), 0.4).toInt()
                 binding.bottomFl.layoutParams = params
-                this.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+                if (isNewBehavior) this.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         // Dragging and settling states leave the margin as it was. Only fully
                         // expanded or collapsed states move bottomFl.
