@@ -113,6 +113,12 @@ class BottomWebViewDialog(private val _activity: FragmentActivity) : BottomSheet
     }
 
 
+    override fun onDestroyView() {
+        binding.webView.stopLoading()
+        binding.webView.destroy()
+        super.onDestroyView()
+    }
+
     /**
      * Without this annotation the page script cannot call the method.
      */
