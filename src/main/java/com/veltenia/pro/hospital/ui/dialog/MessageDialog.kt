@@ -62,8 +62,8 @@ abstract class MessageDialog(context: Context) : Dialog(context, R.style.trans_d
      * 设置仅需要单个按钮 这里单个按钮默认是确定按钮
      */
     fun setSingleButton(isSingle: Boolean): MessageDialog {
-        _binding.btnLeft.visibility = View.GONE
-        _binding.viewLine.visibility = View.GONE
+        _binding.btnLeft.visibility = if (isSingle) View.GONE else View.VISIBLE
+        _binding.viewLine.visibility = if (isSingle) View.GONE else View.VISIBLE
         return this
     }
 
