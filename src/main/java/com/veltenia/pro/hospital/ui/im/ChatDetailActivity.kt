@@ -769,6 +769,10 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
                     adapter.notifyItemChanged(bean.position)
                 }
             }
+            if (TextUtils.isEmpty(itemViewModel.localUrl)) {
+                ToastUtils.showShort("播放失败，视频文件路径不存在")
+                return@launchWhenResumed
+            }
             PictureSelector.create(this@ChatDetailActivity)
                 .externalPictureVideo(itemViewModel.localUrl)
         }
@@ -800,6 +804,11 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
                     }
                     itemViewModel.localUrl = it.filePath ?: ""
                 }
+            }
+
+            if (TextUtils.isEmpty(itemViewModel.localUrl)) {
+                ToastUtils.showShort("播放失败，语音文件路径不存在")
+                return@launchWhenResumed
             }
 
             // playVoicePosition is -1 until the first tap and afterwards holds the last tapped
@@ -966,5 +975,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
         // These two calls pair with the registrations made in bindViews.
         unregisterReceiver(msgReceiver)
         EventBus.getDefault().unregister(this)
+        UtilSound.finishVoice(this, currentVoiceMediaPlayer)
+        currentVoiceMediaPlayer = null
     }
 }
