@@ -528,10 +528,11 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
         // poll() removes the item even when it is dropped by the user check below.
         val item = mPendingItems.poll()
-        // A message for another peer is discarded and the flag is cleared. No further item is
-        // taken until the next call.
+        // A message for another peer is discarded, the flag is cleared and the next queued item
+        // is handled.
         if (item?.basicViewModel?.userId != (_viewModel.toUserId)) {
             mIsInserting = false
+            observerNewMsgReceive()
             return
         }
 
@@ -674,6 +675,10 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
                 }
             }
 
+            if (TextUtils.isEmpty(itemViewModel.localUrl)) {
+                ToastUtils.showShort("播放失败，视频文件路径不存在")
+                return@launchWhenResumed
+            }
             PictureSelector.create(this@ChatDetailStoreActivity).externalPictureVideo(itemViewModel.localUrl)
         }
     }
@@ -697,6 +702,11 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
                         itemViewModel.localUrl = it.uri.path
                     }
                 }
+            }
+
+            if (TextUtils.isEmpty(itemViewModel.localUrl)) {
+                ToastUtils.showShort("播放失败，语音文件路径不存在")
+                return@launchWhenResumed
             }
 
             // -1 means no voice item is being tracked. It is also reset to -1 by the completion
@@ -827,5 +837,12 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         super.onPause()
         // Runs every time the screen leaves the foreground.
         _viewModel.cleanUnReadNum()
+    }
+
+    override fun onDestroy() {
+        UtilSound.finishVoice(this@ChatDetailStoreActivity, _currentVoiceMediaPlayer)
+        _currentVoiceMediaPlayer = null
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 }
