@@ -14,7 +14,7 @@ class ChatDetailStoreActivityInitListener10Lambda(private val activity: ChatDeta
     fun takePhoto() {
         // 拍照
         PictureSelector.create(activity as Activity)
-            .openCamera(PictureMimeType.ofAll())
+            .openCamera(PictureMimeType.ofImage())
             .synOrAsy(true)
             .compressQuality(90) // 图片压缩质量
             .isCompress(true)
