@@ -260,10 +260,10 @@ class ChatDetailStoreViewModel @Inject constructor(
         var times = 1
         var dataList = requestHistoryListV2("", "")
         while (dataList.isNotEmpty()) {
-            // The cursor for the next page comes from the first item of this page and is read
-            // before the page is scanned.
-            val sessionId = dataList[0].session?.sessionId ?: ""
-            val sendTime = dataList[0].sendTime ?: ""
+            // The cursor for the next page comes from the last (oldest) item of this page and is
+            // read before the page is scanned.
+            val sessionId = dataList.last().session?.sessionId ?: ""
+            val sendTime = dataList.last().sendTime ?: ""
             dataList.forEach {
                 if (it.type == "1" || it.type == "2") {
 
@@ -786,10 +786,10 @@ class ChatDetailStoreViewModel @Inject constructor(
         basicViewModel: BasicModel,
         daoMessageEntity: ChatRoomMsgStoreEntity
     ) {
-        // The time label is recomputed against the preceding entry. Indexes 0 and 1 are never
+        // The time label is recomputed against the preceding entry. Index 0 is never
         // rechecked.
         msgAllList.forEachIndexed { index, baseMsgViewModel ->
-            if (index > 1) {
+            if (index > 0) {
                 if (baseMsgViewModel.basicViewModel!!.equalsMsg(itemViewModel.basicViewModel!!)) {
                     basicViewModel.resetTimeVisibility(
                         IMParseUtil.getTimeVisible(
