@@ -11,6 +11,7 @@ import com.veltenia.pro.hospital.ui.im.recycleview.viewmodel.RightVoiceViewModel
 import com.veltenia.pro.hospital.ui.im.recycleview.viewmodel.SendStatus
 import com.veltenia.sqlite.entity.ChatRoomMsgStoreEntity
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun ChatDetailStoreViewModel.requestSendMessage(
     itemViewModel: BaseMsgViewModel,
@@ -18,6 +19,7 @@ private suspend fun ChatDetailStoreViewModel.requestSendMessage(
     content: Any?,
     isEndChat: Boolean
 ) {
+    var insertedEntity: ChatRoomMsgStoreEntity? = null
     try {
         // For media, this local path is also the file uploaded later; text messages carry no local
         // content.
@@ -38,6 +40,7 @@ private suspend fun ChatDetailStoreViewModel.requestSendMessage(
         // The row is stored with SendIng status before any network call, so it persists even if
         // the upload or send fails. The returned id becomes the item's roomMsgId.
         entityImpl.id = _repository.insertMsg(entityImpl)
+        insertedEntity = entityImpl
         itemViewModel.basicViewModel?.run {
             roomMsgId = entityImpl.id!!
             time = DateTimeUtils.convertChatDetailTimeFormat(entity.sendTime.toLong())
@@ -77,8 +80,9 @@ private suspend fun ChatDetailStoreViewModel.requestSendMessage(
             sendFail(itemViewModel, entityImpl)
         }
     } catch (e: Exception) {
-        // Exceptions are only logged; neither sendSuccess nor sendFail runs, so the row keeps its
-        // earlier status.
+        if (e is CancellationException) throw e
+        // Exceptions are logged; once the row is stored, it and the item are marked as failed.
         e.printStackTrace()
+        insertedEntity?.let { sendFail(itemViewModel, it) }
     }
 }
