@@ -37,6 +37,7 @@ import com.veltenia.sqlite.entity.ChatRoomMsgEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -85,6 +86,7 @@ class ChatDetailViewModel @Inject constructor(
 
     private val _timeLeft = MutableStateFlow("")
     val timeLeft: LiveData<String> = _timeLeft.asLiveData()
+    private var countdownJob: Job? = null
 
     private val _isEndButton = MutableStateFlow(false)
     val isEndButton: LiveData<Boolean> = _isEndButton.asLiveData()
@@ -257,7 +259,8 @@ class ChatDetailViewModel @Inject constructor(
      * its previous text.
      */
     fun countdown(time: Long) {
-        viewModelScope.launch {
+        countdownJob?.cancel()
+        countdownJob = viewModelScope.launch {
             var remaining = time
             while (remaining > 0) {
                 val seconds = remaining / 1000
@@ -649,7 +652,7 @@ class ChatDetailViewModel @Inject constructor(
     ) {
         //判断是否显示时间
         msgAllList.forEachIndexed { index, model ->
-            if (index > 1
+            if (index > 0
                 && model.basicViewModel!!.equalsMsg(itemViewModel.basicViewModel!!)
             ) {
                 basicViewModel.resetTimeVisibility(
