@@ -85,8 +85,9 @@ class RecordVoiceButtonPlus @JvmOverloads constructor(
 
     private fun start() {
         val target = File(context.cacheDir, "voice_${System.currentTimeMillis()}.aac")
+        val mediaRecorder = MediaRecorder()
         try {
-            recorder = MediaRecorder().apply {
+            recorder = mediaRecorder.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -96,6 +97,7 @@ class RecordVoiceButtonPlus @JvmOverloads constructor(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaRecorder.release()
             recorder = null
             return
         }
