@@ -20,7 +20,9 @@ class DownLoadHelper @Inject constructor() {
     fun download(url: String?, build: IDownloadBuild): Flow<DownLoadStatus> = flow {
         try {
             val dir = File(build.getContext().filesDir, "chat").apply { mkdirs() }
-            val file = File(dir, Uri.parse(url).lastPathSegment ?: System.currentTimeMillis().toString())
+            val name = File(Uri.parse(url).lastPathSegment.orEmpty()).name
+                .takeUnless { it.isEmpty() || it == "." || it == ".." }
+            val file = File(dir, name ?: System.currentTimeMillis().toString())
             client.newCall(Request.Builder().url(url.orEmpty()).build()).execute().use { response ->
                 val body = response.body
                 if (!response.isSuccessful || body == null) error("download failed: ${response.code}")
