@@ -10,7 +10,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.launch
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
-import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
@@ -69,7 +69,16 @@ class MqttUtil @Inject constructor(
             try {
                 val mqttClient = client ?: MqttAsyncClient(config.serverUri, config.clientId, MemoryPersistence())
                     .also { client = it }
-                mqttClient.setCallback(object : MqttCallback {
+                mqttClient.setCallback(object : MqttCallbackExtended {
+                    override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+                        if (!reconnect) return
+                        try {
+                            config.topics?.forEach { mqttClient.subscribe(it, 1) }
+                            EventBus.getDefault().postSticky(CONNECT_SUCCESS)
+                        } catch (e: MqttException) {
+                            LogUtils.iTag("mqtt", "resubscribe failed: $e")
+                        }
+                    }
                     override fun connectionLost(cause: Throwable?) {
                         EventBus.getDefault().postSticky(CONNECT_LOST)
                     }
