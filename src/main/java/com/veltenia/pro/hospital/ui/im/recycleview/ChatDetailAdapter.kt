@@ -209,8 +209,10 @@ class ChatDetailAdapter @Inject constructor() : RecyclerView.Adapter<MsgViewHold
             holder.binding.viewPicture.ivPicture.setOnClick {
                 // localUrl must be non-null when the picture is tapped, because !! throws
                 // otherwise.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClick
                 EventBus.getDefault()
-                    .post(ImEventBean.PlayVideoEvent(viewModel.localUrl!!, position))
+                    .post(ImEventBean.PlayVideoEvent(viewModel.localUrl!!, currentPosition))
             }
             holder.binding.viewAvatar.ivAvatar.setOnClick {
                 EventBus.getDefault().post(ImEventBean.ToPatientDetailPager())
@@ -228,12 +230,16 @@ class ChatDetailAdapter @Inject constructor() : RecyclerView.Adapter<MsgViewHold
             holder.binding.viewModel = viewModel
             holder.binding.viewPicture.ivPicture.setOnClick {
                 // An empty url is posted, so only the position identifies which video to play.
-                EventBus.getDefault().post(ImEventBean.PlayVideoEvent("", position))
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClick
+                EventBus.getDefault().post(ImEventBean.PlayVideoEvent("", currentPosition))
             }
             holder.binding.viewChatStatus.ivReSend.setOnClick {
                 // localUrl must be non-null when resend is tapped, because !! throws otherwise.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClick
                 EventBus.getDefault()
-                    .post(ImEventBean.ReSendVideoEvent(viewModel.localUrl!!, position))
+                    .post(ImEventBean.ReSendVideoEvent(viewModel.localUrl!!, currentPosition))
             }
         } else if (holder is MsgViewHolder.RightCaseMsgViewHolder) {
             val viewModel = _list[position] as RightCaseViewModel
@@ -250,8 +256,10 @@ class ChatDetailAdapter @Inject constructor() : RecyclerView.Adapter<MsgViewHold
                     .post(ImEventBean.ShowBigPicture(viewModel.pictureUrl, position))
             }
             holder.binding.viewChatStatus.ivReSend.setOnClick {
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClick
                 EventBus.getDefault().post(
-                    ImEventBean.ReSendPictureEvent(viewModel.pictureUrl, position)
+                    ImEventBean.ReSendPictureEvent(viewModel.pictureUrl, currentPosition)
                 )
             }
         } else if (holder is MsgViewHolder.RightPrescriptionMsgViewHolder) {
@@ -329,8 +337,10 @@ class ChatDetailAdapter @Inject constructor() : RecyclerView.Adapter<MsgViewHold
             val viewModel = _list[position] as RightTextViewModel
             holder.binding.viewModel = viewModel
             holder.binding.viewChatStatus.ivReSend.setOnClick {
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClick
                 EventBus.getDefault()
-                    .post(ImEventBean.ReSendTextEvent(viewModel.content, position))
+                    .post(ImEventBean.ReSendTextEvent(viewModel.content, currentPosition))
             }
             holder.binding.tvContent.setOnLongClickListener {
                 operatePop(
@@ -400,7 +410,9 @@ class ChatDetailAdapter @Inject constructor() : RecyclerView.Adapter<MsgViewHold
         //播放本地录音
         holder.binding.ivVoice.setOnClick {
             // An empty url is posted, so only the position identifies the local recording.
-            EventBus.getDefault().post(ImEventBean.PlayVoiceEvent("", position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClick
+            EventBus.getDefault().post(ImEventBean.PlayVoiceEvent("", currentPosition))
         }
 
         holder.binding.ivVoice.setOnLongClickListener {
@@ -412,7 +424,9 @@ class ChatDetailAdapter @Inject constructor() : RecyclerView.Adapter<MsgViewHold
 
         holder.binding.viewChatStatus.ivReSend.setOnClick {
             // Only the position is sent, so the handler must find the message by index.
-            EventBus.getDefault().post(ImEventBean.ReSendVoiceEvent(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClick
+            EventBus.getDefault().post(ImEventBean.ReSendVoiceEvent(currentPosition))
         }
     }
 
@@ -426,7 +440,9 @@ class ChatDetailAdapter @Inject constructor() : RecyclerView.Adapter<MsgViewHold
         //播放网络录音
         holder.binding.ivVoice.setOnClick {
             // The remote voiceUrl is sent together with the position.
-            EventBus.getDefault().post(ImEventBean.PlayVoiceEvent(viewModel.voiceUrl, position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClick
+            EventBus.getDefault().post(ImEventBean.PlayVoiceEvent(viewModel.voiceUrl, currentPosition))
         }
 
         holder.binding.ivVoice.setOnLongClickListener {
