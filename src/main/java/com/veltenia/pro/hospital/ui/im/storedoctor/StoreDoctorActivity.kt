@@ -189,6 +189,7 @@ class StoreDoctorActivity : Hilt_StoreDoctorActivity(),
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(_videoConsultReceiver)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun redDotNotity(position: Int, isVisible: Boolean) {
