@@ -17,8 +17,9 @@ object UtilSound {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audioManager.mode = if (earpiece) AudioManager.MODE_IN_COMMUNICATION else AudioManager.MODE_NORMAL
         audioManager.isSpeakerphoneOn = !earpiece
+        val player = MediaPlayer()
         return try {
-            MediaPlayer().apply {
+            player.apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setUsage(if (earpiece) AudioAttributes.USAGE_VOICE_COMMUNICATION else AudioAttributes.USAGE_MEDIA)
@@ -34,6 +35,8 @@ object UtilSound {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            player.release()
+            finishVoice(context, null)
             onFinished(null)
             null
         }
