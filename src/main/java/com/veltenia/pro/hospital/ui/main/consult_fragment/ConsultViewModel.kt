@@ -48,7 +48,7 @@ class ConsultViewModel @Inject constructor(
                     this.id = it.id
                     this.avatarUrl = user?.headPortrait
                     this.userId = it.userId
-                    this.name = user?.showName.toString()
+                    this.name = user?.showName ?: ""
 
                     val remoteMsg = IMParseUtil.parseMsgToChatRemoteMsgEntity(it.msg)
                     // This `when` is an expression with no `else`, so it must cover every
