@@ -16,6 +16,7 @@ fun setConsultFeeUI(view: ImageView, consultFeeStatus: Int) {
     if (consultFeeStatus == 0) {
         view.visibility = View.GONE
     } else {
+        view.visibility = View.VISIBLE
         view.setImageResource(R.drawable.ic_consult_fee)
     }
 }
