@@ -193,10 +193,10 @@ class HomeFragment @Inject constructor() : Hilt_HomeFragment() {
         }
         // Each observer reads the other LiveData's current value, so the notice always reflects
         // both counts, not just the one that changed.
-        _viewModel.treatNum.observe(this){
+        _viewModel.treatNum.observe(viewLifecycleOwner){
             updateNotice(it,_viewModel.requireRecomNum.value)
         }
-        _viewModel.requireRecomNum.observe(this){
+        _viewModel.requireRecomNum.observe(viewLifecycleOwner){
             updateNotice(_viewModel.treatNum.value,it)
         }
 
@@ -323,6 +323,9 @@ class HomeFragment @Inject constructor() : Hilt_HomeFragment() {
         // context is still available.
         context?.let {
             unBindReceiver()
+        }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         // The view model outlives this view. doBusiness adds these sources again with new lambdas,
         // and MediatorLiveData throws if a source is added twice with a different observer, so
