@@ -55,14 +55,14 @@ class MyFragment @Inject constructor() : Hilt_MyFragment() {
     override fun doBusiness() {
         initEvent()
         registerReceiver()
-        viewModel.notCertifiedLiveData.observe(this) { m ->
+        viewModel.notCertifiedLiveData.observe(viewLifecycleOwner) { m ->
             NotCertifiedDialog(requireContext())
                 .setLeftBtn("暂不认证")
                 .setRightBtn("去认证")
                 .setMessage(m)
                 .show()
         }
-        viewModel.messageDialogLiveData.observe(this) { m ->
+        viewModel.messageDialogLiveData.observe(viewLifecycleOwner) { m ->
             MessageDialog(requireContext())
                 .setMessage(m)
                 .setSingleButton(true)
