@@ -92,8 +92,8 @@ class MyViewModel @Inject constructor(private val repository: MyRepository) : Ba
                 of_doctor_consultNum.set(data?.consultNum)
                 // Amounts are divided by 100 before display, e.g. 12345 becomes "123.45";
                 // Double.toString keeps no fixed decimals, so 1000 becomes "10.0".
-                of_doctor_inComeAmount.set((data?.allConsultPrice?.toDouble()?.div(100)).toString())
-                of_doctor_incomeByMonth.set((data?.monthConsultPrice?.toDouble()?.div(100)).toString())
+                of_doctor_inComeAmount.set(data?.allConsultPrice?.toDouble()?.div(100)?.toString() ?: "0.00")
+                of_doctor_incomeByMonth.set(data?.monthConsultPrice?.toDouble()?.div(100)?.toString() ?: "0.00")
                 doctorAuthChange(data?.status!!)
             }
         }
