@@ -46,12 +46,17 @@ class CheckRecipientActivity : Hilt_CheckRecipientActivity() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        // A null list passed in counts as no selection.
-        viewModel.checkedList.addAll(checkedList ?: mutableListOf())
-        // This value is set before the type observer is registered in doBusiness. When the
-        // observer first fires, currentType already matches, so the checked list passed in is kept
-        // and not cleared.
-        viewModel.type.value = currentType
+        if (viewModel.type.value == null) {
+            // A null list passed in counts as no selection.
+            viewModel.checkedList.addAll(checkedList ?: mutableListOf())
+            // This value is set before the type observer is registered in doBusiness. When the
+            // observer first fires, currentType already matches, so the checked list passed in is kept
+            // and not cleared.
+            viewModel.type.value = currentType
+        } else {
+            // The view model outlived the previous screen, so its type and selection are kept.
+            currentType = viewModel.type.value
+        }
         _binding.tbTitle.leftView.setOnClickListener {
             finish()
         }
