@@ -78,9 +78,9 @@ class PatientDetailViewModel @Inject constructor(val _repository: PatientDetailR
         viewModelScope.launch {
             val dataList = mutableListOf<PatientRecordItemData>()
             val entity = _repository.getRecordList(id,relationId,page,LIST_NUM)
-            // This is also true when the request fails and data is null, so a failed load shows
-            // the empty view.
-            isShowEmpty.postValue(entity.data?.result.isNullOrEmpty())
+            // This is also true when the request fails and data is null, so a failed first-page
+            // load shows the empty view.
+            isShowEmpty.postValue(page == "1" && entity.data?.result.isNullOrEmpty())
             entity.data?.result?.let { result ->
                 val list=result.map {
                     // The same type picks the id, the description and the label, so a new
