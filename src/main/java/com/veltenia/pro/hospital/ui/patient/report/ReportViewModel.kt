@@ -42,6 +42,7 @@ class ReportViewModel @Inject constructor(private val _repository: ReportReposit
                 if (it.isNotEmpty()) urlList.add(it)
             }
 
+            remoteUrlList = arrayListOf()
             if (urlList.isNotEmpty()) {
                 val uploadResponse = _repository.uploadImgs(urlList)
                 // If the upload fails, the report is never sent, and loading is cleared so the
