@@ -20,6 +20,7 @@ class SearchPatientRepository @Inject constructor(
     private val userDatabaseManager: UserDatabaseManager
 ) : ILocalRepository {
     private val MAX_NUM = 10
+    private var observedData: LiveData<List<String>>? = null
     //在这儿增加监听，记录数超出上限时触发删除操作。
     val maxNumObserver=Observer<List<String>>{
         // Trims history beyond MAX_NUM. With 12 tags, it[10] (the eleventh) is looked up and
@@ -46,8 +47,15 @@ class SearchPatientRepository @Inject constructor(
         val data= _searchDatabase.SearchDatabase().queryAll(UserSp.userId ?: "")
         // observeForever keeps the trimming active without a lifecycle owner for as long as the
         // observer stays registered.
+        observedData?.removeObserver(maxNumObserver)
         data.observeForever(maxNumObserver)
+        observedData = data
         return data
+    }
+
+    fun release() {
+        observedData?.removeObserver(maxNumObserver)
+        observedData = null
     }
 
     fun deleteAll() {

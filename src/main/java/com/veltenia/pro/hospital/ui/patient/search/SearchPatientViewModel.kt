@@ -38,4 +38,9 @@ class SearchPatientViewModel @Inject constructor(val searchDatabase: SearchPatie
             })
         }
     }
+
+    override fun onCleared() {
+        searchDatabase.release()
+        super.onCleared()
+    }
 }
