@@ -173,4 +173,9 @@ class AddCommonPrescriptionActivity : Hilt_AddCommonPrescriptionActivity() {
         LogUtils.iTag("常用处方 adapter", "${adapter.itemCount}  ${list.size}")
 
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 }
