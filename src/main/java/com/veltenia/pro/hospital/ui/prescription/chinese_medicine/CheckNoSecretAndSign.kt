@@ -26,7 +26,7 @@ internal suspend fun ChineseMedicineViewModel.checkNoSecretAndSign(data: Prescri
     GlobalEntity.objByGlobalSp?.eSignConfigVO?.seviceName?.let { getSignType(it) }
         .let {
             // A missing config or service name gives null, which matches neither type; nothing
-            // launches and setNormal is not called.
+            // launches and the state is reset.
             if (it == SignType.E_Sign) {
                 if (data == null) {
                     setNormal()
@@ -40,6 +40,8 @@ internal suspend fun ChineseMedicineViewModel.checkNoSecretAndSign(data: Prescri
                 data.faceUrl?.let { it1 -> SignWebViewActivity.launcher(it1) }
             } else if (it == SignType.SC_Sign) {
                 showPassWordDialog.postValue("go")
+            } else {
+                setNormal()
             }
         }
 }
