@@ -254,11 +254,11 @@ class ChineseMedicineViewModel @Inject constructor(
                     when (currentStyle) {
                         //固定费用
                         100111, 100121, 100400 -> {
-                            productionFee = BigDecimal(currentProductionFee);
+                            productionFee = BigDecimal.valueOf(currentProductionFee);
                         }
                         //按袋数计费
                         100112, 100122 -> {
-                            productionFee = BigDecimal(currentProductionFee)
+                            productionFee = BigDecimal.valueOf(currentProductionFee)
                                 .multiply(
                                     BigDecimal(selectBagNum.value?.toIntOrNull() ?: 0)
                                 )
@@ -276,7 +276,7 @@ class ChineseMedicineViewModel @Inject constructor(
                                 0,
                                 BigDecimal.ROUND_UP
                             )
-                                .multiply(BigDecimal(currentProductionFee))
+                                .multiply(BigDecimal.valueOf(currentProductionFee))
                         }
 
                         // The base fee gets 50 added for each decoction after the first, so base
@@ -285,7 +285,7 @@ class ChineseMedicineViewModel @Inject constructor(
                         // and the fee also stays 0.
                         100300 -> {//膏方：基础费用，煎次大于一次则每次加50
                             if (!(selectStyleTime.value.isNullOrEmpty())) {
-                                productionFee = BigDecimal(currentProductionFee)
+                                productionFee = BigDecimal.valueOf(currentProductionFee)
                                     .add(
                                         BigDecimal(
                                             selectStyleTime.value ?: "0"
@@ -812,7 +812,7 @@ class ChineseMedicineViewModel @Inject constructor(
         }
         when (selectStyle.value) {
             100112, 100122 -> {/*煎药袋数 校验*/
-                if (selectBagNum.value?.isEmpty() == true) {
+                if (selectBagNum.value.isNullOrEmpty()) {
                     toastShort("请选择煎药袋数量")
                     return
                 }
@@ -1340,5 +1340,10 @@ class ChineseMedicineViewModel @Inject constructor(
     init {
         // Registration lets onSignSuccessEventCallback receive SignWebEvent on the main thread.
         EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
     }
 }
