@@ -126,7 +126,7 @@ class DrugSearchViewModel @Inject constructor(
                             imgUrl = "${it.icon}",
                             manufacturer = "${it.company}",
                             price = "${it.salePrice}",
-                            inventoryShortage = it.stockNum!! < 1,
+                            inventoryShortage = it.stockNum?.let { num -> num < 1 } ?: true,
                             isSale = it.status == 1,
                             inventoryQuantity = "${it.stockNum}",
                             false,
