@@ -268,4 +268,9 @@ class EditPrescriptionActivity : Hilt_EditPrescriptionActivity() {
         viewModel.setDiagnosisList(event.diagnosisList.map { it.name ?: "" })
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
 }
