@@ -246,6 +246,8 @@ fun requestSavePrescription() {
                 } else if (eventType == SignType.SC_Sign) {
                     // The value only triggers the password dialog. Its content is not used here.
                     showPassWordDialog.postValue("go")
+                } else {
+                    setNormal()
                 }
             }
         }
