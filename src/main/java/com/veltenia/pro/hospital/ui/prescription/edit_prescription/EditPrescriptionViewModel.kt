@@ -191,6 +191,8 @@ class EditPrescriptionViewModel @Inject constructor(
                     // The value itself carries nothing; each post only triggers the password
                     // dialog.
                     showPassWordDialog.postValue("go")
+                } else {
+                    loadingButtonStatus.value = LoadingButtonStatus.Fail
                 }
             }
         }
