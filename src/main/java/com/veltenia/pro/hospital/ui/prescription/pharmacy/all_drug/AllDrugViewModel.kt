@@ -60,7 +60,7 @@ class AllDrugViewModel @Inject constructor(private val _repository: AllDrugRepos
                             manufacturer = it.company.toString(),
                             price = it.salePrice.toString(),
                             isSale = it.status == 1,
-                            inventoryShortage = it.stockNum!! < 1,
+                            inventoryShortage = it.stockNum?.let { n -> n < 1 } ?: true,
                             inventoryQuantity = it.stockNum.toString(),//库存数量
                             isShowInventoryQuantity = false,
                             usage = it.usage.toString(),
