@@ -38,7 +38,7 @@ class CommonPrescriptionFragment @Inject constructor() : Hilt_CommonPrescription
         _binding.viewModel = _viewModel
         // The argument is keyed by this class's name and defaults to 1 when missing. Flag 1 lets
         // rows open the edit screen, and flag 2 hides the add button.
-        _viewModel.flag = arguments?.getInt(CommonPrescriptionFragment::class.java.name) ?: 1
+        _viewModel.flag = arguments?.getInt(CommonPrescriptionFragment::class.java.name, 1) ?: 1
     }
 
     override fun doBusiness() {
