@@ -18,12 +18,12 @@ internal object MedicineDetailItemBinder :
             // 2.50元/…x3…=7.50元.
             val doubleValue = (item.price ?: 0L) / 1000.0
             val quantity = item.quantity?.toFloat() ?: 0f
-            numTv.text = "${BigDecimal(doubleValue).divide(
+            numTv.text = "${BigDecimal.valueOf(doubleValue).divide(
                 BigDecimal(1),
                 2,
                 BigDecimal.ROUND_HALF_UP
             )}元/${item.unit}x${item.quantity}${item.unit}=${
-                BigDecimal(
+                BigDecimal.valueOf(
                     quantity * (item.price ?: 0L) / 1000.0
                 ).divide(BigDecimal(1), 2, BigDecimal.ROUND_HALF_UP)
             }元"
