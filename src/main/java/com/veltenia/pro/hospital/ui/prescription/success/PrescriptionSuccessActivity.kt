@@ -158,7 +158,7 @@ class PrescriptionSuccessActivity : Hilt_PrescriptionSuccessActivity() {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
         val b = baos.toByteArray()
         //将字节换成KB
-        val mid = (b.size / 1024).toDouble()
+        val mid = Math.ceil(b.size / 1024.0)
         LogUtils.i("isOverSize : $mid")
         return mid > maxSize
     }
@@ -176,7 +176,7 @@ class PrescriptionSuccessActivity : Hilt_PrescriptionSuccessActivity() {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
         val b = baos.toByteArray()
         //将字节换成KB
-        val mid = (b.size / 1024).toDouble()
+        val mid = Math.ceil(b.size / 1024.0)
         //判断bitmap占用空间是否大于允许最大空间  如果大于则压缩 小于则不压缩
         if (mid > maxSize) {
             //获取bitmap大小 是允许最大大小的多少倍
