@@ -131,7 +131,7 @@ class UsageViewModel @Inject constructor(
         val each = eachDosageCount.value.toDoubleOrZero()
         val times = drugModel.dosageCount.toIntOrZero()
         val cycleDays = drugModel.dosageCycle.toIntOrZero() * (if (drugModel.dosageCycleUnit == "周") 7 else 1)
-        val days = drugCycle.value.toIntOrZero()
+        val days = drugCycle.value.toIntOrZero() * (if (drugCycleUnit.value == "周") 7 else 1)
         if (each <= 0 || times <= 0 || cycleDays <= 0 || days <= 0) return
         if (packingCount <= 0 || eachDoseUnit.value != packingUnit) return
         val packs = ceil(each * times * days / cycleDays / packingCount).toInt()
