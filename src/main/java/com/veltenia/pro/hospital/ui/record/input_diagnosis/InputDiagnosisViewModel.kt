@@ -72,6 +72,7 @@ class InputDiagnosisViewModel @Inject constructor(private val _repository: Input
                 _repository.getSearchDiagnosisList(skuIds,inputDiagnosis.value?:"",_page.toString(),PAGE_SIZE)
             }
             if(entity.isFailure){
+                if(_page > 1) _page--
                 return@launch
             }
             val data = entity.data_2
