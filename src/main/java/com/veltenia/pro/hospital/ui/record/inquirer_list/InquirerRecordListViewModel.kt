@@ -55,8 +55,8 @@ class InquirerRecordListViewModel @Inject constructor(private val _repository: I
                     // rather than an empty date.
                     val date = TimeUtils.millis2String(bean?.createAt ?: 0) ?: ""
                     val diagnose = when(type) {
-                        IllnessCase.IllnessCaseConsult -> "患者自述：" + bean?.mdicalRecordVO?.offlineDiagnosis
-                        IllnessCase.IllnessCasePrescription -> "诊断：${bean?.mdicalRecordVO?.diseaseDescription}"
+                        IllnessCase.IllnessCaseConsult -> "患者自述：" + (bean?.mdicalRecordVO?.offlineDiagnosis ?: "")
+                        IllnessCase.IllnessCasePrescription -> "诊断：${bean?.mdicalRecordVO?.diseaseDescription ?: ""}"
                         IllnessCase.IllnessCaseDoctor -> bean?.mdicalRecordVO?.diagnosisList.orEmpty().getStringByList { it.toString() }.let {
                             "诊断：${it}"
                         }
