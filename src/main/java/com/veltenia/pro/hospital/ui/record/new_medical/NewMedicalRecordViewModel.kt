@@ -122,9 +122,9 @@ class NewMedicalRecordViewModel @Inject constructor(
                             2 -> "已绝经"
                             else -> "未初潮"
                         },
-                        age = "${data.drCaseVO?.menstrual?.firstAge}" + "岁",
-                        cycle = "${data.drCaseVO?.menstrual?.cycle}" + "天",
-                        during = "${data.drCaseVO?.menstrual?.processDays}" + "天",
+                        age = data.drCaseVO?.menstrual?.firstAge?.let { "${it}岁" } ?: "",
+                        cycle = data.drCaseVO?.menstrual?.cycle?.let { "${it}天" } ?: "",
+                        during = data.drCaseVO?.menstrual?.processDays?.let { "${it}天" } ?: "",
                         content = data.drCaseVO?.menstrual?.part,
                         isColic = data.drCaseVO?.menstrual?.part ?: 0 == 1
                     )
