@@ -177,6 +177,7 @@ class RecordReviewActivity : Hilt_RecordReviewActivity() {
 		_viewModel.hospitalName.postValue(data?.hospital)
 		// The image adapter created in bindViews reads this same list, so these images are what
 		// the grid shows.
+		_viewModel.localImgList.clear()
 		_viewModel.localImgList.addAll(data?.imgList ?: emptyList())
 		// A null version falls back to "V1".
 		_viewModel.version = version ?: "V1"
