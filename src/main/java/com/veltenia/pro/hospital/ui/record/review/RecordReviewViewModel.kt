@@ -112,9 +112,8 @@ class RecordReviewViewModel @Inject constructor(
             // 无密签
             if (null != noSecretData && true == noSecretData.noSecret) {
                 val sendResult = caseSign(recordId, "", uniqueId, true)
+                // sendRecord has already posted the button status.
                 if (sendResult) {
-                    setNormal()
-                    loadingButtonStatus.value = LoadingButtonStatus.Success
                     return@launch
                 }
             }
@@ -140,6 +139,9 @@ class RecordReviewViewModel @Inject constructor(
             } else if (isPlatform == SignType.SC_Sign) {
                 // The value only signals the UI to ask for a password. Its text is not used.
                 showPassWordDialog.postValue("go")
+            } else {
+                setNormal()
+                loadingButtonStatus.value = LoadingButtonStatus.Fail
             }
         }
     }
@@ -219,12 +221,8 @@ class RecordReviewViewModel @Inject constructor(
         viewModelScope.launch {
             setLoading()
             loadingButtonStatus.value = LoadingButtonStatus.Start
-            val sendResult = caseSign(recordId, password, uniqueId, true)
-            // On false, sendRecord has already posted Fail, so nothing more is set here.
-            if (sendResult) {
-                setNormal()
-                loadingButtonStatus.value = LoadingButtonStatus.Success
-            }
+            caseSign(recordId, password, uniqueId, true)
+            // sendRecord has already posted the button status, so nothing more is set here.
         }
     }
 
