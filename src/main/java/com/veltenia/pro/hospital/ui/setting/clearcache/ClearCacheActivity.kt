@@ -75,4 +75,9 @@ class ClearCacheActivity : Hilt_ClearCacheActivity() {
         }
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
 }
