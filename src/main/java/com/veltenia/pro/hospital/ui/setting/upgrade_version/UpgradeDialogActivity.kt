@@ -238,6 +238,7 @@ class UpgradeDialogActivity : Hilt_UpgradeDialogActivity() {
                                     "下载失败，请退出重试".toastShort()
                                     timer.cancel()
                                     dialog?.dismiss()
+                                    finish()
                                 }
                             }
                             DownloadManager.STATUS_SUCCESSFUL -> {
@@ -254,12 +255,16 @@ class UpgradeDialogActivity : Hilt_UpgradeDialogActivity() {
             }, 0, 1000)
         } catch (e: Exception) {
             e.printStackTrace()
+            "下载失败，请退出重试".toastShort()
+            dialog?.dismiss()
+            finish()
         }
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        timer.cancel()
         unregisterReceiver(receiver)
         dialog?.dismiss()
     }
