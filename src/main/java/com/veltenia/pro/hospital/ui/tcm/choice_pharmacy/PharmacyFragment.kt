@@ -91,6 +91,7 @@ class PharmacyFragment @Inject constructor() : Hilt_PharmacyFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCleanSearchEvent(bean:CleanSearchEvent){
         // Clearing the search shows originalList again without a new request.
+        _viewModel.searchList = emptyList()
         _viewModel.updateList(_viewModel.originalList)
     }
 
