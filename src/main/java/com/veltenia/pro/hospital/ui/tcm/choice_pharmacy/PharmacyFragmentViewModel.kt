@@ -72,7 +72,7 @@ class PharmacyFragmentViewModel @Inject constructor(private val _repository:Choi
                 remarkText = "支持代煎"
             }
             if (!TextUtils.isEmpty(it.remark)) {
-                remarkText = "$remarkText,${it.remark}"
+                remarkText = if (remarkText.isEmpty()) it.remark ?: "" else "$remarkText,${it.remark}"
             }
         } else if (it.ointment == true && type == 1) {
             remarkText = it.remark ?: ""
