@@ -89,6 +89,12 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
             when (view.id) {
                 R.id.iv_delete -> {
                     _adapter.removeAt(position)
+                    if (position == selectItem) {
+                        selectItem = -1
+                        _binding.llDosage.visibility = View.GONE
+                    } else if (position < selectItem) {
+                        selectItem--
+                    }
                     // Adapter data and entity items are kept as parallel lists, so the same
                     // position removes the matching entry from both.
                     (this.entity?.items as MutableList<ChinesePrescriptionEntity.Item>?)?.removeAt(position)
