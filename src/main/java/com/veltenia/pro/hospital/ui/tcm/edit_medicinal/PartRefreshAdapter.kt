@@ -38,7 +38,7 @@ class PartRefreshAdapter(tcmProductionCode: Int?) : QuickAdapter<ItemEditMedicin
         if (doubleValue <= 0) {
             return@setOnClickListener
         }
-        item.quantity = item.quantity?.subtract(BigDecimal(1))
+        item.quantity = item.quantity?.subtract(BigDecimal(1))?.max(BigDecimal.ZERO)
         binding.etNum.setText(item.numString)
         binding.etNum.setSelection(item.numString.length)
     }
