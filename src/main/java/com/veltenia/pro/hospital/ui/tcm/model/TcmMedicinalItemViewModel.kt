@@ -109,7 +109,7 @@ class TcmMedicinalItemViewModel(
             quantity = if (!TextUtils.isEmpty(value)) {
                 if (value == ".") {
                     BigDecimal(0.0)
-                } else BigDecimal(value.toDoubleOrZero())
+                } else BigDecimal.valueOf(value.toDoubleOrZero())
             } else {
                 BigDecimal(value.toDoubleOrZero())
             }
