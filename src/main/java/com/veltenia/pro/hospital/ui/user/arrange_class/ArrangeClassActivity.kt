@@ -113,7 +113,7 @@ class ArrangeClassActivity : Hilt_ArrangeClassActivity() {
                                 item.isRegistration = bundle[key] as Int
                                 holder.getView<View>(R.id.iv_registion).isViewVisible(item.isRegistration == 1)
                             }
-                            item.isFull = bundle.getInt(key)
+                            if (key == "IS_FULL") item.isFull = bundle.getInt(key)
                             holder.getView<TextView>(R.id.tv_isFull).text = item.setIsFullText()
                             holder.getView<TextView>(R.id.tv_isFull).background = item.setIsFull()
                             // The visibility depends on both isFull and isValid, so it is
@@ -234,9 +234,9 @@ class ArrangeClassActivity : Hilt_ArrangeClassActivity() {
     private fun initListener() {
 
         _viewModel.timeListLiveData.observe(this) {
-            // The diff is calculated off the main thread. The result and the new list are applied
-            // together on Main, so the adapter data changes only there.
-            lifecycleScope.launch(Dispatchers.IO) {
+            // The diff is calculated on Main, in order with emissions and taps. The result and the
+            // new list are applied together on Main, so the adapter data changes only there.
+            lifecycleScope.launch {
                 val list = mutableListOf<ArrangeClassTimeModel>()
                 it.forEach {
                     // Each entry is copied, so the adapter holds objects separate from the emitted
@@ -247,7 +247,7 @@ class ArrangeClassActivity : Hilt_ArrangeClassActivity() {
                 }
                 // Moves are not detected. Reordered slots show up as removals and insertions.
                 val diffResult = DiffUtil.calculateDiff(MyDiffCallBack(_timeAdapter.data, list), false)
-                withContext(Dispatchers.Main) {
+                withContext(Dispatchers.Main.immediate) {
                     _timeAdapter.setDiffNewData(diffResult, list)
                 }
             }
