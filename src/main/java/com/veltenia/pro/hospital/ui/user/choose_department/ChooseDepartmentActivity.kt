@@ -77,9 +77,9 @@ class ChooseDepartmentActivity : Hilt_ChooseDepartmentActivity()  {
     private fun initEvent(){
         _viewModel.departmentGroupLiveData.observe(this){
             _adapter.setNewInstance(it)
-            // Needs a non-empty group list, since it[0] throws on an empty one; the first group's
+            // Only a non-empty group list has a first group; the first group's
             // children are shown by default.
-            _childAdapter.setNewInstance(it[0].secondDepart)
+            if (!it.isNullOrEmpty()) _childAdapter.setNewInstance(it[0].secondDepart)
         }
         _adapter.setOnItemClickListener{ _, _, i ->
             for (model in _adapter.data) {
