@@ -171,7 +171,7 @@ class InComeActivity : Hilt_InComeActivity() {
         val calendar = Calendar.getInstance()
         calendar.time = date
         calendar[Calendar.DAY_OF_MONTH] =
-            if (calendar[Calendar.MONTH] + 1 == 2) calendar.getLeastMaximum(Calendar.DAY_OF_MONTH)
+            if (calendar[Calendar.MONTH] + 1 == 2) calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
             else calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         val format = SimpleDateFormat("yyyy.MM.dd")
         return format.format(calendar.time)
