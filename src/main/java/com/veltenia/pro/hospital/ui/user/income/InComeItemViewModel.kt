@@ -22,9 +22,11 @@ class InComeItemViewModel(
     }
 
     fun priceFormat(): String {
-        // price must be a numeric string, or the BigDecimal constructor throws. It is rounded
-        // half-up to two places, so "12.345" gives "¥12.35".
-        return "¥" + BigDecimal(price)
+        // A null price gives an empty string; otherwise price must be a numeric string, or the
+        // BigDecimal constructor throws. It is rounded half-up to two places, so "12.345" gives
+        // "¥12.35".
+        val value = price ?: return ""
+        return "¥" + BigDecimal(value)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString()
     }

@@ -68,7 +68,7 @@ class InComeViewModel @Inject constructor(private val repository: InComeReposito
                                     // Amounts arrive scaled by 100 and are divided down, e.g. 1250
                                     // becomes 12.5.
                                     this.toDouble() / 100
-                                }.toString()
+                                }?.toString()
                             )
                         )
                     }
