@@ -44,7 +44,7 @@ class MyEvaluateListViewModel @Inject constructor(private val repository: MyEval
                         patientHeadUrl = it?.patientHeadUrl
                         commentContent = it?.commentContent
                         starLevel = it?.starLevel ?: 0
-                        diagnosis = "疾病：${it?.diagnosis}"
+                        diagnosis = "疾病：${it?.diagnosis ?: ""}"
                         createdAt = it?.createdAt
                     }
                 }
