@@ -63,7 +63,7 @@ class MyPrescriptionOrderFragment: Hilt_MyPrescriptionOrderFragment() {
     }
 
     override fun doBusiness() {
-        viewModel.recallPrescription.observe(requireActivity()){
+        viewModel.recallPrescription.observe(viewLifecycleOwner){
             // A false result is ignored; only true shows the toast and reloads.
             if(!it){
                 return@observe
@@ -75,6 +75,13 @@ class MyPrescriptionOrderFragment: Hilt_MyPrescriptionOrderFragment() {
 
     override fun onLazyLoad() {
 
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
     }
 
     override fun onResume() {
