@@ -39,7 +39,7 @@ class MyPrescriptionOrderInfoViewModel @Inject constructor(
             setLoading()
             val res = _repository.getPrescriptionOrderInfo(id)
             // On failure, _data and every field keep their previous values.
-            if (res.isFailure()) return@launch
+            if (res.isFailure()) { setNormal(); return@launch }
             _data = res.data
             setNormal()
 
