@@ -97,6 +97,7 @@ class MyPrescriptionOrderDetailRecActivity : Hilt_MyPrescriptionOrderDetailRecAc
             // Inflating replaces the stub with its layout; the binding for that layout is then
             // looked up from the inflated root.
             val mViewStubTcmPrescription = _binding.viewstubTcmPrescription.viewStub?.inflate()
+                ?: _binding.viewstubTcmPrescription.root
             val bind = DataBindingUtil.getBinding<ViewstubPrescriptionOrderTcmRecBinding>(
                 mViewStubTcmPrescription!!
             )
@@ -134,6 +135,7 @@ class MyPrescriptionOrderDetailRecActivity : Hilt_MyPrescriptionOrderDetailRecAc
         _viewModel.westernMedicineList.observe(this) {
             val mViewStubWesternPrescription =
                 _binding.viewstubWesternPrescription.viewStub?.inflate()
+                    ?: _binding.viewstubWesternPrescription.root
             val bind = DataBindingUtil.getBinding<ViewstubPrescriptionOrderWesternRecBinding>(
                 mViewStubWesternPrescription!!
             )
