@@ -86,6 +86,11 @@ class MyPrescriptionSearchResultActivity : Hilt_MyPrescriptionSearchResultActivi
         adapter.setEmptyView(R.layout.view_empty)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Runs on the main thread because it builds and shows a dialog.
      */
