@@ -27,9 +27,11 @@ class PrescriptionInComeItemViewModel(
     }
 
     fun priceFormat(): String {
-        // price must be a numeric string, or the BigDecimal constructor throws. It rounds half up
+        // A null price gives an empty string; otherwise price must be a numeric string, or the
+        // BigDecimal constructor throws. It rounds half up
         // to two places: "12.345" becomes "¥12.35" and "5" becomes "¥5.00".
-        return "¥" + BigDecimal(price).setScale(2, RoundingMode.HALF_UP).toPlainString()
+        val value = price ?: return ""
+        return "¥" + BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString()
     }
 
     fun backgroundByType(): Drawable {
