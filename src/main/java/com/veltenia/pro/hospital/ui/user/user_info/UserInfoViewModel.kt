@@ -74,8 +74,8 @@ class UserInfoViewModel @Inject constructor(
                     // The avatar comes from the stored user, not from the detail response.
                     of_doctor_avatar.set(UserSp.user.userAvatar)
 
-                    beGoodAtLiveData.value = record?.expertise
-                    synopsisLiveData.value = record?.introduction
+                    beGoodAtLiveData.value = record?.expertise ?: ""
+                    synopsisLiveData.value = record?.introduction ?: ""
                 }
             }
             // Runs after both success and failure; on failure the fields keep their earlier
