@@ -84,6 +84,8 @@ class VideoIllnessDetailViewModel @Inject constructor(
                 offlineRecord.value = if (offlineRecordUrl.isEmpty()) "暂无" else "查看"
                 onlineRecord.value = if (onlineRecordUrl.isEmpty()) "暂无" else "查看"
                 reviewPrescriptionVisibility.value = View.GONE
+                leftBtnText.value = ""
+                rightBtnText.value = ""
                 when (it.status) {
                     1 -> {
                         statusName.value = "待接诊"
