@@ -288,6 +288,11 @@ class VideoIllnessDetailStoreActivity : Hilt_VideoIllnessDetailStoreActivity() {
 
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpenKeepTipsDialogEvent(event: OpenAutoSignTipsEvent) {
         // Events carry a route path. Only those matching this activity's route are handled here.
