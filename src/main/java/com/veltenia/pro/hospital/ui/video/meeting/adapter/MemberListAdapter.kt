@@ -40,6 +40,7 @@ class MemberListAdapter(
         val member = list[position]
         holder.nameTv.text = member.userName
         holder.cell.setOnClickListener { callback.onItemClick(holder.bindingAdapterPosition) }
+        holder.videoGroup.removeAllViews()
         member.meetingVideoView.setWaitBindGroup(holder.videoGroup)
         if (!member.isShowOutSide) member.meetingVideoView.refreshParent("onBindViewHolder")
     }
