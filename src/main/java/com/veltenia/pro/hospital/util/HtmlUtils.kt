@@ -31,7 +31,7 @@ object HtmlUtils {
     fun getRouterPath(content: String): String {
         // An empty string from getHrefTag, JSON without "K", or an unknown key all return "",
         // meaning there is no page to open.
-        val entity = json2Data(getHrefTag(content))
+        val entity = getHrefTag(content).takeIf { it.isNotEmpty() }?.let { json2Data(it) }
         return when (entity?.k) {
             COMMENT_NOTICE -> {
                 "/app/MyEvaluateListActivity"
@@ -64,7 +64,7 @@ object HtmlUtils {
     //根据Json字符串进行跳转
     fun toNextPage(content: String) {
         LogUtils.i("ZZZ",content)
-        val keyAndValueEntity = json2Data(content)
+        val keyAndValueEntity = content.takeIf { it.isNotEmpty() }?.let { json2Data(it) }
         when (keyAndValueEntity?.k) {
             CHAT_DETAIL -> {
                 // Runs on the application scope, so the 500 ms waits do not block the caller and
@@ -132,7 +132,8 @@ object HtmlUtils {
                 Router.to("/app/ServiceSettingActivity")
             }
             else -> {
-                // Missing or unknown keys, and the JSON literal null, fall back to the main page.
+                // No link, missing or unknown keys, and the JSON literal null fall back to the main
+                // page.
                 Router.to("/app/MainActivity")
             }
         }
@@ -145,7 +146,7 @@ object HtmlUtils {
 
         // Needs at least one space between "<a" and "href". When several tags match, only the last
         // one is kept.
-        val pattern = Pattern.compile("<a(?: [^>]*)+href=([^ >]*)(?: [^>]*)*>")
+        val pattern = Pattern.compile("<a [^>]*href=([^ >]*)(?: [^>]*)?>")
         val matcher = pattern.matcher(content)
 
         var str = ""
