@@ -33,30 +33,35 @@ class DownloadWorker(context: Context, workerParams: WorkerParameters) : Worker(
             // execute() blocks, which is allowed because doWork runs on the Worker's background
             // thread.
             val response = client.newCall(request).execute()
-            if (!response.isSuccessful) {
-                LogUtils.d("下载失败")
-                return Result.failure()
+            response.use {
+                if (!response.isSuccessful) {
+                    LogUtils.d("下载失败")
+                    return Result.failure()
+                }
+                val file = File(filePath)
+                FileOutputStream(file).use { fos ->
+                    val byteStream = response.body!!.byteStream()
+                    val total = response.body!!.contentLength()
+                    var lenOfFile: Long = 0
+                    val buffer = ByteArray(2048)
+                    var len = 0
+                    // read returns -1 at end of stream and may fill less than the buffer, so only len
+                    // bytes are written.
+                    while (byteStream.read(buffer).also { len = it } != -1) {
+                        fos.write(buffer, 0, len)
+                        lenOfFile += len.toLong()
+                        if (total > 0) {
+                            // percentage of bytes written so far
+                            val progress = (lenOfFile.toFloat() * 1.0f / total * 100).toInt()
+                            LogUtils.d("下载进度===$progress")
+                            // The cast truncates: 2047 of 4096 bytes gives 49.
+                            setProgressAsync(Data.Builder().putInt(EXTRA_PROGRESS, progress).build())
+                        }
+                    }
+                    fos.flush()
+                }
+                Result.success(Data.Builder().putString(EXTRA_FILE_PATH, file.absolutePath).build())
             }
-            val file = File(filePath)
-            val fos = FileOutputStream(file)
-            val byteStream = response.body!!.byteStream()
-            val total = response.body!!.contentLength()
-            var lenOfFile: Long = 0
-            val buffer = ByteArray(2048)
-            var len = 0
-            // read returns -1 at end of stream and may fill less than the buffer, so only len
-            // bytes are written.
-            while (byteStream.read(buffer).also { len = it } != -1) {
-                fos.write(buffer, 0, len)
-                lenOfFile += len.toLong()
-                // percentage of bytes written so far
-                val progress = (lenOfFile.toFloat() * 1.0f / total * 100).toInt()
-                LogUtils.d("下载进度===$progress")
-                // The cast truncates: 2047 of 4096 bytes gives 49.
-                setProgressAsync(Data.Builder().putInt(EXTRA_PROGRESS, progress).build())
-            }
-            fos.flush()
-            Result.success(Data.Builder().putString(EXTRA_FILE_PATH, file.absolutePath).build())
         } catch (e: Exception) {
             Result.failure()
         }
