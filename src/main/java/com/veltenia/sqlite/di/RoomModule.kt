@@ -19,7 +19,6 @@ object RoomModule {
     /**
      * Build the singleton search database for the current user
      */
-    @Singleton
     @Provides
     fun providesSearchDatabase(@ApplicationContext applicationContext: Context): SearchDatabase {
         return if (searchDatabase == null) {
@@ -29,7 +28,7 @@ object RoomModule {
                 applicationContext,
                 SearchDatabase::class.java, UserSp.userId + "_searchDb"
             ).fallbackToDestructiveMigration()
-                .build()
+                .build().also { searchDatabase = it }
         } else {
             searchDatabase!!
         }
