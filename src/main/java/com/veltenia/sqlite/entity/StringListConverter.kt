@@ -8,13 +8,13 @@ class StringListConverter {
      * A null column reads back as an empty list; items containing commas would split apart.
      */
     @TypeConverter
-    fun revert(str:String?): List<String> = str?.split(',') ?: emptyList<String>()
+    fun revert(str:String?): List<String> = if (str.isNullOrEmpty()) emptyList<String>() else str.split(',')
 
     @TypeConverter
     fun converter(list:List<String>):String {
         val sb = StringBuilder()
-        for(item in list){
-            if(sb.isNotEmpty())
+        for((index, item) in list.withIndex()){
+            if(index > 0)
                 sb.append(',')
             sb.append(item)
         }
