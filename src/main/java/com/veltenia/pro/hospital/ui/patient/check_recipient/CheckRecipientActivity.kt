@@ -287,4 +287,9 @@ class CheckRecipientActivity : Hilt_CheckRecipientActivity() {
         viewModel.checkedList.addAll(event.checkedList)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
 }

@@ -235,4 +235,9 @@ class PatientDetailActivity : Hilt_PatientDetailActivity() {
     fun refreshInfo(event: RefreshPatientListEvent) {
         _viewModel.queryUser()
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 }

@@ -342,4 +342,9 @@ class EditPrescriptionStoreActivity : Hilt_EditPrescriptionStoreActivity() {
             super.onBackPressed()
         }
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 }

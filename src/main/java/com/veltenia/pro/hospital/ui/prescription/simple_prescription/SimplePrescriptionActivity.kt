@@ -822,4 +822,9 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
 
     override fun bindLayout() = R.layout.activity_simple_prescription
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
 }

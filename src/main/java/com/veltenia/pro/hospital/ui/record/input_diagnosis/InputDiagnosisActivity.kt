@@ -128,4 +128,9 @@ class InputDiagnosisActivity : Hilt_InputDiagnosisActivity() {
         }
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
 }

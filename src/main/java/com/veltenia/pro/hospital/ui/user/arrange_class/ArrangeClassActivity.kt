@@ -408,4 +408,9 @@ class ArrangeClassActivity : Hilt_ArrangeClassActivity() {
         }
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
 }

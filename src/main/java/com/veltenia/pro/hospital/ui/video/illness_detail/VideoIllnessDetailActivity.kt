@@ -294,4 +294,9 @@ class VideoIllnessDetailActivity : Hilt_VideoIllnessDetailActivity() {
         }
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
 }

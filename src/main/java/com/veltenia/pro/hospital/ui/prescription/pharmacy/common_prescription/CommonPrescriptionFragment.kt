@@ -164,4 +164,9 @@ class CommonPrescriptionFragment @Inject constructor() : Hilt_CommonPrescription
     public fun onRefreshEvent(bean: EventBean.CommonPrescriptionListRefreshEvent) {
         _binding.bindingRefreshLayout.smartRefreshLayout.autoRefresh()
     }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 }
