@@ -157,7 +157,7 @@ class StoreDoctorListViewModel @Inject constructor(private val repository: Store
                             this.name=if(entity.patientName.isNullOrEmpty().not()){
                                 entity.patientName.toString()
                             }else{
-                                allUser?.showName.toString()
+                                allUser?.showName ?: ""
                             }
                             val msg = IMParseUtil.parseMsgToChatRemoteMsgEntity(entity.msg)
                             this.msgContent = when (msg.type.getMsgRemoteType()) {
