@@ -604,17 +604,17 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
             adapterDetail.setNewInstance(_viewModel.medicineList.value?.toMutableList())
             binding.totalTv.text = "合计（共${_viewModel.medicineList.value?.size ?: 0}味药）"
 
-            var totalFee = 0.0
+            var totalFee = BigDecimal.ZERO
             _viewModel.medicineList.value?.forEach {
                 // The price is divided by 1000 before it is multiplied by quantity. For example,
                 // quantity 10 at price 2500 adds 10 × 2.5 = 25.0. A missing price or quantity adds
                 // 0.
-                totalFee += (it.quantity?.toFloat() ?: 0f) * ((it.price ?: 0L) / 1000.0f)
+                totalFee = totalFee.add(BigDecimal.valueOf(it.quantity ?: 0.0).multiply(BigDecimal.valueOf(it.price ?: 0L, 3)))
             }
-            // Dividing by 1 with scale 2 and HALF_UP rounds the sum to two decimals, so 25.0 shows
-            // as "25.00元" and 3.005 rounds up to 3.01.
+            // Scale 2 and HALF_UP round the sum to two decimals, so 25.0 shows as "25.00元" and
+            // 3.005 rounds up to 3.01.
             binding.totalAmountTv.text = "${
-                BigDecimal(totalFee).divide(BigDecimal(1), 2, BigDecimal.ROUND_HALF_UP)
+                totalFee.setScale(2, BigDecimal.ROUND_HALF_UP)
                     .toString()
             }元"
         }

@@ -584,14 +584,14 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
                 dialogBinding.recyclerView.adapter = adapter
                 adapter.setNewInstance(_viewModel.medicineList.value?.toMutableList())
                 dialogBinding.totalTv.text = "合计（共${_viewModel.medicineList.value?.size ?: 0}味药）"
-                var total = 0.0
+                var total = BigDecimal.ZERO
                 (_viewModel.medicineList.value ?: emptyList()).forEach {
                     // Price is divided by 1000 before it is multiplied by quantity. For example,
                     // quantity 10 at price 2500 adds 10 × 2.5 = 25.0.
-                    total += ((it.quantity?.toFloat() ?: 0f) * ((it.price ?: 0L) / 1000F)).toDouble()
+                    total = total.add(BigDecimal.valueOf(it.quantity ?: 0.0).multiply(BigDecimal.valueOf(it.price ?: 0L, 3)))
                 }
                 dialogBinding.totalAmountTv.text =
-                    BigDecimal(total).divide(BigDecimal(1), 2, RoundingMode.HALF_UP).toString() + "元"
+                    total.setScale(2, RoundingMode.HALF_UP).toString() + "元"
             }
         showDialog.show(supportFragmentManager, "药材详情")
     }
