@@ -16,7 +16,7 @@ class LauncherClickableSpan : ClickableSpan() {
      * Always opens the same article page in the in-app WebView, whatever text the span covers.
      */
     override fun onClick(widget: View) {
-        WebViewActivity.launcher("https://doctor-test.app.example/#/article/3")
+        WebViewActivity.launcher("https://doctor.app.example/#/article/3")
     }
 
     /**

@@ -128,7 +128,7 @@ class SettingCenterViewModel @Inject constructor(private val repository: Setting
      */
     val privacyAgreementClickCommand: BindingCommand<Any> = BindingCommand {
         WebViewActivity.launcher(
-            "https://doctor-test.clinic.example/#/article/3",
+            "https://doctor.clinic.example/#/article/3",
             "隐私政策"
         )
     }
