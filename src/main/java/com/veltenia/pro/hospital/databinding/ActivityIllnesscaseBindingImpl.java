@@ -123,9 +123,9 @@ public class ActivityIllnesscaseBindingImpl extends ActivityIllnesscaseBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the same id setViewModel passes to notifyPropertyChanged; any other id is ignored
-        // and returns false.
-        if (44 == variableId) {
+        // BR.viewModel is the same id setViewModel passes to notifyPropertyChanged; any other id is
+        // ignored and returns false.
+        if (com.veltenia.pro.hospital.BR.viewModel == variableId) {
             setViewModel((com.veltenia.pro.hospital.ui.patient.illnesscase.IllnessCaseViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityIllnesscaseBindingImpl extends ActivityIllnesscaseBinding  
             // fetched again from the new model.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.veltenia.pro.hospital.BR.viewModel);
         super.requestRebind();
     }
 
