@@ -13,10 +13,9 @@ import java.io.File
 class OpenCameraAction constructor(private val activity: ChatDetailActivity) : () -> Unit {
     @SuppressLint("CheckResult")
     override fun invoke() {
-        // Any captured result goes to sendPicture, because this path has no MIME check even though
-        // openCamera uses ofAll.
+        // The camera takes photos only, so every captured result is a picture for sendPicture.
         PictureSelector.create(activity)
-            .openCamera(PictureMimeType.ofAll())
+            .openCamera(PictureMimeType.ofImage())
             .synOrAsy(true)
             .compressQuality(90)
             .isCompress(true)
