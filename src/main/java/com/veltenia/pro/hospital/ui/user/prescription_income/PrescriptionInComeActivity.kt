@@ -184,7 +184,7 @@ class PrescriptionInComeActivity : Hilt_PrescriptionInComeActivity() {
         val calendar = Calendar.getInstance()
         calendar.time = date
         if (1 + calendar[Calendar.MONTH] == 2) {
-            calendar[Calendar.DAY_OF_MONTH] = calendar.getLeastMaximum(Calendar.DAY_OF_MONTH)
+            calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         } else {
             calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         }
