@@ -130,8 +130,9 @@ class MyPrescriptionOrderDetailActivity : Hilt_MyPrescriptionOrderDetailActivity
             }
         }
         _viewModel.tcmMedicineList.observe(this) { tcmMedicineList ->
-            // The stub can only be inflated once
-            val view = _binding.viewstubTcmPrescription.viewStub?.inflate()!!
+            // The stub inflates once; a later list reuses its inflated root
+            val view = (_binding.viewstubTcmPrescription.viewStub?.inflate()
+                ?: _binding.viewstubTcmPrescription.root)
                 .let<View, ViewstubPrescriptionOrderTcmBinding?>(DataBindingUtil::getBinding)
             // Clears any chips so a repeated list does not duplicate them.
             view?.fblChineseMedicine?.removeAllViews()
@@ -157,8 +158,9 @@ class MyPrescriptionOrderDetailActivity : Hilt_MyPrescriptionOrderDetailActivity
             }
         }
         _viewModel.westernMedicineList.observe(this) {
-            // The stub can only be inflated once
-            val view = _binding.viewstubWesternPrescription.viewStub?.inflate()!!
+            // The stub inflates once; a later list reuses its inflated root
+            val view = (_binding.viewstubWesternPrescription.viewStub?.inflate()
+                ?: _binding.viewstubWesternPrescription.root)
                 .let<View, ViewstubPrescriptionOrderWesternBinding?>(DataBindingUtil::getBinding)
             _adapter =
                 QuickAdapter<ItemPrescriptionOrderWesternBinding, Sku>(R.layout.item_prescription_order_western) { vb, item ->
