@@ -421,9 +421,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
             if (it.quantity == null) {
                 itemModel.quantity = 0.0.toBigDecimal()
             } else {
-                // BigDecimal(Double) keeps the exact binary value, e.g. 0.1 becomes
-                // 0.1000000000000000055511151231257827021181583404541015625.
-                itemModel.quantity = BigDecimal(it.quantity!!)
+                itemModel.quantity = BigDecimal.valueOf(it.quantity!!)
             }
             list.add(itemModel)
         }

@@ -71,7 +71,7 @@ class EditMedicinalViewModel @Inject constructor(
                     itemViewModel.thirdStock = it?.thirdStock
                     // A missing quantity becomes zero.
                     itemViewModel.quantity =
-                        if (it?.quantity == null) BigDecimal("0.0") else BigDecimal(it!!.quantity!!)
+                        if (it?.quantity == null) BigDecimal("0.0") else BigDecimal.valueOf(it!!.quantity!!)
                     itemViewModel.thirdCode = it?.thirdCode
                     list.add(itemViewModel)
                 }
