@@ -94,8 +94,8 @@ class PatientDetailViewModel @Inject constructor(val _repository: PatientDetailR
                         },
                         it?.name?:"",
                         when (type) {
-                            is IllnessCase.IllnessCaseConsult -> "患者自述：${it?.mdicalRecordVO?.offlineDiagnosis}"
-                            is IllnessCase.IllnessCasePrescription -> "诊断：${it?.mdicalRecordVO?.diseaseDescription}"
+                            is IllnessCase.IllnessCaseConsult -> "患者自述：${it?.mdicalRecordVO?.offlineDiagnosis ?: ""}"
+                            is IllnessCase.IllnessCasePrescription -> "诊断：${it?.mdicalRecordVO?.diseaseDescription ?: ""}"
                             is IllnessCase.IllnessCaseDoctor -> "诊断：${(it?.mdicalRecordVO?.diagnosisList ?: listOf()).getStringByList { it }}"
                         },
                         getTime(it?.createAt?:0L),
