@@ -91,6 +91,12 @@ class AppDriver {
         return settle()
     }
 
+    /** Recreates the screen on top, as a device does when it is turned. */
+    fun recreateTop(): AppDriver {
+        controllers.last { !it.get().isFinishing }.recreate()
+        return settle()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
         val type = Class.forName(intent.component!!.className) as Class<Activity>

@@ -7,6 +7,7 @@ import com.veltenia.http.di.ApiModule
 import com.veltenia.pro.hospital.AppDriver
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
+import com.veltenia.pro.hospital.ui.main.activity.MainActivity
 import com.veltenia.pro.hospital.ui.setting.service_setting.ServiceSettingActivity
 import com.veltenia.pro.hospital.ui.user.arrange_class.ArrangeClassActivity
 import com.veltenia.pro.hospital.ui.user.my_evaluate.MyEvaluateListActivity
@@ -54,6 +55,11 @@ class MyPagesTest {
 
         driver.clickRow(R.id.rv_message, 1)
         assertTrue(driver.top is MyEvaluateListActivity)
+
+        // A notice without a link falls back to the main page.
+        driver.top.onBackPressed()
+        driver.settle().clickRow(R.id.rv_message, 0)
+        assertTrue(driver.top is MainActivity)
     }
 
     @Test

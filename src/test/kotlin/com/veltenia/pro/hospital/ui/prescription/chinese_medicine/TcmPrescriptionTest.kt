@@ -140,6 +140,21 @@ class TcmPrescriptionTest {
     }
 
     @Test
+    fun afterAHerbIsDeletedTheDosagePanelAndMinusActOnTheHerbLeft() {
+        val driver = openEditor().click(R.id.tv_edit_drug).addHerb("黄芪").addHerb("党参")
+        // 党参's dosage panel is open; 黄芪 above it is deleted
+        driver.top.findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.iv_delete).performClick()
+        driver.settle().top.findViewById<RecyclerView>(R.id.rv_dosage).clickRow(0)
+        driver.settle().hasAll("党参", "7.0")
+
+        // Minus stops at zero, which saving reports as a missing dose
+        driver.type(R.id.et_num, "0.5").click(R.id.iv_sub)
+        assertEquals("", driver.top.findViewById<EditText>(R.id.et_num).text.toString())
+        driver.click(R.id.tv_save).hasAll("未填写用量")
+    }
+
+    @Test
     fun aDiagnosedPrescriptionIsSignedWithThePasswordAndSentToThePatientAndPrescribedAgainFromTheOrders() {
         val driver = openEditor().click(R.id.tv_edit_drug).addHerb("黄芪").click(R.id.tv_save)
         val viewModel = (driver.top as ChineseMedicineActivity)._viewModel

@@ -96,6 +96,9 @@ class TcmStoreAndPharmacyTest {
 
         driver.type(R.id.et_search, "颗粒")
         driver.hasAll("暂无数据")
+        // After a search with a hit is cleared, a tap picks from the whole list again.
+        driver.type(R.id.et_search, "滨江")
+        assertFalse(driver.texts(), driver.visibleTexts().contains("示例西药房"))
         driver.type(R.id.et_search, "")
         driver.hasAll("滨江大药房")
 

@@ -101,6 +101,8 @@ class PrescriptionOrderTest {
         val texts = driver.visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("【患者信息】张敏  女  32", "【诊断】急性上呼吸道感染",
             "西药:  示例西药房", "阿莫西林胶囊 0.25g*24粒", "x2盒", "【用法用量】口服，一次2粒，一日3次", "¥36.00", "总计")))
+        // Turned, the screen shows the prescription again
+        assertTrue(driver.recreateTop().visibleTexts().containsAll(listOf("阿莫西林胶囊 0.25g*24粒", "x2盒")))
 
         // 再次开方: the editor with the order's patient, diagnosis and drugs
         driver.titleRight()
@@ -146,6 +148,7 @@ class PrescriptionOrderTest {
         val texts = driver.visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("2025-03-15 10:20开方", "【患者信息】李华  男  45", "【诊断】原发性高血压",
             "代煎:  示例中药房", "天麻", "【用法】每日一剂，水煎分两次温服", "¥128.50", "¥15.00", "¥143.50", "【审方】赵静", "【医生签名】王明")))
+        assertTrue(driver.recreateTop().visibleTexts().containsAll(listOf("天麻", "【用法】每日一剂，水煎分两次温服")))
 
         // 再次开方: the Chinese medicine editor with the record's herbs and style
         driver.titleRight()
