@@ -185,7 +185,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         _binding.refreshLayout.setOnRefreshListener {
             _viewModel.loadHistory(false)
         }
-        _binding.rvChatDetail.itemAnimator = ChatDetailStoreActivityInitRecycleView2()
+        _binding.rvChatDetail.itemAnimator = ReuseViewHolderItemAnimator()
         _binding.rvChatDetail.adapter = adapter
     }
 
@@ -246,15 +246,15 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         }
 
         _binding.viewMore.tvAlbum.setOnClick {
-            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时发送图片。", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), ChatDetailStoreActivityInitListener9Lambda(this@ChatDetailStoreActivity))
+            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时发送图片。", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), StoreOpenGalleryAction(this@ChatDetailStoreActivity))
         }
         _binding.viewMore.tvCamera.setOnClick {
-            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时存储拍摄的图片;\n相机权限说明:\n用于聊天时拍摄图片", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA), ChatDetailStoreActivityInitListener10Lambda(this@ChatDetailStoreActivity))
+            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时存储拍摄的图片;\n相机权限说明:\n用于聊天时拍摄图片", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA), StoreOpenCameraAction(this@ChatDetailStoreActivity))
         }
 
         _binding.provisionsCloseIv.setOnClick { _binding.showProvisionsLl.visibility = View.GONE }
 
-        _binding.viewMore.tvReply.setOnClick(ChatDetailStoreActivityInitListener12)
+        _binding.viewMore.tvReply.setOnClick(QuickReplyClick)
         _binding.viewMore.tvCase.setOnClick {
             if (_viewModel.isSendCase.value == false) return@setOnClick
             RecordReviewViewModel.consultType = 1
@@ -273,7 +273,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
             _viewModel.markUp()
             lifecycleScope.launch {
-                ChatDetailStoreActivityInitListener14(this@ChatDetailStoreActivity).verifyAndEdit()
+                StoreEditPrescriptionClick(this@ChatDetailStoreActivity).verifyAndEdit()
             }
         }
 
@@ -645,7 +645,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLongClickRecllPrescription(bean: ImEventBean.LongClickRecllPrescription) {
-        ChatDetailStoreActivityOnLongClickRecllPrescription1(this, bean).setLeftBtn("不撤回").setRightBtn("撤回").setMessageHtml("是否确认<font color='#F05542'>撤回</font>该整体治疗方案？").show()
+        StoreRecallPrescriptionDialog(this, bean).setLeftBtn("不撤回").setRightBtn("撤回").setMessageHtml("是否确认<font color='#F05542'>撤回</font>该整体治疗方案？").show()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -126,13 +126,13 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
         _binding.view01.rlAge.setOnClick {
             val ages = mutableListOf<String>()
             ages.addAll(resources.getStringArray(R.array.ages))
-            BottomSheetCheckedListDialog("选择年龄", ages, ChineseMedicineActivityBindViews32(this))
+            BottomSheetCheckedListDialog("选择年龄", ages, PatientAgeChangeHandler(this))
                 .show(supportFragmentManager, "选择年龄")
         }
 
         _binding.view01.rlGender.setOnClick {
             val genders = mutableListOf("男", "女")
-            BottomSheetCheckedListDialog("选择性别", genders, ChineseMedicineActivityBindViews41(this))
+            BottomSheetCheckedListDialog("选择性别", genders, PatientGenderChangeHandler(this))
                 .show(supportFragmentManager, "选择性别")
         }
 
@@ -508,8 +508,8 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                 keepPwdDialog.setCancelable(false)
                 keepPwdDialog.setCanceledOnTouchOutside(false)
                 keepPwdDialog.tv_title.text = "请输入密码"
-                keepPwdDialog.iv_close.setOnClick(ChineseMedicineActivityDoBusiness41(this, keepPwdDialog))
-                keepPwdDialog.tv_commit.setOnClick(ChineseMedicineActivityDoBusiness42(this, keepPwdDialog))
+                keepPwdDialog.iv_close.setOnClick(KeepPwdCancelHandler(this, keepPwdDialog))
+                keepPwdDialog.tv_commit.setOnClick(KeepPwdConfirmHandler(this, keepPwdDialog))
                 keepPwdDialog.show()
             }
         }
@@ -706,7 +706,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                     _viewModel.setLoading()
                     _viewModel.viewModelScope.launch {
                         // The dialog is passed to the save call and is not dismissed here.
-                        ChineseMedicineActivity1(_viewModel, processName, Ref.ObjectRef<WidgetDialog>().apply { element = dialog })(this)
+                        AddRecipe(_viewModel, processName, Ref.ObjectRef<WidgetDialog>().apply { element = dialog })(this)
                     }
                 }
             }.create()
@@ -725,7 +725,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getCompatiblePrescriptionBody(event: CompatiblePrescriptionEntity) {
         // The compatible prescription is applied only when the user confirms.
-        val messageDialog = ChineseMedicineActivityGetCompatiblePrescriptionBodyMessageDialog1(event, this)
+        val messageDialog = CompatiblePrescriptionMessageDialog(event, this)
         val dialog = messageDialog
             .setLeftBtn("取消")
             .setRightBtn("确认")
@@ -821,7 +821,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
         // saves it, and either one closes the page.
         if (!_viewModel.isTcmStore() && recommendId.isNullOrEmpty() && type == 1) {
             if (!_viewModel.medicineList.value.isNullOrEmpty()) {
-                ChineseMedicineActivityOnBackPressed1(this).setMessage("是否保存页面信息？").setLeftBtn("取消")
+                SaveDraftDialog(this).setMessage("是否保存页面信息？").setLeftBtn("取消")
                     .setRightBtn("确认").show()
                 // The return stops super.onBackPressed, so the page closes only through the
                 // dialog.

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 import com.veltenia.pro.hospital.ui.im.event.ImEventBean
 
-class ChatDetailStoreActivityOnLongClickRecllPrescription1(private val activity: ChatDetailStoreActivity, private val it: ImEventBean.LongClickRecllPrescription) : MessageDialog(activity) {
+class StoreRecallPrescriptionDialog(private val activity: ChatDetailStoreActivity, private val it: ImEventBean.LongClickRecllPrescription) : MessageDialog(activity) {
     /**
      * The dialog closes first, so it is gone whatever recall does; recall uses the id of the
      * long-pressed prescription.

@@ -5,7 +5,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.veltenia.pro.hospital.config.GlideEngine
 
-class ChatDetailStoreActivityInitListener10Lambda(private val activity: ChatDetailStoreActivity) :
+class StoreOpenCameraAction(private val activity: ChatDetailStoreActivity) :
     Function0<Unit> {
     override fun invoke() {
         takePhoto()
@@ -20,6 +20,6 @@ class ChatDetailStoreActivityInitListener10Lambda(private val activity: ChatDeta
             .isCompress(true)
             .minimumCompressSize(4096) // 最小压缩文件大小
             .imageEngine(GlideEngine.createGlideEngine())
-            .forResult(ChatDetailStoreActivityInitListener10Callback(activity))
+            .forResult(StoreCameraResultCallback(activity))
     }
 }

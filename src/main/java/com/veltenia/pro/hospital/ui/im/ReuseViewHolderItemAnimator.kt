@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Returning true rebinds the existing ViewHolder on a change instead of cross-fading into a second
  * one, which avoids flicker on message updates.
  */
-class ChatDetailStoreActivityInitRecycleView2 : DefaultItemAnimator() {
+class ReuseViewHolderItemAnimator : DefaultItemAnimator() {
     override fun canReuseUpdatedViewHolder(viewHolder: RecyclerView.ViewHolder): Boolean {
         return true
     }

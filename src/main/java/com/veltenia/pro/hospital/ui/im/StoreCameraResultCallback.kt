@@ -6,7 +6,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import java.io.File
 
-class ChatDetailStoreActivityInitListener10Callback(private val activity: ChatDetailStoreActivity) :
+class StoreCameraResultCallback(private val activity: ChatDetailStoreActivity) :
     OnResultCallbackListener<LocalMedia> {
     override fun onCancel() {
     }

@@ -5,7 +5,7 @@ import com.veltenia.pro.hospital.R
 /**
  * 选择年龄的回调
  */
-internal class ChineseMedicineActivityBindViews32 (private val activity: ChineseMedicineActivity):
+internal class PatientAgeChangeHandler (private val activity: ChineseMedicineActivity):
     ((String) -> Unit) {
     override fun invoke(it: String) {
         activity._viewModel.patientAgeString.value=it

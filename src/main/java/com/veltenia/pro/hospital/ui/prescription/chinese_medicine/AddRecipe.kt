@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Saves the model's body under the given recipe name. The dialog closes only when the post
  * succeeds.
  */
-internal class ChineseMedicineActivity1 (private val model:ChineseMedicineViewModel, private val name:String,private val showDialog:Ref.ObjectRef<WidgetDialog>):suspend (CoroutineScope)->Unit{
+internal class AddRecipe (private val model:ChineseMedicineViewModel, private val name:String,private val showDialog:Ref.ObjectRef<WidgetDialog>):suspend (CoroutineScope)->Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         val body = model.getBody()
         body.recipeName=name

@@ -5,7 +5,7 @@ import com.veltenia.pro.hospital.util.getGenderCode
 /**
  * 选择性别的回调
  */
-internal class ChineseMedicineActivityBindViews41 (private val activity: ChineseMedicineActivity):
+internal class PatientGenderChangeHandler (private val activity: ChineseMedicineActivity):
     ((String) -> Unit) {
     /**
      * Stores the shown text and its getGenderCode result, keeping the two in step.

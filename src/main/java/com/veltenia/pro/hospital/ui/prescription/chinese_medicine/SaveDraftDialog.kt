@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.veltenia.core.util.SpUtils
 import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 
-class ChineseMedicineActivityOnBackPressed1 (private val activity: ChineseMedicineActivity):
+class SaveDraftDialog (private val activity: ChineseMedicineActivity):
     MessageDialog(activity) {
     override fun confirmBtn(dialog: Dialog) {
         dialog.dismiss()

@@ -7,7 +7,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import java.io.File
 
-class ChatDetailStoreActivityInitListener9Callback(private val activity: ChatDetailStoreActivity) :
+class StoreGalleryResultCallback(private val activity: ChatDetailStoreActivity) :
     OnResultCallbackListener<LocalMedia> {
     override fun onCancel() {
     }

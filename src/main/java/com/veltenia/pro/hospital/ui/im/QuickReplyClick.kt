@@ -6,7 +6,7 @@ import com.veltenia.core.common.Router
 /**
  * Holds no state, so one object serves every click.
  */
-object ChatDetailStoreActivityInitListener12 : Function1<View, Unit> {
+object QuickReplyClick : Function1<View, Unit> {
     override fun invoke(view: View) {
         Router.to("/app/QuickReplyActivity")
     }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.veltenia.http.entity.recommend.CompatiblePrescriptionEntity
 import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 
-class ChineseMedicineActivityGetCompatiblePrescriptionBodyMessageDialog1  (private val event:CompatiblePrescriptionEntity, private val activity: ChineseMedicineActivity):
+class CompatiblePrescriptionMessageDialog  (private val event:CompatiblePrescriptionEntity, private val activity: ChineseMedicineActivity):
     MessageDialog(activity) {
     /**
      * Confirm always closes the dialog. A null body closes it without saving.

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
 
-internal class ChineseMedicineActivityDoBusiness42 (private val activity: ChineseMedicineActivity,private val keepPwdDialog: KeepPwdDialog):(View)->Unit{
+internal class KeepPwdConfirmHandler (private val activity: ChineseMedicineActivity,private val keepPwdDialog: KeepPwdDialog):(View)->Unit{
     override fun invoke(it: View) {
         // Signing waits until the activity is resumed, so it never runs while the activity is
         // paused or stopped.

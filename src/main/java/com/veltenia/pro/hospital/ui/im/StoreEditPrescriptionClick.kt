@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.veltenia.core.common.Router
 
-class ChatDetailStoreActivityInitListener14(private val activity: ChatDetailStoreActivity) {
+class StoreEditPrescriptionClick(private val activity: ChatDetailStoreActivity) {
     /**
      * Suspends on both the verification and the patient lookup, so it must run inside a coroutine.
      */

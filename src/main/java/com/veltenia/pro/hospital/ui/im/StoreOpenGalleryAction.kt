@@ -4,7 +4,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.veltenia.pro.hospital.config.GlideEngine
 
-class ChatDetailStoreActivityInitListener9Lambda(private val activity: ChatDetailStoreActivity) :
+class StoreOpenGalleryAction(private val activity: ChatDetailStoreActivity) :
     Function0<Unit> {
     override fun invoke() {
         pickImage()
@@ -22,6 +22,6 @@ class ChatDetailStoreActivityInitListener9Lambda(private val activity: ChatDetai
             .isCompress(true)
             .minimumCompressSize(4096)
             .imageEngine(GlideEngine.createGlideEngine())
-            .forResult(ChatDetailStoreActivityInitListener9Callback(activity))
+            .forResult(StoreGalleryResultCallback(activity))
     }
 }
