@@ -72,8 +72,8 @@ class PatientDetailActivity : Hilt_PatientDetailActivity() {
             finish()
         }
         _binding.tvReport.setOnClick {
-            id?.let { it1 ->
-                PatientRoute.toReportActivity(it1)
+            id?.let { patientId ->
+                PatientRoute.toReportActivity(patientId)
             }
         }
         initRecycle()
@@ -151,7 +151,7 @@ class PatientDetailActivity : Hilt_PatientDetailActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The listener reads _headBinding, which is assigned further down; this works because
             // it only fires once the list scrolls, after the header has been inflated.
-            _binding.bindingRefreshLayout.recyclerView.setOnScrollChangeListener { view, i, i2, i3, i4 ->
+            _binding.bindingRefreshLayout.recyclerView.setOnScrollChangeListener { _, _, _, _, _ ->
                 val position = IntArray(2) { 0 }
                 _headBinding.topBgV.getLocationInWindow(position)
                 // The header background's bottom edge in window coordinates is its height plus its

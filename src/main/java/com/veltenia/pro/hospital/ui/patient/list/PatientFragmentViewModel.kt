@@ -54,20 +54,20 @@ class PatientFragmentViewModel @Inject constructor(
                         result.data_2?.abcList?.let {
                             for (item in it) {
                                 val key = item?.key
-                                item?.voList?.asSequence()?.map { it2: AllPatientListEntity.Abc.Vo? ->
+                                item?.voList?.asSequence()?.map { vo: AllPatientListEntity.Abc.Vo? ->
                                     UserInfoEntity(
-                                        it2?.id ?: "",
-                                        it2?.name,
-                                        it2?.remarkName,
+                                        vo?.id ?: "",
+                                        vo?.name,
+                                        vo?.remarkName,
                                         key,
-                                        it2?.gender,
-                                        it2?.age?.toString(),
-                                        it2?.patientIcon,
-                                        it2?.myGroup,
-                                        it2?.cityName,
+                                        vo?.gender,
+                                        vo?.age?.toString(),
+                                        vo?.patientIcon,
+                                        vo?.myGroup,
+                                        vo?.cityName,
                                     )
-                                }?.toList()?.let { it2 ->
-                                    _patientListRepository.insertPatient(it2)
+                                }?.toList()?.let { patients ->
+                                    _patientListRepository.insertPatient(patients)
                                 }
                             }
                         }
@@ -107,7 +107,7 @@ class PatientFragmentViewModel @Inject constructor(
                                         }
                                     )
                                 }.toList()
-                                .let { it2 -> groupData.addAll(it2) }
+                                .let { items -> groupData.addAll(items) }
                             // There is one inner list per entry of abcList, in the same order, so
                             // patientGroupList[i] holds the patients for groupList[i]. An entry
                             // with no patients still adds an empty list.

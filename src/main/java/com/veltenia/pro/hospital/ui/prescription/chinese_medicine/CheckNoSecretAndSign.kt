@@ -37,7 +37,7 @@ internal suspend fun ChineseMedicineViewModel.checkNoSecretAndSign(data: Prescri
                     setNormal()
                     return
                 }
-                data.faceUrl?.let { it1 -> SignWebViewActivity.launcher(it1) }
+                data.faceUrl?.let { faceUrl -> SignWebViewActivity.launcher(faceUrl) }
             } else if (it == SignType.SC_Sign) {
                 showPassWordDialog.postValue("go")
             } else {

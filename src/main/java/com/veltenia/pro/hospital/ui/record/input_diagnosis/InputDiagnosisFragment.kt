@@ -323,8 +323,8 @@ class InputDiagnosisFragment : Hilt_InputDiagnosisFragment() {
             if (it.currentPage == 1) {
                 _searchAdapter?.setNewInstance(it.data)
             } else {
-                it.data?.let { it1 ->
-                    _searchAdapter?.addData(it1)
+                it.data?.let { items ->
+                    _searchAdapter?.addData(items)
                 }
                 _binding.smartRefreshLayout.finishLoadMore()
             }

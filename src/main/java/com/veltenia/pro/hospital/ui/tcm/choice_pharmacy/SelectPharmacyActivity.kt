@@ -166,29 +166,28 @@ class SelectPharmacyActivity : Hilt_SelectPharmacyActivity() {
             setDefault(groupPosition)
             true
         }
-        // p2 is the group position and p3 the child position.
-        _binding.expandListView.setOnChildClickListener { p0, p1, p2, p3, p4 ->
+        _binding.expandListView.setOnChildClickListener { _, _, groupPosition, childPosition, _ ->
             if (_adapter.data.isNullOrEmpty()) {
                 return@setOnChildClickListener true
             }
-            if (_adapter.data?.get(p2) == null) {
+            if (_adapter.data?.get(groupPosition) == null) {
                 return@setOnChildClickListener true
             }
-            if (_adapter.data?.get(p2)?.child.isNullOrEmpty()) {
+            if (_adapter.data?.get(groupPosition)?.child.isNullOrEmpty()) {
                 return@setOnChildClickListener true
             }
             // Tapping the selected child is ignored, so the style row below is not rebuilt.
-            if (_adapter.data?.get(p2)?.child?.get(p3)?.isSelect == true) {
+            if (_adapter.data?.get(groupPosition)?.child?.get(childPosition)?.isSelect == true) {
                 return@setOnChildClickListener true
             }
             _adapter.data?.size?.let { repeat(it) { index -> _adapter.data?.get(index)?.isSelect = false } }
-            _adapter.data?.get(p2)?.isSelect = true
-            _adapter.data?.get(p2)?.child?.size?.let { repeat(it) { index -> _adapter.data?.get(p2)?.child?.get(index)?.isSelect = false } }
-            _adapter.data?.get(p2)?.child?.get(p3)?.isSelect = true
+            _adapter.data?.get(groupPosition)?.isSelect = true
+            _adapter.data?.get(groupPosition)?.child?.size?.let { repeat(it) { index -> _adapter.data?.get(groupPosition)?.child?.get(index)?.isSelect = false } }
+            _adapter.data?.get(groupPosition)?.child?.get(childPosition)?.isSelect = true
             _adapter.notifyDataSetChanged()
             // A child click only refreshes the style row. The pharmacy list is not requested
             // again.
-            initTop(p2, p3)
+            initTop(groupPosition, childPosition)
             true
         }
     }

@@ -221,7 +221,7 @@ class ArrangeClassActivity : Hilt_ArrangeClassActivity() {
             override fun confirmBtn(dialog: Dialog) {
                 dialog.dismiss()
                 // A null startTime closes the dialog without cancelling anything.
-                startTime?.let { it1 -> _viewModel.cancelSchedule(it1, _selectDateString, position) }
+                startTime?.let { time -> _viewModel.cancelSchedule(time, _selectDateString, position) }
             }
         }
             .setLeftBtn("取消")

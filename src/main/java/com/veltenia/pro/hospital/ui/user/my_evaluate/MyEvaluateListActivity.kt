@@ -48,7 +48,7 @@ class MyEvaluateListActivity : Hilt_MyEvaluateListActivity() {
                 _adapter.setNewInstance(it.data)
             } else {
                 _binding.srlEvaluate.finishLoadMore()
-                it.data?.let { it1 -> _adapter.addData(it1) }
+                it.data?.let { items -> _adapter.addData(items) }
             }
             // hasNext must be non-null here. Resetting the no-more-data state lets load-more fire
             // again after a refresh.

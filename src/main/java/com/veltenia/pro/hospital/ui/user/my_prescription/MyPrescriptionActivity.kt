@@ -112,7 +112,7 @@ class MyPrescriptionActivity : Hilt_MyPrescriptionActivity() {
                 _adapter.setNewInstance(it.data)
             } else {
                 _binding.srlPrescription.finishLoadMore()
-                it.data?.let { it1 -> _adapter.addData(it1) }
+                it.data?.let { items -> _adapter.addData(items) }
             }
             if (it.hasNext!!) {
                 _binding.srlPrescription.resetNoMoreData()

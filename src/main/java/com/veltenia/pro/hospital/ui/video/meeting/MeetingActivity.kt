@@ -303,8 +303,8 @@ class MeetingActivity : Hilt_MeetingActivity() {
         val layoutManager = MeetingPageLayoutManager(2, 2, 1)
         layoutManager.setAllowContinuousScroll(false)
         layoutManager.setPageListener(object : MeetingPageLayoutManager.PageListener {
-            override fun onPageSizeChanged(i: Int) {}
-            override fun onPageSelect(i: Int) {}
+            override fun onPageSizeChanged(pageSize: Int) {}
+            override fun onPageSelect(pageIndex: Int) {}
             // Item 0 is the local preview, so remote playback starts from index 1 and
             // startRemoteView is never called for the local user.
             override fun onItemVisible(firstItemIndex: Int, lastItemIndex: Int) {

@@ -59,7 +59,7 @@ class MyPrescriptionOrderAdapter(resourceChanel: Int) :
         }
         binding.tvChat.setOnClick {
             // Chat opens only when patientId is present. A missing name or avatar becomes "".
-            item.patientId?.let { it1 -> Router.toChatDetailStoreActivity(it1,item.patientName?:"",item.headerUrl?:"") }
+            item.patientId?.let { patientId -> Router.toChatDetailStoreActivity(patientId,item.patientName?:"",item.headerUrl?:"") }
         }
         binding.tvRecallPrescription.setOnClick {
             //发送撤销处方单事件
