@@ -42,7 +42,7 @@ class SingleLoginReceiver : Hilt_SingleLoginReceiver() {
 
             // Clean-up continues only when data_2 is a SingleLoginEntity whose logout is true;
             // false returns early.
-            with(entity.data_2 as SingleLoginEntity?) {
+            with(entity.data_2) {
                 if (this?.logout != true) {
                     return@launch
                 }

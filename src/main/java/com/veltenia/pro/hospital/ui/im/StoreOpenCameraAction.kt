@@ -1,6 +1,5 @@
 package com.veltenia.pro.hospital.ui.im
 
-import android.app.Activity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.veltenia.pro.hospital.config.GlideEngine
@@ -13,7 +12,7 @@ class StoreOpenCameraAction(private val activity: ChatDetailStoreActivity) :
     /** 拍照 */
     fun takePhoto() {
         // 拍照
-        PictureSelector.create(activity as Activity)
+        PictureSelector.create(activity)
             .openCamera(PictureMimeType.ofImage())
             .synOrAsy(true)
             .compressQuality(90) // 图片压缩质量

@@ -22,7 +22,7 @@ class MqttRepository @Inject constructor(
      */
     suspend fun requestConnectParams(): IEntity<ImConfigEntity> {
         val data = try {
-            imService.getConnectParams() as IEntity<ImConfigEntity>
+            imService.getConnectParams()
         } catch (e: Exception) {
             analysisException(e)
         }

@@ -26,7 +26,7 @@ class MassHistoryActivity : Hilt_MassHistoryActivity() {
 
     private lateinit var _adapter : QuickAdapter<ItemMessHistoryListBinding, MessHistoryItemData>
 
-    override fun bindBaseViewModel() = _viewModel as BaseViewModel
+    override fun bindBaseViewModel(): BaseViewModel = _viewModel
 
     override fun bindLayout() = R.layout.activity_mess_history
 

@@ -14,7 +14,7 @@ class CancelAccountRepository @Inject constructor(
         // Exceptions become an entity via analysisException, so callers always get an IEntity
         // back.
         val entity = try {
-            _adService.cancelAccount() as IEntity<Any>
+            _adService.cancelAccount()
         } catch (e: Exception) {
             this.analysisException(e)
         }.apply { showErrorToast() }

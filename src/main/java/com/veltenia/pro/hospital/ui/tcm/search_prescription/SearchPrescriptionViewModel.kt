@@ -30,7 +30,7 @@ class SearchPrescriptionViewModel @Inject constructor(
             if (searchResp.isFailure) {
                 return@launch
             }
-            searchLiveData.value = (searchResp.data as RecipeListEntity?)?.result?.toMutableList()
+            searchLiveData.value = searchResp.data?.result?.toMutableList()
         }
     }
 
@@ -40,7 +40,7 @@ class SearchPrescriptionViewModel @Inject constructor(
             if (searchResp.isFailure) {
                 return@launch
             }
-            searchLiveData.value = (searchResp.data as RecipeListEntity?)?.result?.toMutableList()
+            searchLiveData.value = searchResp.data?.result?.toMutableList()
         }
     }
 

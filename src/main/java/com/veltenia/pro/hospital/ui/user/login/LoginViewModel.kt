@@ -20,7 +20,6 @@ import com.veltenia.core.util.RSAUtils
 import com.veltenia.core.util.SpUtils
 import com.veltenia.http.entity.user.LoginEntity
 import com.veltenia.http.entity.user.LoginKeyEntity
-import com.veltenia.http.entity.user.PublicKeyEntity
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import com.tencent.smtt.utils.Md5Utils
 import com.webank.facelight.contants.WbFaceError
@@ -166,7 +165,7 @@ class LoginViewModel @Inject constructor(private val repository: LoginRepository
                 return@launch
             }
             println("下载  -->71")
-            val entity = getPublicKeyEntityResult.data as PublicKeyEntity?
+            val entity = getPublicKeyEntityResult.data
             repository.savePublicKey(entity?.publicKey)
             // This throws if no phone number has been entered.
             val getLoginKeyResult = repository.getLoginKey(phoneInputTextLiveData.value!!)
@@ -176,7 +175,7 @@ class LoginViewModel @Inject constructor(private val repository: LoginRepository
                 return@launch
             }
             // 获取loginId，loginKey
-            val loginKeyEntity = getLoginKeyResult.data as LoginKeyEntity?
+            val loginKeyEntity = getLoginKeyResult.data
             println("下载  -->73")
             // A null login key entity skips both login paths and only clears the loading state.
             loginKeyEntity?.let {
@@ -212,7 +211,7 @@ class LoginViewModel @Inject constructor(private val repository: LoginRepository
             )
             if (result.isSuccess) {
                 setNormal()
-                loginSuccessSaveInfo(result.data as LoginEntity?)
+                loginSuccessSaveInfo(result.data)
             } else {
                 // 13060108 means face verification is required. The response data must then be
                 // non-null, or the non-null assertion throws.
@@ -268,7 +267,7 @@ class LoginViewModel @Inject constructor(private val repository: LoginRepository
                 GlobalSp.global?.deviceId
             )
             if (result.isSuccess) {
-                loginSuccessSaveInfo(result.data as LoginEntity?)
+                loginSuccessSaveInfo(result.data)
             } else {
                 if (result.code == 13060108) {
                     handleFaceVerify(result.data!!)

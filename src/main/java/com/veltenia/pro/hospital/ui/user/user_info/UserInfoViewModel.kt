@@ -6,7 +6,6 @@ import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.config.UserSp
 import com.veltenia.core.ext.toastShort
 import com.veltenia.core.livedata.SingleLiveData
-import com.veltenia.http.entity.user.UserDetailEntity
 import com.veltenia.pro.hospital.viewbinding.command.BindingCommand
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -65,7 +64,7 @@ class UserInfoViewModel @Inject constructor(
             val userId = UserSp.userId
             repository.getUserDetails(userId).apply {
                 if (isSuccess()) {
-                    val record = data as UserDetailEntity?
+                    val record = data
 
                     of_doctor_name.set(record?.name)
                     // For example, department 内科 and title 主任医师 give "内科 | 主任医师".
