@@ -24,12 +24,10 @@ class UpgradeHelper @Inject constructor(@ApplicationContext private val context:
             setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, apkName)
         }
         return try {
-            val id = downloadManager.enqueue(request)
-            id
+            downloadManager.enqueue(request)
         } catch (e: Exception) {
             e.printStackTrace()
-            var id: Long = 0
-            id
+            0L
         }
     }
 }

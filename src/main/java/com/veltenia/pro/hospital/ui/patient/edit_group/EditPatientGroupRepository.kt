@@ -43,8 +43,7 @@ class EditPatientGroupRepository @Inject constructor(
     
     suspend fun removeGroup(groupId: String): IEntity<Any> {
         return try {
-            val data = _adService.removeGroup(groupId)
-            data
+            _adService.removeGroup(groupId)
         } catch (e: Exception) {
             analysisException(e)
         }.also { it.showErrorToast() }
@@ -57,8 +56,7 @@ class EditPatientGroupRepository @Inject constructor(
      */
     suspend fun addPatientToGroup(groupId: String, patientIds: String): IEntity<Any> {
         return try {
-            val data = _adService.addUserToGroup(groupId, patientIds)
-            data
+            _adService.addUserToGroup(groupId, patientIds)
         } catch (e: Exception) {
             analysisException(e)
         }.also { it.showErrorToast() }
@@ -69,8 +67,7 @@ class EditPatientGroupRepository @Inject constructor(
      */
     suspend fun removeUserToGroup(groupId: String, patientIds: String): IEntity<Any> {
         return try {
-            val data = _adService.removeUserToGroup(groupId, patientIds)
-            data
+            _adService.removeUserToGroup(groupId, patientIds)
         } catch (e: Exception) {
             analysisException(e)
         }.also { it.showErrorToast() }

@@ -725,8 +725,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getCompatiblePrescriptionBody(event: CompatiblePrescriptionEntity) {
         // The compatible prescription is applied only when the user confirms.
-        val messageDialog = CompatiblePrescriptionMessageDialog(event, this)
-        val dialog = messageDialog
+        val dialog = CompatiblePrescriptionMessageDialog(event, this)
             .setLeftBtn("取消")
             .setRightBtn("确认")
             .setMessage(event.msg)

@@ -11,8 +11,7 @@ class CompatiblePrescriptionMessageDialog  (private val event:CompatiblePrescrip
      */
     override fun confirmBtn(dialog: Dialog) {
         dialog.dismiss()
-        val body=event.body
-        body?.let { activity._viewModel.savePrescription(it) }
+        event.body?.let { activity._viewModel.savePrescription(it) }
     }
 
 

@@ -13,13 +13,11 @@ class CancelAccountRepository @Inject constructor(
     suspend fun requestCancelAccount(): IEntity<Any> {
         // Exceptions become an entity via analysisException, so callers always get an IEntity
         // back.
-        val entity = try {
+        return try {
             _adService.cancelAccount()
         } catch (e: Exception) {
             this.analysisException(e)
         }.apply { showErrorToast() }
-
-        return entity
     }
 
 }

@@ -16,8 +16,7 @@ class MyPrescriptionOrderInfoRepository @Inject constructor(
         id: String
     ): IEntity<PrescriptionOrderInfoEntity> {
         return try {
-            val response = _adService.getPrescriptionOrderInfo(id)
-            response
+            _adService.getPrescriptionOrderInfo(id)
         } catch (e: Exception) {
             analysisException(e)
         }.apply {
