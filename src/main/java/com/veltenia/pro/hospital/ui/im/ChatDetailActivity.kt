@@ -61,6 +61,7 @@ import com.veltenia.pro.hospital.ui.im.utils.UtilSound
 import com.veltenia.pro.hospital.ui.patient.PatientRoute
 import com.veltenia.pro.hospital.ui.record.RecordRoute
 import com.veltenia.pro.hospital.ui.record.inquirer_list.data.InquirerInfoData
+import com.veltenia.pro.hospital.ui.record.review.RecordReviewViewModel
 import com.veltenia.pro.hospital.ui.sign.AutoSignEvent
 import com.veltenia.pro.hospital.ui.sign.OpenAutoSignTipsEvent
 import dagger.hilt.android.AndroidEntryPoint
@@ -311,7 +312,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
             RecordRoute.toNewMedicalRecordActivity(
                 _viewModel.toUserId,
                 _viewModel.patientInfo.value?.id ?: "",
-                1,
+                RecordReviewViewModel.CHAT_DETAIL,
                 _viewModel.getSessionId() ?: ""
             )
         }

@@ -257,7 +257,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         _binding.viewMore.tvReply.setOnClick(QuickReplyClick)
         _binding.viewMore.tvCase.setOnClick {
             if (_viewModel.isSendCase.value == false) return@setOnClick
-            RecordReviewViewModel.consultType = 1
+            RecordReviewViewModel.consultType = RecordReviewViewModel.CHAT_DETAIL
             RecordReviewViewModel.consultId = ""
             ARouter.getInstance()
                     .build("/app/NewMedicalRecordActivity")

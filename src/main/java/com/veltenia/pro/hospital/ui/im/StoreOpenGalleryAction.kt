@@ -1,6 +1,7 @@
 package com.veltenia.pro.hospital.ui.im
 
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.veltenia.pro.hospital.config.GlideEngine
 
@@ -16,7 +17,7 @@ class StoreOpenGalleryAction(private val activity: ChatDetailStoreActivity) :
         PictureSelector.create(activity)
             .openGallery(PictureMimeType.ofImage())
             .isCamera(false)
-            .selectionMode(1)
+            .selectionMode(PictureConfig.SINGLE)
             .synOrAsy(true) // 设置同步、异步回调
             .compressQuality(90)
             .isCompress(true)

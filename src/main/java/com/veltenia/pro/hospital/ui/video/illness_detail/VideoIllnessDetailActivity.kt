@@ -15,6 +15,7 @@ import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.databinding.ActivityVideoIllnessDetailBinding
 import com.veltenia.pro.hospital.ui.dialog.BottomCheckedListDialog
 import com.veltenia.pro.hospital.ui.record.RecordRoute
+import com.veltenia.pro.hospital.ui.record.review.RecordReviewViewModel
 import com.veltenia.pro.hospital.ui.sign.AutoSignEvent
 import com.veltenia.pro.hospital.ui.sign.OpenAutoSignTipsEvent
 import com.veltenia.pro.hospital.ui.webview.WebViewActivity
@@ -99,7 +100,7 @@ class VideoIllnessDetailActivity : Hilt_VideoIllnessDetailActivity() {
                         _viewModel.patientId,
                         _viewModel.inquirerId,
                         _viewModel.diagnosis,
-                        2,
+                        RecordReviewViewModel.VIDEO_DETAIL,
                         _viewModel.id
                     )
 
