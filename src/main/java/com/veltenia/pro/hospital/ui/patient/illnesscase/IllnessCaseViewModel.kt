@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.util.NumberUtils
 import com.veltenia.http.entity.recommend.PrescriptionOrderDetailEntity
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.EXTERNAL_PIECES_PHARMACY_FRYING
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.INTERNAL_PIECES_PHARMACY_FRYING
 import com.veltenia.pro.hospital.util.getGender
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -64,7 +66,7 @@ class IllnessCaseViewModel @Inject constructor(private val _repository: IllnessC
                 pharmacyInfo.postValue("${if (tcmProductionName.isNullOrEmpty()) drugTypeDesc else tcmProductionName}:  $warehouseName")
                 productionPrice.postValue("¥${NumberUtils.saveSecond(tcmProductionFee)}")
                 // Only these two codes switch the title; any other value gets the default title.
-                productionFeeTitle.postValue(if (tcmProductionCode == 100112 || tcmProductionCode == 100122) "煎药袋费用" else "制作费")
+                productionFeeTitle.postValue(if (tcmProductionCode == INTERNAL_PIECES_PHARMACY_FRYING || tcmProductionCode == EXTERNAL_PIECES_PHARMACY_FRYING) "煎药袋费用" else "制作费")
                 // String-first comparison also handles a null drugType, which takes the else
                 // branch.
                 if ("1" == drugType) {

@@ -41,7 +41,13 @@ import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import com.veltenia.pro.hospital.ui.record.RecordRoute
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.event.InputDiagnosisEvent
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.GRANULA
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.HONEYED_PILL
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.OINTMENT
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.PIECES
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.PILL
 import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.SelectPharmacyEvent
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.WATER_PILL
 import com.veltenia.pro.hospital.widget.BottomSheetCheckedListDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -143,7 +149,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
         _binding.view01.clPharmacy.setOnClick {
             // The current medicine list is saved in slot 1 for code 100400 and in slot 0
             // otherwise, before the pharmacy is chosen.
-            if (_viewModel.selectStyle.value == 100400) {
+            if (_viewModel.selectStyle.value == GRANULA) {
                 _viewModel.map[1] = _viewModel.medicineList.value ?: emptyList()
             } else {
                 _viewModel.map[0] = _viewModel.medicineList.value ?: emptyList()
@@ -451,7 +457,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
         }
         _viewModel.requestUserCenter()
         _viewModel.selectStyle.observe(this) { code ->
-            if (code != 100210 && code != 100220 && code != 100300 && code != 100400) {
+            if (code != WATER_PILL && code != HONEYED_PILL && code != OINTMENT && code != GRANULA) {
                 setFryingStyle()
             }
             try {
@@ -526,7 +532,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
             _viewModel.totalWeight += it.packingQuantity
         }
         // For code 100400 the summary shows only the herb count, with no total weight.
-        if (_viewModel.selectStyle.value == 100400) {
+        if (_viewModel.selectStyle.value == GRANULA) {
             _viewModel.rpString.postValue(
                 "Rp：共${dataList.size}味药材"
             )
@@ -551,7 +557,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
             // For code 100400 an item is on sale only when thirdStock is positive and covers
             // quantity; thirdStock 5 with quantity 6 gives false, and a missing thirdStock counts
             // as 0. For other codes onSale is left as it arrived.
-            if (_viewModel.selectStyle.value == 100400) it.onSale =
+            if (_viewModel.selectStyle.value == GRANULA) it.onSale =
                 (it.thirdStock ?: 0) > 0 && (it.thirdStock
                     ?: 0).toDouble() >= (it.quantity ?: 0).toDouble()
             // Store mode overrides the stock rule above, so every item shows as on sale.
@@ -763,7 +769,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                 // Code 100100 is read two levels deep: the selected child, then its selected
                 // grandchild. The type text becomes "child·grandchild". If several are selected,
                 // the last one wins.
-                100100 -> {
+                PIECES -> {
                     it.child?.let { list ->
                         if (list.isNotEmpty()) {
                             for (i in list.indices) {
@@ -787,7 +793,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                     }
                 }
                 // Code 100200 uses the selected child directly.
-                100200 -> {
+                PILL -> {
                     it.child?.let { list ->
                         if (list.isNotEmpty()) {
                             for (i in list.indices) {
@@ -801,7 +807,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                     }
                 }
                 // For these codes the menu entry itself is the style.
-                100300, 100400 -> {
+                OINTMENT, GRANULA -> {
                     _viewModel.selectStyle.value = it.code
                     _viewModel.selectStyleFee.value = it.cost
                     _viewModel.getPrescriptionType.postValue(it.name)

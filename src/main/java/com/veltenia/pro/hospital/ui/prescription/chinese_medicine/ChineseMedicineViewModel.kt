@@ -35,6 +35,14 @@ import com.veltenia.pro.hospital.ui.main.my_fragment.MyRepository
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import com.veltenia.pro.hospital.ui.prescription.edit_prescription.EditPrescriptionStoreRepository
 import com.veltenia.pro.hospital.ui.sign.sign_webview.SignWebEvent
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.EXTERNAL_PIECES_PHARMACY_FRYING
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.EXTERNAL_PIECES_SELF_FRYING
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.GRANULA
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.HONEYED_PILL
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.INTERNAL_PIECES_PHARMACY_FRYING
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.INTERNAL_PIECES_SELF_FRYING
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.OINTMENT
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.WATER_PILL
 import com.veltenia.pro.hospital.util.getGenderDefaultEmpty
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
@@ -236,7 +244,7 @@ class ChineseMedicineViewModel @Inject constructor(
 
         when {
             //协定方的膏方及100400 不产生制作费
-            (currentStyle == 100300 && isAgreementPrescription.value == true) || currentStyle == 100400 -> {
+            (currentStyle == OINTMENT && isAgreementPrescription.value == true) || currentStyle == GRANULA -> {
                 // This branch is tested before the null checks, so an agreement ointment or style
                 // 100400 always ends with a fee of 0, whatever selectStyleFee holds.
                 tcmProductionFee = 0
@@ -253,11 +261,11 @@ class ChineseMedicineViewModel @Inject constructor(
                 try {
                     when (currentStyle) {
                         //固定费用
-                        100111, 100121, 100400 -> {
+                        INTERNAL_PIECES_SELF_FRYING, EXTERNAL_PIECES_SELF_FRYING, GRANULA -> {
                             productionFee = BigDecimal.valueOf(currentProductionFee);
                         }
                         //按袋数计费
-                        100112, 100122 -> {
+                        INTERNAL_PIECES_PHARMACY_FRYING, EXTERNAL_PIECES_PHARMACY_FRYING -> {
                             productionFee = BigDecimal.valueOf(currentProductionFee)
                                 .multiply(
                                     BigDecimal(selectBagNum.value?.toIntOrNull() ?: 0)
@@ -266,7 +274,7 @@ class ChineseMedicineViewModel @Inject constructor(
                     /**
                      * 总重量除以500向上取整，再乘以单价
                      */
-                        100210, 100220 -> {
+                        WATER_PILL, HONEYED_PILL -> {
                             // Total weight is divided by 500 and rounded up before multiplying by
                             // the unit fee, so any part of a 500 block costs a full block. A
                             // weight of 1200 gives 3 blocks, a fee of 20 then gives 60, and that
@@ -283,7 +291,7 @@ class ChineseMedicineViewModel @Inject constructor(
                         // 200 with a count of "3" gives 200 + 2 × 50 = 300. An empty count leaves
                         // the fee at 0. A non-numeric count throws, the catch below handles it,
                         // and the fee also stays 0.
-                        100300 -> {//膏方：基础费用，煎次大于一次则每次加50
+                        OINTMENT -> {//膏方：基础费用，煎次大于一次则每次加50
                             if (!(selectStyleTime.value.isNullOrEmpty())) {
                                 productionFee = BigDecimal.valueOf(currentProductionFee)
                                     .add(
@@ -419,7 +427,7 @@ class ChineseMedicineViewModel @Inject constructor(
     fun checkSale(): Boolean {
         // Style 100400 never reports missing stock. For other styles, an item whose onSale is null
         // or false counts as out of stock.
-        if (selectStyle.value == 100400) {
+        if (selectStyle.value == GRANULA) {
             return false
         }
         return medicineList.value?.any {
@@ -685,7 +693,7 @@ class ChineseMedicineViewModel @Inject constructor(
         //我的询问 切换处方
         if (!editMedicinal) {
             //制作方式为100400时从1取值，其他从0取值
-            medicineList.value = map[if (selectStyle.value == 100400) 1 else 0]
+            medicineList.value = map[if (selectStyle.value == GRANULA) 1 else 0]
         }
         // An empty list resets category to -1, and no request is sent.
         if (medicineList.value.isNullOrEmpty()) {
@@ -775,8 +783,8 @@ class ChineseMedicineViewModel @Inject constructor(
         val checkDosage = when (selectStyle.value) {
             // Decoction dosage fields are validated for these styles. They are also validated for
             // store prescriptions of any style except ointment (100300).
-            100111, 100112, 100121, 100122, 100400 -> true
-            else -> isTcmStore() && selectStyle.value != 100300
+            INTERNAL_PIECES_SELF_FRYING, INTERNAL_PIECES_PHARMACY_FRYING, EXTERNAL_PIECES_SELF_FRYING, EXTERNAL_PIECES_PHARMACY_FRYING, GRANULA -> true
+            else -> isTcmStore() && selectStyle.value != OINTMENT
         }
         if (checkDosage) {
             if (tcmQuantityString.value.isNullOrEmpty()) {
@@ -811,7 +819,7 @@ class ChineseMedicineViewModel @Inject constructor(
             }
         }
         when (selectStyle.value) {
-            100112, 100122 -> {/*煎药袋数 校验*/
+            INTERNAL_PIECES_PHARMACY_FRYING, EXTERNAL_PIECES_PHARMACY_FRYING -> {/*煎药袋数 校验*/
                 if (selectBagNum.value.isNullOrEmpty()) {
                     toastShort("请选择煎药袋数量")
                     return
@@ -820,7 +828,7 @@ class ChineseMedicineViewModel @Inject constructor(
         }
 
         when (selectStyle.value) {
-            100300 -> {/*膏方 校验*/
+            OINTMENT -> {/*膏方 校验*/
                 if (tcmOintmentQuantityString.value.isNullOrEmpty()) {
                     toastShort("膏方总剂量不能为空")
                     return
@@ -851,7 +859,7 @@ class ChineseMedicineViewModel @Inject constructor(
             }
         }
         when (selectStyle.value) {
-            100210, 100220 -> {/*丸剂 校验*/
+            WATER_PILL, HONEYED_PILL -> {/*丸剂 校验*/
                 if (tcmPillQuantityString.value.isNullOrEmpty()) {
                     toastShort("丸剂总剂量不能为空")
                     return
@@ -885,7 +893,7 @@ class ChineseMedicineViewModel @Inject constructor(
         when (selectStyle.value) {
             // Pill styles need a total weight of at least 1000. That weight also bills at least 2
             // blocks of 500 in the production fee.
-            100210, 100220 -> {
+            WATER_PILL, HONEYED_PILL -> {
                 //药材重量小于1000克，提示无法发送
                 if (totalWeight < 1000f) {
                     toastShort("药材重量不能低于1000克")
@@ -900,7 +908,7 @@ class ChineseMedicineViewModel @Inject constructor(
             1, 2, 3 -> true
             else -> {
                 when (selectStyle.value) {
-                    100300 -> {
+                    OINTMENT -> {
                         toastShort("用法不能为空")
                         return
                     }
@@ -910,7 +918,7 @@ class ChineseMedicineViewModel @Inject constructor(
 
         //非协定方的膏方 需要校验煎次
         when (selectStyle.value) {
-            100300 -> {
+            OINTMENT -> {
                 // Agreement ointments skip the decoction count. This matches getBody, which sends
                 // the count only for non-agreement ointments.
                 if (isAgreementPrescription.value == false) {
@@ -979,7 +987,7 @@ class ChineseMedicineViewModel @Inject constructor(
                 checkNoSecretAndSign(cacheResult.getData())
             }
             //中药饮片库开方  第二条消息没拆开 里面分步
-            if (isTcmStore() && selectStyle.value != 100300) {
+            if (isTcmStore() && selectStyle.value != OINTMENT) {
                 launch {
                     saveCheckInquiryIfNeeded()
                 }
@@ -1144,9 +1152,9 @@ class ChineseMedicineViewModel @Inject constructor(
             warehouseCode,
             pharmacyName.value,
             selectStyle.value,
-            if (selectStyle.value == 100112 || selectStyle.value == 100122) selectBagNum.value else "",
-            if (selectStyle.value == 100300 && isAgreementPrescription.value == false) selectStyleTime.value else "",
-            if (selectStyle.value == 100300 && isAgreementPrescription.value == true) 0 else tcmProductionFee,
+            if (selectStyle.value == INTERNAL_PIECES_PHARMACY_FRYING || selectStyle.value == EXTERNAL_PIECES_PHARMACY_FRYING) selectBagNum.value else "",
+            if (selectStyle.value == OINTMENT && isAgreementPrescription.value == false) selectStyleTime.value else "",
+            if (selectStyle.value == OINTMENT && isAgreementPrescription.value == true) 0 else tcmProductionFee,
             "",
             if (tcmDosageCyclePillUnitText.value == "粒") 2 else 1,
             patientMobile.value.orEmpty(),
@@ -1161,13 +1169,13 @@ class ChineseMedicineViewModel @Inject constructor(
      */
     private fun getSaveParam(type: Int): Int {
         return when (selectStyle.value) {
-            100300 -> when (type) {
+            OINTMENT -> when (type) {
                 1 -> tcmOintmentQuantityString.value
                 2 -> tcmOintmentDosageString.value
                 3 -> tcmOintmentDosageCycleString.value
                 else -> null
             }
-            100210, 100220 -> when (type) {
+            WATER_PILL, HONEYED_PILL -> when (type) {
                 1 -> tcmPillQuantityString.value
                 2 -> tcmPillDosageString.value
                 3 -> tcmPillDosageCycleString.value
@@ -1197,7 +1205,7 @@ class ChineseMedicineViewModel @Inject constructor(
 
     fun setBagNumHiddenValue() {
         // The bag count is shown only for the bag-priced styles 100112 and 100122.
-        bagNumHidden.value = selectStyle.value != 100112 && selectStyle.value != 100122
+        bagNumHidden.value = selectStyle.value != INTERNAL_PIECES_PHARMACY_FRYING && selectStyle.value != EXTERNAL_PIECES_PHARMACY_FRYING
     }
 
 

@@ -46,7 +46,13 @@ import com.veltenia.pro.hospital.ui.prescription.chinese_medicine.BottomSheetDos
 import com.veltenia.pro.hospital.ui.prescription.chinese_medicine.ChineseMedicineViewModel
 import com.veltenia.pro.hospital.ui.record.RecordRoute
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.event.InputDiagnosisEvent
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.GRANULA
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.HONEYED_PILL
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.OINTMENT
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.PIECES
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.PILL
 import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.SelectPharmacyEvent
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.WATER_PILL
 import com.veltenia.pro.hospital.widget.BottomSheetCheckedListDialog
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -183,7 +189,7 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
         _binding.view01.tvSelectPharmacy.setOnClick {
             // The current medicine list is stored before leaving. Slot 1 is used for the 100400
             // style and slot 0 for any other, keeping the two lists apart.
-            if (_viewModel.selectStyle.value == 100400) {
+            if (_viewModel.selectStyle.value == GRANULA) {
                 _viewModel.map[1] = _viewModel.medicineList.value ?: emptyList()
             } else {
                 _viewModel.map[0] = _viewModel.medicineList.value ?: emptyList()
@@ -452,7 +458,7 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
         _viewModel.selectStyle.observe(this) {
             // For these four codes the style row is left as it is. Any other code rebuilds the row
             // from listFryingStyleParent.
-            if (it != 100210 && it != 100220 && it != 100300 && it != 100400) {
+            if (it != WATER_PILL && it != HONEYED_PILL && it != OINTMENT && it != GRANULA) {
                 setFryingStyle()
             }
         }
@@ -505,7 +511,7 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
             }
 
             // For the 100400 style the summary omits total weight.
-            if (_viewModel.selectStyle.value == 100400) {
+            if (_viewModel.selectStyle.value == GRANULA) {
                 _viewModel.rpString.postValue("Rp：共${list.size}味药材")
             } else {
                 _viewModel.rpString.postValue("Rp：共${list.size}味药材，总重${_viewModel.totalWeight}克")
@@ -524,7 +530,7 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
                 ) as ItemMedicinalMaterialSimpleBinding
 
                 // 此类型下库存判断用的是第三方库存
-                if (_viewModel.selectStyle.value == 100400) {
+                if (_viewModel.selectStyle.value == GRANULA) {
                     // Stock is judged only by the third-party stock for this style. An item is on
                     // sale only when that stock is above zero and covers the quantity. A null
                     // stock counts as 0, so the item is not on sale, and a null quantity counts as
@@ -757,7 +763,7 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
             when (it.code) {
                 // For this menu the selected child is read one level deep. If several children are
                 // marked selected, the last one wins.
-                100200 -> {
+                PILL -> {
                     if (!it.child.isNullOrEmpty()) {
                         val size = it.child!!.size
                         if (size > 0) {
@@ -775,7 +781,7 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
                         }
                     }
                 }
-                100100 -> {
+                PIECES -> {
                     if (!it.child.isNullOrEmpty()) {
                         val size = it.child!!.size
                         if (size > 0) {
@@ -805,7 +811,7 @@ class SimplePrescriptionActivity : Hilt_SimplePrescriptionActivity() {
                 }
 
                 // These menus carry their own code, fee and name, with no child lookup.
-                100300, 100400 -> {
+                OINTMENT, GRANULA -> {
                     _viewModel.selectStyle.value = it.code
                     _viewModel.selectStyleFee.value = it.cost
                     _viewModel.getPrescriptionType.postValue(it.name)

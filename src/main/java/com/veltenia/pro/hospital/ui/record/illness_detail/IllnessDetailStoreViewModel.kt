@@ -6,6 +6,7 @@ import com.veltenia.core.ext.isEmptyShow
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.http.entity.emr.IllnessDetailEntity
 import com.veltenia.http.entity.recommend.ChinesePrescriptionEntity
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.OINTMENT
 import com.veltenia.pro.hospital.ui.user.income.RefreshLoadMoreModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -97,7 +98,7 @@ class IllnessDetailStoreViewModel @Inject constructor(
                 else {
                     medicineList.postValue(tcmItems)
                 }
-                isTcmOintMent.postValue(this.tcmProductionCode == 100300)
+                isTcmOintMent.postValue(this.tcmProductionCode == OINTMENT)
                 // Example: "头痛" and "3天" give "头痛(3天)".
                 chiefComplaint.postValue("${this.chiefComplaint1}(${this.chiefComplaint2})")
 

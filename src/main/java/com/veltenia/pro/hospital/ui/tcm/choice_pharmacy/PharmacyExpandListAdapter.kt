@@ -15,8 +15,8 @@ import com.veltenia.pro.hospital.R
 class PharmacyExpandListAdapter(_tcmProductionCode:Int?) : BaseExpandableListAdapter() {
 
     // Drug types from the global config, without group 100500 and child 100130
-    val listData = GlobalEntity.objByGlobalSp?.drugTypeList?.filter { it.code!=100500 }?.map {
-        it.copy(child = it.child?.filter { it.code!=100130 })
+    val listData = GlobalEntity.objByGlobalSp?.drugTypeList?.filter { it.code!=POWDER }?.map {
+        it.copy(child = it.child?.filter { it.code!=BREW })
     }
 
 

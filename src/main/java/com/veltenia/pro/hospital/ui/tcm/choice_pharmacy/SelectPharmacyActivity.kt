@@ -111,12 +111,12 @@ class SelectPharmacyActivity : Hilt_SelectPharmacyActivity() {
                 // Rows read the group at _selectPosition, so they must only be bound after
                 // setDefault has assigned it. At the initial -1 this lookup would throw. Code
                 // 100100 adds a tag when the pharmacy supports processing.
-                if (_adapter.data!![_selectPosition].code == 100100 && item.process == true) {
+                if (_adapter.data!![_selectPosition].code == PIECES && item.process == true) {
                     data.add("支持代煎")
                 }
                 // For group 100300 the production cycle shows only when it is positive; null
                 // counts as 0. For example, 3 gives "约3天".
-                if (_adapter.data!![_selectPosition].code == 100300 && (item.productionCycle
+                if (_adapter.data!![_selectPosition].code == OINTMENT && (item.productionCycle
                         ?: 0) > 0
                 ) {
                     data.add("约${item.productionCycle}天")
@@ -289,7 +289,7 @@ class SelectPharmacyActivity : Hilt_SelectPharmacyActivity() {
         }
         // Group 100300 gives type 1 and every other group type 2. The type is sent in the
         // selection event.
-        if (_adapter.data?.get(groupPosition)?.code == 100300) {
+        if (_adapter.data?.get(groupPosition)?.code == OINTMENT) {
             _viewModel.type = 1
         } else {
             _viewModel.type = 2

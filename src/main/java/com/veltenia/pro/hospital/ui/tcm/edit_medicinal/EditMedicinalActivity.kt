@@ -23,6 +23,7 @@ import com.veltenia.pro.hospital.databinding.ItemFooterEditMedicineBinding
 import com.veltenia.pro.hospital.databinding.ItemSearchMedicinalMaterialBinding
 import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.GRANULA
 import com.veltenia.pro.hospital.ui.tcm.model.TcmMedicinalItemViewModel
 import com.veltenia.pro.hospital.ui.tcm.search_prescription.SearchPrescriptionActivity
 import com.veltenia.core.base.view.activity.BaseActivity
@@ -173,7 +174,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
         }
         _binding.rvDosage.adapter = _dosageAdapter
         // Code 100400 takes the granule list, and every other code takes the standard list.
-        val data = if (tcmProductionCode == 100400) {
+        val data = if (tcmProductionCode == GRANULA) {
             GlobalEntity.objByGlobalSp?.tcmGranuleCommonQuantityList
         } else {
             GlobalEntity.objByGlobalSp?.tcmCommonQuantityList
@@ -245,7 +246,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
                 return@setOnClick
             }
             _adapter.data.forEach {
-                if (_viewModel.tcmProductionCode != 100400) {
+                if (_viewModel.tcmProductionCode != GRANULA) {
                     if (it.onSale != true) {
                         showMessageDialog("当前编辑的药材中有缺货的药材，请删除或者使用其他药材代替。")
                         return@setOnClick
@@ -293,7 +294,7 @@ class EditMedicinalActivity : Hilt_EditMedicinalActivity() {
             (entity?.items as MutableList<ChinesePrescriptionEntity.Item>?)?.add(item)
         }
         //100400 以外直接回传结果并关闭页面，否则请求保存
-        if (_viewModel.tcmProductionCode != 100400) {
+        if (_viewModel.tcmProductionCode != GRANULA) {
             //抛出事件，关闭搜索界面
             EventBus.getDefault().post(entity)
             ActivityUtils.finishActivity(SearchPrescriptionActivity::class.java)

@@ -7,6 +7,8 @@ import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.core.util.NumberUtils
 import com.veltenia.http.entity.recommend.PrescriptionOrderDetailEntity
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.EXTERNAL_PIECES_PHARMACY_FRYING
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.INTERNAL_PIECES_PHARMACY_FRYING
 import com.veltenia.pro.hospital.util.getGender
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -57,7 +59,7 @@ class MyPrescriptionOrderDetailViewModel @Inject constructor(private val _reposi
                 productionPrice.postValue("¥${NumberUtils.saveSecond(this.tcmProductionFee)}")
                 // Only codes 100112 and 100122 get the decoction-bag fee label; any other code
                 // gets the production fee label.
-                productionFeeTitle.postValue(if (this.tcmProductionCode == 100112 || this.tcmProductionCode == 100122) "煎药袋费用" else "制作费")
+                productionFeeTitle.postValue(if (this.tcmProductionCode == INTERNAL_PIECES_PHARMACY_FRYING || this.tcmProductionCode == EXTERNAL_PIECES_PHARMACY_FRYING) "煎药袋费用" else "制作费")
                 // For drugType "1" the production fee row is hidden, and the total title drops the
                 // note that courier fees are excluded.
                 if ("1" == this.drugType) {

@@ -9,6 +9,8 @@ import com.veltenia.core.util.NumberUtils
 import com.veltenia.core.util.getStringByList
 import com.veltenia.http.entity.GlobalEntity
 import com.veltenia.http.entity.recommend.PrescriptionOrderInfoEntity
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.EXTERNAL_PIECES_PHARMACY_FRYING
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.INTERNAL_PIECES_PHARMACY_FRYING
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -65,7 +67,7 @@ class MyPrescriptionOrderInfoViewModel @Inject constructor(
                 travalFee.postValue(NumberUtils.saveSecond(data.freightFee)) // 运费
                 makeFee.postValue(NumberUtils.saveSecond(data.tcmProductionFee)) // 制作费
                 // Only these two production codes get the bag-fee title; any other code gets 制作费.
-                makeFeeTitle.postValue(if(data.tcmProductionCode == 100112 || data.tcmProductionCode == 100122) "煎药袋费用" else "制作费") // 制作费title
+                makeFeeTitle.postValue(if(data.tcmProductionCode == INTERNAL_PIECES_PHARMACY_FRYING || data.tcmProductionCode == EXTERNAL_PIECES_PHARMACY_FRYING) "煎药袋费用" else "制作费") // 制作费title
                 // Only drugType "1" hides the fee; any other value, including null, shows it.
                 if ("1" == data.drugType) { // 如果是西药，就隐藏制作费
                     makeFeeVisible.postValue(View.GONE)

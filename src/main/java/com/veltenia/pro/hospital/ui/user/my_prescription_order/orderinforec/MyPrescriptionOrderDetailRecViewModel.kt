@@ -8,6 +8,8 @@ import com.veltenia.core.base.viewmodel.BaseViewModel
 import com.veltenia.core.livedata.SingleLiveData
 import com.veltenia.core.util.NumberUtils
 import com.veltenia.http.entity.recommend.PrescriptionOrderDetailEntity
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.EXTERNAL_PIECES_PHARMACY_FRYING
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.INTERNAL_PIECES_PHARMACY_FRYING
 import com.veltenia.pro.hospital.util.getGender
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -77,7 +79,7 @@ class MyPrescriptionOrderDetailRecViewModel @Inject constructor(
                 drugPrice.postValue("\u00A5${NumberUtils.saveSecond(drugFee)}")
                 totalPrice.postValue("\u00A5${NumberUtils.saveSecond(totalFee)}")
                 // Only these two production codes get the alternative title.
-                makeFeeTitle.postValue(if (tcmProductionCode == 100112 || tcmProductionCode == 100122) "煎药袋费用" else "制作费")
+                makeFeeTitle.postValue(if (tcmProductionCode == INTERNAL_PIECES_PHARMACY_FRYING || tcmProductionCode == EXTERNAL_PIECES_PHARMACY_FRYING) "煎药袋费用" else "制作费")
                 makeFee.postValue(NumberUtils.saveSecond(tcmProductionFee))
                 // The same "1" check that picks the total title also hides the make fee.
                 if ("1" == drugType) {
