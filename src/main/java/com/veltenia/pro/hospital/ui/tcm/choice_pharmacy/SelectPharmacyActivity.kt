@@ -43,11 +43,10 @@ import org.greenrobot.eventbus.EventBus
          /**煎剂 到店煎*/
         const val BREW_PHARMACY_FRYING=100132
     /**成药 --丸剂 水丸*/
-        const val WATER_PILL = 100210/**成药--丸剂 蜜丸*/
-        /**
-         * Each trailing doc comment here describes the constant on the next line.
-         */
-        const val HONEYED_PILL = 100220/**成药--丸剂*/
+        const val WATER_PILL = 100210
+        /**成药--丸剂 蜜丸*/
+        const val HONEYED_PILL = 100220
+        /**成药--丸剂*/
         /**
          * The pill subtypes 100210 and 100220 share this code's 1002xx prefix.
          */
