@@ -61,6 +61,7 @@ import com.veltenia.pro.hospital.ui.im.utils.UtilSound
 import com.veltenia.pro.hospital.ui.patient.PatientRoute
 import com.veltenia.pro.hospital.ui.record.RecordRoute
 import com.veltenia.pro.hospital.ui.record.inquirer_list.data.InquirerInfoData
+import com.veltenia.pro.hospital.ui.record.review.RecordReviewViewModel
 import com.veltenia.pro.hospital.ui.sign.AutoSignEvent
 import com.veltenia.pro.hospital.ui.sign.OpenAutoSignTipsEvent
 import dagger.hilt.android.AndroidEntryPoint
@@ -311,7 +312,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
             RecordRoute.toNewMedicalRecordActivity(
                 _viewModel.toUserId,
                 _viewModel.patientInfo.value?.id ?: "",
-                1,
+                RecordReviewViewModel.CHAT_DETAIL,
                 _viewModel.getSessionId() ?: ""
             )
         }
@@ -769,6 +770,10 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
                     adapter.notifyItemChanged(bean.position)
                 }
             }
+            if (TextUtils.isEmpty(itemViewModel.localUrl)) {
+                ToastUtils.showShort("播放失败，视频文件路径不存在")
+                return@launchWhenResumed
+            }
             PictureSelector.create(this@ChatDetailActivity)
                 .externalPictureVideo(itemViewModel.localUrl)
         }
@@ -800,6 +805,11 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
                     }
                     itemViewModel.localUrl = it.filePath ?: ""
                 }
+            }
+
+            if (TextUtils.isEmpty(itemViewModel.localUrl)) {
+                ToastUtils.showShort("播放失败，语音文件路径不存在")
+                return@launchWhenResumed
             }
 
             // playVoicePosition is -1 until the first tap and afterwards holds the last tapped
@@ -966,5 +976,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity() {
         // These two calls pair with the registrations made in bindViews.
         unregisterReceiver(msgReceiver)
         EventBus.getDefault().unregister(this)
+        UtilSound.finishVoice(this, currentVoiceMediaPlayer)
+        currentVoiceMediaPlayer = null
     }
 }

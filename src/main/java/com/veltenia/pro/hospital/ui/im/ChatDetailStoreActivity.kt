@@ -185,7 +185,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         _binding.refreshLayout.setOnRefreshListener {
             _viewModel.loadHistory(false)
         }
-        _binding.rvChatDetail.itemAnimator = ChatDetailStoreActivityInitRecycleView2()
+        _binding.rvChatDetail.itemAnimator = ReuseViewHolderItemAnimator()
         _binding.rvChatDetail.adapter = adapter
     }
 
@@ -246,18 +246,18 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         }
 
         _binding.viewMore.tvAlbum.setOnClick {
-            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时发送图片。", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), ChatDetailStoreActivityInitListener9Lambda(this@ChatDetailStoreActivity))
+            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时发送图片。", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), StoreOpenGalleryAction(this@ChatDetailStoreActivity))
         }
         _binding.viewMore.tvCamera.setOnClick {
-            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时存储拍摄的图片;\n相机权限说明:\n用于聊天时拍摄图片", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA), ChatDetailStoreActivityInitListener10Lambda(this@ChatDetailStoreActivity))
+            PermissionDialogUtils.permissionDescribeApply(this@ChatDetailStoreActivity, "存储权限说明:\n用于聊天时存储拍摄的图片;\n相机权限说明:\n用于聊天时拍摄图片", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA), StoreOpenCameraAction(this@ChatDetailStoreActivity))
         }
 
         _binding.provisionsCloseIv.setOnClick { _binding.showProvisionsLl.visibility = View.GONE }
 
-        _binding.viewMore.tvReply.setOnClick(ChatDetailStoreActivityInitListener12)
+        _binding.viewMore.tvReply.setOnClick(QuickReplyClick)
         _binding.viewMore.tvCase.setOnClick {
             if (_viewModel.isSendCase.value == false) return@setOnClick
-            RecordReviewViewModel.consultType = 1
+            RecordReviewViewModel.consultType = RecordReviewViewModel.CHAT_DETAIL
             RecordReviewViewModel.consultId = ""
             ARouter.getInstance()
                     .build("/app/NewMedicalRecordActivity")
@@ -273,7 +273,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
             _viewModel.markUp()
             lifecycleScope.launch {
-                ChatDetailStoreActivityInitListener14(this@ChatDetailStoreActivity).verifyAndEdit()
+                StoreEditPrescriptionClick(this@ChatDetailStoreActivity).verifyAndEdit()
             }
         }
 
@@ -528,10 +528,11 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
         // poll() removes the item even when it is dropped by the user check below.
         val item = mPendingItems.poll()
-        // A message for another peer is discarded and the flag is cleared. No further item is
-        // taken until the next call.
+        // A message for another peer is discarded, the flag is cleared and the next queued item
+        // is handled.
         if (item?.basicViewModel?.userId != (_viewModel.toUserId)) {
             mIsInserting = false
+            observerNewMsgReceive()
             return
         }
 
@@ -644,7 +645,7 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLongClickRecllPrescription(bean: ImEventBean.LongClickRecllPrescription) {
-        ChatDetailStoreActivityOnLongClickRecllPrescription1(this, bean).setLeftBtn("不撤回").setRightBtn("撤回").setMessageHtml("是否确认<font color='#F05542'>撤回</font>该整体治疗方案？").show()
+        StoreRecallPrescriptionDialog(this, bean).setLeftBtn("不撤回").setRightBtn("撤回").setMessageHtml("是否确认<font color='#F05542'>撤回</font>该整体治疗方案？").show()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -674,6 +675,10 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
                 }
             }
 
+            if (TextUtils.isEmpty(itemViewModel.localUrl)) {
+                ToastUtils.showShort("播放失败，视频文件路径不存在")
+                return@launchWhenResumed
+            }
             PictureSelector.create(this@ChatDetailStoreActivity).externalPictureVideo(itemViewModel.localUrl)
         }
     }
@@ -697,6 +702,11 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
                         itemViewModel.localUrl = it.uri.path
                     }
                 }
+            }
+
+            if (TextUtils.isEmpty(itemViewModel.localUrl)) {
+                ToastUtils.showShort("播放失败，语音文件路径不存在")
+                return@launchWhenResumed
             }
 
             // -1 means no voice item is being tracked. It is also reset to -1 by the completion
@@ -827,5 +837,12 @@ class ChatDetailStoreActivity : Hilt_ChatDetailStoreActivity() {
         super.onPause()
         // Runs every time the screen leaves the foreground.
         _viewModel.cleanUnReadNum()
+    }
+
+    override fun onDestroy() {
+        UtilSound.finishVoice(this@ChatDetailStoreActivity, _currentVoiceMediaPlayer)
+        _currentVoiceMediaPlayer = null
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 }

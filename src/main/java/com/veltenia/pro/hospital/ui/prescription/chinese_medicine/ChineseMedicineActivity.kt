@@ -41,7 +41,13 @@ import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
 import com.veltenia.pro.hospital.ui.prescription.PrescriptionRouter
 import com.veltenia.pro.hospital.ui.record.RecordRoute
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.event.InputDiagnosisEvent
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.GRANULA
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.HONEYED_PILL
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.OINTMENT
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.PIECES
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.PILL
 import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.SelectPharmacyEvent
+import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.WATER_PILL
 import com.veltenia.pro.hospital.widget.BottomSheetCheckedListDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -126,13 +132,13 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
         _binding.view01.rlAge.setOnClick {
             val ages = mutableListOf<String>()
             ages.addAll(resources.getStringArray(R.array.ages))
-            BottomSheetCheckedListDialog("选择年龄", ages, ChineseMedicineActivityBindViews32(this))
+            BottomSheetCheckedListDialog("选择年龄", ages, PatientAgeChangeHandler(this))
                 .show(supportFragmentManager, "选择年龄")
         }
 
         _binding.view01.rlGender.setOnClick {
             val genders = mutableListOf("男", "女")
-            BottomSheetCheckedListDialog("选择性别", genders, ChineseMedicineActivityBindViews41(this))
+            BottomSheetCheckedListDialog("选择性别", genders, PatientGenderChangeHandler(this))
                 .show(supportFragmentManager, "选择性别")
         }
 
@@ -143,7 +149,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
         _binding.view01.clPharmacy.setOnClick {
             // The current medicine list is saved in slot 1 for code 100400 and in slot 0
             // otherwise, before the pharmacy is chosen.
-            if (_viewModel.selectStyle.value == 100400) {
+            if (_viewModel.selectStyle.value == GRANULA) {
                 _viewModel.map[1] = _viewModel.medicineList.value ?: emptyList()
             } else {
                 _viewModel.map[0] = _viewModel.medicineList.value ?: emptyList()
@@ -451,7 +457,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
         }
         _viewModel.requestUserCenter()
         _viewModel.selectStyle.observe(this) { code ->
-            if (code != 100210 && code != 100220 && code != 100300 && code != 100400) {
+            if (code != WATER_PILL && code != HONEYED_PILL && code != OINTMENT && code != GRANULA) {
                 setFryingStyle()
             }
             try {
@@ -508,8 +514,8 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                 keepPwdDialog.setCancelable(false)
                 keepPwdDialog.setCanceledOnTouchOutside(false)
                 keepPwdDialog.tv_title.text = "请输入密码"
-                keepPwdDialog.iv_close.setOnClick(ChineseMedicineActivityDoBusiness41(this, keepPwdDialog))
-                keepPwdDialog.tv_commit.setOnClick(ChineseMedicineActivityDoBusiness42(this, keepPwdDialog))
+                keepPwdDialog.iv_close.setOnClick(KeepPwdCancelHandler(this, keepPwdDialog))
+                keepPwdDialog.tv_commit.setOnClick(KeepPwdConfirmHandler(this, keepPwdDialog))
                 keepPwdDialog.show()
             }
         }
@@ -526,7 +532,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
             _viewModel.totalWeight += it.packingQuantity
         }
         // For code 100400 the summary shows only the herb count, with no total weight.
-        if (_viewModel.selectStyle.value == 100400) {
+        if (_viewModel.selectStyle.value == GRANULA) {
             _viewModel.rpString.postValue(
                 "Rp：共${dataList.size}味药材"
             )
@@ -551,7 +557,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
             // For code 100400 an item is on sale only when thirdStock is positive and covers
             // quantity; thirdStock 5 with quantity 6 gives false, and a missing thirdStock counts
             // as 0. For other codes onSale is left as it arrived.
-            if (_viewModel.selectStyle.value == 100400) it.onSale =
+            if (_viewModel.selectStyle.value == GRANULA) it.onSale =
                 (it.thirdStock ?: 0) > 0 && (it.thirdStock
                     ?: 0).toDouble() >= (it.quantity ?: 0).toDouble()
             // Store mode overrides the stock rule above, so every item shows as on sale.
@@ -604,17 +610,17 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
             adapterDetail.setNewInstance(_viewModel.medicineList.value?.toMutableList())
             binding.totalTv.text = "合计（共${_viewModel.medicineList.value?.size ?: 0}味药）"
 
-            var totalFee = 0.0
+            var totalFee = BigDecimal.ZERO
             _viewModel.medicineList.value?.forEach {
                 // The price is divided by 1000 before it is multiplied by quantity. For example,
                 // quantity 10 at price 2500 adds 10 × 2.5 = 25.0. A missing price or quantity adds
                 // 0.
-                totalFee += (it.quantity?.toFloat() ?: 0f) * ((it.price ?: 0L) / 1000.0f)
+                totalFee = totalFee.add(BigDecimal.valueOf(it.quantity ?: 0.0).multiply(BigDecimal.valueOf(it.price ?: 0L, 3)))
             }
-            // Dividing by 1 with scale 2 and HALF_UP rounds the sum to two decimals, so 25.0 shows
-            // as "25.00元" and 3.005 rounds up to 3.01.
+            // Scale 2 and HALF_UP round the sum to two decimals, so 25.0 shows as "25.00元" and
+            // 3.005 rounds up to 3.01.
             binding.totalAmountTv.text = "${
-                BigDecimal(totalFee).divide(BigDecimal(1), 2, BigDecimal.ROUND_HALF_UP)
+                totalFee.setScale(2, BigDecimal.ROUND_HALF_UP)
                     .toString()
             }元"
         }
@@ -706,7 +712,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                     _viewModel.setLoading()
                     _viewModel.viewModelScope.launch {
                         // The dialog is passed to the save call and is not dismissed here.
-                        ChineseMedicineActivity1(_viewModel, processName, Ref.ObjectRef<WidgetDialog>().apply { element = dialog })(this)
+                        AddRecipe(_viewModel, processName, Ref.ObjectRef<WidgetDialog>().apply { element = dialog })(this)
                     }
                 }
             }.create()
@@ -725,8 +731,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getCompatiblePrescriptionBody(event: CompatiblePrescriptionEntity) {
         // The compatible prescription is applied only when the user confirms.
-        val messageDialog = ChineseMedicineActivityGetCompatiblePrescriptionBodyMessageDialog1(event, this)
-        val dialog = messageDialog
+        val dialog = CompatiblePrescriptionMessageDialog(event, this)
             .setLeftBtn("取消")
             .setRightBtn("确认")
             .setMessage(event.msg)
@@ -764,7 +769,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                 // Code 100100 is read two levels deep: the selected child, then its selected
                 // grandchild. The type text becomes "child·grandchild". If several are selected,
                 // the last one wins.
-                100100 -> {
+                PIECES -> {
                     it.child?.let { list ->
                         if (list.isNotEmpty()) {
                             for (i in list.indices) {
@@ -788,7 +793,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                     }
                 }
                 // Code 100200 uses the selected child directly.
-                100200 -> {
+                PILL -> {
                     it.child?.let { list ->
                         if (list.isNotEmpty()) {
                             for (i in list.indices) {
@@ -802,7 +807,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
                     }
                 }
                 // For these codes the menu entry itself is the style.
-                100300, 100400 -> {
+                OINTMENT, GRANULA -> {
                     _viewModel.selectStyle.value = it.code
                     _viewModel.selectStyleFee.value = it.cost
                     _viewModel.getPrescriptionType.postValue(it.name)
@@ -821,7 +826,7 @@ open class ChineseMedicineActivity : Hilt_ChineseMedicineActivity() {
         // saves it, and either one closes the page.
         if (!_viewModel.isTcmStore() && recommendId.isNullOrEmpty() && type == 1) {
             if (!_viewModel.medicineList.value.isNullOrEmpty()) {
-                ChineseMedicineActivityOnBackPressed1(this).setMessage("是否保存页面信息？").setLeftBtn("取消")
+                SaveDraftDialog(this).setMessage("是否保存页面信息？").setLeftBtn("取消")
                     .setRightBtn("确认").show()
                 // The return stops super.onBackPressed, so the page closes only through the
                 // dialog.

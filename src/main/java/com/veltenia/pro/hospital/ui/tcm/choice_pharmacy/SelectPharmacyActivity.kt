@@ -43,11 +43,10 @@ import org.greenrobot.eventbus.EventBus
          /**煎剂 到店煎*/
         const val BREW_PHARMACY_FRYING=100132
     /**成药 --丸剂 水丸*/
-        const val WATER_PILL = 100210/**成药--丸剂 蜜丸*/
-        /**
-         * Each trailing doc comment here describes the constant on the next line.
-         */
-        const val HONEYED_PILL = 100220/**成药--丸剂*/
+        const val WATER_PILL = 100210
+        /**成药--丸剂 蜜丸*/
+        const val HONEYED_PILL = 100220
+        /**成药--丸剂*/
         /**
          * The pill subtypes 100210 and 100220 share this code's 1002xx prefix.
          */
@@ -111,12 +110,12 @@ class SelectPharmacyActivity : Hilt_SelectPharmacyActivity() {
                 // Rows read the group at _selectPosition, so they must only be bound after
                 // setDefault has assigned it. At the initial -1 this lookup would throw. Code
                 // 100100 adds a tag when the pharmacy supports processing.
-                if (_adapter.data!![_selectPosition].code == 100100 && item.process == true) {
+                if (_adapter.data!![_selectPosition].code == PIECES && item.process == true) {
                     data.add("支持代煎")
                 }
                 // For group 100300 the production cycle shows only when it is positive; null
                 // counts as 0. For example, 3 gives "约3天".
-                if (_adapter.data!![_selectPosition].code == 100300 && (item.productionCycle
+                if (_adapter.data!![_selectPosition].code == OINTMENT && (item.productionCycle
                         ?: 0) > 0
                 ) {
                     data.add("约${item.productionCycle}天")
@@ -166,29 +165,28 @@ class SelectPharmacyActivity : Hilt_SelectPharmacyActivity() {
             setDefault(groupPosition)
             true
         }
-        // p2 is the group position and p3 the child position.
-        _binding.expandListView.setOnChildClickListener { p0, p1, p2, p3, p4 ->
+        _binding.expandListView.setOnChildClickListener { _, _, groupPosition, childPosition, _ ->
             if (_adapter.data.isNullOrEmpty()) {
                 return@setOnChildClickListener true
             }
-            if (_adapter.data?.get(p2) == null) {
+            if (_adapter.data?.get(groupPosition) == null) {
                 return@setOnChildClickListener true
             }
-            if (_adapter.data?.get(p2)?.child.isNullOrEmpty()) {
+            if (_adapter.data?.get(groupPosition)?.child.isNullOrEmpty()) {
                 return@setOnChildClickListener true
             }
             // Tapping the selected child is ignored, so the style row below is not rebuilt.
-            if (_adapter.data?.get(p2)?.child?.get(p3)?.isSelect == true) {
+            if (_adapter.data?.get(groupPosition)?.child?.get(childPosition)?.isSelect == true) {
                 return@setOnChildClickListener true
             }
             _adapter.data?.size?.let { repeat(it) { index -> _adapter.data?.get(index)?.isSelect = false } }
-            _adapter.data?.get(p2)?.isSelect = true
-            _adapter.data?.get(p2)?.child?.size?.let { repeat(it) { index -> _adapter.data?.get(p2)?.child?.get(index)?.isSelect = false } }
-            _adapter.data?.get(p2)?.child?.get(p3)?.isSelect = true
+            _adapter.data?.get(groupPosition)?.isSelect = true
+            _adapter.data?.get(groupPosition)?.child?.size?.let { repeat(it) { index -> _adapter.data?.get(groupPosition)?.child?.get(index)?.isSelect = false } }
+            _adapter.data?.get(groupPosition)?.child?.get(childPosition)?.isSelect = true
             _adapter.notifyDataSetChanged()
             // A child click only refreshes the style row. The pharmacy list is not requested
             // again.
-            initTop(p2, p3)
+            initTop(groupPosition, childPosition)
             true
         }
     }
@@ -290,7 +288,7 @@ class SelectPharmacyActivity : Hilt_SelectPharmacyActivity() {
         }
         // Group 100300 gives type 1 and every other group type 2. The type is sent in the
         // selection event.
-        if (_adapter.data?.get(groupPosition)?.code == 100300) {
+        if (_adapter.data?.get(groupPosition)?.code == OINTMENT) {
             _viewModel.type = 1
         } else {
             _viewModel.type = 2

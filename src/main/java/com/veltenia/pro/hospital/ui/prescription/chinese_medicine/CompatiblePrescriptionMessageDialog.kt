@@ -4,15 +4,14 @@ import android.app.Dialog
 import com.veltenia.http.entity.recommend.CompatiblePrescriptionEntity
 import com.veltenia.pro.hospital.ui.dialog.MessageDialog
 
-class ChineseMedicineActivityGetCompatiblePrescriptionBodyMessageDialog1  (private val event:CompatiblePrescriptionEntity, private val activity: ChineseMedicineActivity):
+class CompatiblePrescriptionMessageDialog  (private val event:CompatiblePrescriptionEntity, private val activity: ChineseMedicineActivity):
     MessageDialog(activity) {
     /**
      * Confirm always closes the dialog. A null body closes it without saving.
      */
     override fun confirmBtn(dialog: Dialog) {
         dialog.dismiss()
-        val body=event.body
-        body?.let { activity._viewModel.savePrescription(it) }
+        event.body?.let { activity._viewModel.savePrescription(it) }
     }
 
 

@@ -1,11 +1,10 @@
 package com.veltenia.pro.hospital.ui.im
 
-import android.app.Activity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.veltenia.pro.hospital.config.GlideEngine
 
-class ChatDetailStoreActivityInitListener10Lambda(private val activity: ChatDetailStoreActivity) :
+class StoreOpenCameraAction(private val activity: ChatDetailStoreActivity) :
     Function0<Unit> {
     override fun invoke() {
         takePhoto()
@@ -13,13 +12,13 @@ class ChatDetailStoreActivityInitListener10Lambda(private val activity: ChatDeta
     /** 拍照 */
     fun takePhoto() {
         // 拍照
-        PictureSelector.create(activity as Activity)
-            .openCamera(PictureMimeType.ofAll())
+        PictureSelector.create(activity)
+            .openCamera(PictureMimeType.ofImage())
             .synOrAsy(true)
             .compressQuality(90) // 图片压缩质量
             .isCompress(true)
             .minimumCompressSize(4096) // 最小压缩文件大小
             .imageEngine(GlideEngine.createGlideEngine())
-            .forResult(ChatDetailStoreActivityInitListener10Callback(activity))
+            .forResult(StoreCameraResultCallback(activity))
     }
 }

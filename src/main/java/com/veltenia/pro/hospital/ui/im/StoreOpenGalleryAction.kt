@@ -1,10 +1,11 @@
 package com.veltenia.pro.hospital.ui.im
 
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.veltenia.pro.hospital.config.GlideEngine
 
-class ChatDetailStoreActivityInitListener9Lambda(private val activity: ChatDetailStoreActivity) :
+class StoreOpenGalleryAction(private val activity: ChatDetailStoreActivity) :
     Function0<Unit> {
     override fun invoke() {
         pickImage()
@@ -16,12 +17,12 @@ class ChatDetailStoreActivityInitListener9Lambda(private val activity: ChatDetai
         PictureSelector.create(activity)
             .openGallery(PictureMimeType.ofImage())
             .isCamera(false)
-            .selectionMode(1)
+            .selectionMode(PictureConfig.SINGLE)
             .synOrAsy(true) // 设置同步、异步回调
             .compressQuality(90)
             .isCompress(true)
             .minimumCompressSize(4096)
             .imageEngine(GlideEngine.createGlideEngine())
-            .forResult(ChatDetailStoreActivityInitListener9Callback(activity))
+            .forResult(StoreGalleryResultCallback(activity))
     }
 }
