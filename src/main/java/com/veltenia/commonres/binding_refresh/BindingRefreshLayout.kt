@@ -66,8 +66,9 @@ class BindingRefreshLayout(context: Context, attrs: AttributeSet?) : FrameLayout
             if (firstPage) smartRefreshLayout.finishRefresh(data.success) else smartRefreshLayout.finishLoadMore(data.success)
         }
         // A loading state keeps the list and the pages as they are.
-        if (!data.success || data.isLoading) {
-            if (!data.isLoading) requestedPage = page
+        if (data.isLoading) return
+        if (!data.success) {
+            requestedPage = page
             return
         }
         @Suppress("UNCHECKED_CAST")

@@ -47,7 +47,7 @@ class SearchPatientRepository @Inject constructor(
         val data= _searchDatabase.SearchDatabase().queryAll(UserSp.userId ?: "")
         // observeForever keeps the trimming active without a lifecycle owner for as long as the
         // observer stays registered.
-        observedData?.removeObserver(maxNumObserver)
+        release()
         data.observeForever(maxNumObserver)
         observedData = data
         return data
