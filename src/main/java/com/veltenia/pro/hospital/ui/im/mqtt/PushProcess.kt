@@ -226,6 +226,7 @@ class PushProcess @Inject constructor(
 
                     Intent().apply {
                         action = "com.veltenia.hnzzj.hosptial.chat_msg"
+                        `package` = context.packageName
                         putExtra("id", chatRoomMsgEntity.id)
                         context.sendBroadcast(this)
                     }
@@ -343,6 +344,7 @@ class PushProcess @Inject constructor(
     fun handleVideoConsultationReceiveImg(i: String) {
         Intent().apply {
             action = "com.veltenia.hnzzj.hosptial.video_consultation_receive_img"
+            `package` = context.packageName
             try {
                 val jsonObject = JSONObject(i)
                 putExtra("content", jsonObject.getString("content"))
