@@ -60,20 +60,24 @@ public final class StubServer {
     final String token;
     final String body;
     private final byte[] raw;
+    private final String type;
 
-    Call(Map<String, String> params, String token, byte[] raw) {
+    Call(Map<String, String> params, String token, byte[] raw, String type) {
       this.params = params;
       this.token = token;
       this.raw = raw;
+      this.type = type;
       this.body = new String(raw, StandardCharsets.UTF_8);
     }
 
     /**
      * The parts of a multipart body, a match each: group 1 its name, 2 a file's file name, 3 its
      * content, of the body read as ISO-8859-1 (a file's bytes are content.getBytes(ISO_8859_1)).
+     * As a form server does, only a multipart/form-data body has parts.
      */
     Matcher parts() {
-      String text = new String(raw, StandardCharsets.ISO_8859_1);
+      boolean form = type != null && type.startsWith("multipart/form-data");
+      String text = form ? new String(raw, StandardCharsets.ISO_8859_1) : "";
       String boundary = text.startsWith("--") && text.contains("\r\n") ? text.substring(0, text.indexOf("\r\n")) : "--";
       return Pattern.compile(PART + "\\r\\n" + Pattern.quote(boundary), Pattern.DOTALL).matcher(text);
     }
@@ -216,7 +220,7 @@ public final class StubServer {
           parseForm(new String(body, StandardCharsets.UTF_8), params);
         }
       }
-      Object data = handler.handle(new Call(params, exchange.getRequestHeaders().getFirst("token"), body));
+      Object data = handler.handle(new Call(params, exchange.getRequestHeaders().getFirst("token"), body, type));
       if (data instanceof byte[]) {
         // A file the server keeps, served as it is.
         exchange.sendResponseHeaders(200, ((byte[]) data).length);

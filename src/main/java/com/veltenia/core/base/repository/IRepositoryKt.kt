@@ -110,7 +110,7 @@ fun IRemoteRepository.generateUploadBody(
     files: (HashMap<String, File>) -> Unit = {},
     params: (HashMap<String, String>) -> Unit = {}
 ): RequestBody =
-    MultipartBody.Builder().apply {
+    MultipartBody.Builder().setType(MultipartBody.FORM).apply {
         // Text params are added before files. HashMap order within each group is unspecified. If
         // no parts are added at all, OkHttp's build() throws.
         val keyValues = hashMapOf<String, String>()
