@@ -24,13 +24,27 @@ import com.tencent.smtt.sdk.WebViewClient
 import timber.log.Timber
 
 /**
- * url and title are read in onStart, so they must be set before the dialog is shown.
+ * url and title are read in onStart, so they must be set before the dialog is shown; they are
+ * kept in the saved state, so a restored dialog shows the same page.
  */
-class BottomWebViewDialog(private val _activity: FragmentActivity) : BottomSheetDialogFragment() {
+class BottomWebViewDialog : BottomSheetDialogFragment() {
+    private val _activity: FragmentActivity get() = requireActivity()
     private lateinit var binding: DialogWebviewBinding
     private lateinit var _behavior: BottomSheetBehavior<FrameLayout>
     var url: String = ""
     var title: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        url = savedInstanceState?.getString("url") ?: url
+        title = savedInstanceState?.getString("title") ?: title
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("url", url)
+        outState.putString("title", title)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DialogWebviewBinding.inflate(inflater, container, false)

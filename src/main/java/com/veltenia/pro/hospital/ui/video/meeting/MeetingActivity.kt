@@ -278,7 +278,7 @@ class MeetingActivity : Hilt_MeetingActivity() {
         _webViewDialog.show(supportFragmentManager,"线上就诊记录")
     }
     private fun initBottomWebView():Unit{
-        _webViewDialog= BottomWebViewDialog(this)
+        _webViewDialog= BottomWebViewDialog()
     }
     private fun initLocalReview() {
         val selfInfo = MemberEntity()
