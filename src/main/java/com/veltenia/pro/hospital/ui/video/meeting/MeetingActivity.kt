@@ -539,14 +539,12 @@ class MeetingActivity : Hilt_MeetingActivity() {
                 updateVideoAvailable(userId, available)
             }
 
-            // A sub-stream appearing or disappearing is handled like the user entering or leaving,
-            // and it then triggers a video refresh for that id.
+            // A sub-stream of a user not yet in the room adds the user; the user leaves only with
+            // onRemoteUserLeaveRoom. Either way it triggers a video refresh for that id.
             override fun onUserSubStreamAvailable(userId: String?, available: Boolean) {
                 super.onUserSubStreamAvailable(userId, available)
-                if (available){
+                if (available && !_stringMemberEntityMap.containsKey(userId)){
                     userEnterRoom(userId)
-                }else{
-                    userLeaveRoom(userId)
                 }
                 updateVideoAvailable(userId, available)
             }
@@ -700,6 +698,7 @@ class MeetingActivity : Hilt_MeetingActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        _timer?.cancel()
         destroyTRTC()
     }
 
@@ -714,6 +713,8 @@ class MeetingActivity : Hilt_MeetingActivity() {
 
     inner class VideoImageReceiver: BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
+            // Before the permissions are granted there is no picture list yet.
+            if (!this@MeetingActivity::_imgAdapter.isInitialized) return
             val content = intent.getStringExtra("content")?:""
             val videoIMPicEntity = VideoIMPicEntity(content)
             val picEntity = videoIMPicEntity?.picEntity
