@@ -49,14 +49,13 @@ class InputDiagnosisFragment : Hilt_InputDiagnosisFragment() {
 
 
     /**
-     * Bound from the fragment's view, so it is only valid once the view exists. The first access
-     * is in bindViews.
+     * The binding of the fragment's current view, so it is only valid once the view exists. The
+     * first access is in bindViews.
      */
-    private val _binding: FragmentIntputDiagnosisBinding by lazy {
-        DataBindingUtil.bind(
+    private val _binding: FragmentIntputDiagnosisBinding
+        get() = DataBindingUtil.bind(
             requireView()
         )!!
-    }
     private val _viewModel: InputDiagnosisViewModel by viewModels()
     private lateinit var inputBinding: ItemFootInputDiagnosisBinding
     override fun bindBaseViewModel(): BaseViewModel {
