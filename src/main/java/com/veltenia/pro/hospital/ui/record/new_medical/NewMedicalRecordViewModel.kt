@@ -126,7 +126,7 @@ class NewMedicalRecordViewModel @Inject constructor(
                         cycle = data.drCaseVO?.menstrual?.cycle?.let { "${it}天" } ?: "",
                         during = data.drCaseVO?.menstrual?.processDays?.let { "${it}天" } ?: "",
                         content = data.drCaseVO?.menstrual?.part,
-                        isColic = data.drCaseVO?.menstrual?.part ?: 0 == 1
+                        isColic = data.drCaseVO?.menstrual?.dysmenorrhea == 1
                     )
                 }
                 // A heart rate or blood pressure of 0 becomes null, so its line shows 无 instead of
