@@ -242,8 +242,8 @@ class LoginViewModel @Inject constructor(private val repository: LoginRepository
                     WbCloudFaceVerifySdkUtils.getInstance().startWbFaceVerifySdk(
                         ActivityUtils.getTopActivity()
                     ) { faceVerifyResult ->
-                        // 刷脸结束后,再次发起登录请求
-                        requestLogin()
+                        // 刷脸通过后,再次发起登录请求
+                        if (faceVerifyResult) requestLogin()
                     }
                 }
 
