@@ -58,9 +58,25 @@ object PermissionDialogUtils {
         msg: String,
         permissions: Array<String>,
         action: () -> Unit,
+    ) = permissionDescribeApply(context, msg, permissions, action, denied = {})
+
+    /**
+     * The same, and denied runs when the description is cancelled or a permission is denied.
+     */
+    fun permissionDescribeApply(
+        context: Context,
+        msg: String,
+        permissions: Array<String>,
+        action: () -> Unit,
+        denied: () -> Unit,
     ) {
         if (!XXPermissions.isGranted(context, permissions)) {
             object : MessageDialog(context) {
+                override fun cancelDialog(dialog: Dialog) {
+                    dialog.dismiss()
+                    denied()
+                }
+
                 override fun confirmBtn(dialog: Dialog) {
                     dialog.dismiss()
                     // The explanation dialog is closed before the system permission prompt
@@ -75,8 +91,9 @@ object PermissionDialogUtils {
                         }
 
                         override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                            denied()
                             // Only a permanent denial leads to the settings page. An ordinary
-                            // denial returns without feedback.
+                            // denial shows nothing.
                             if (never) {
                                 toastShort("被永久拒绝权限，请手动授予手机存储权限/相机权限")
                                 // 如果是被永久拒绝就跳转到应用权限系统设置页面

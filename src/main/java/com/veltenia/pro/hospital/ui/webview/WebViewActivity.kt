@@ -199,7 +199,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
 
     private fun openPictureSelector() {
         PermissionDialogUtils.permissionDescribeApply(
-            this, "存储权限说明:\n用于上传图片。", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            this, "存储权限说明:\n用于上传图片。", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), action = {
             PictureSelector.create(this@WebViewActivity)
                 .openGallery(PictureMimeType.ofImage())
                 .isCamera(false)
@@ -264,7 +264,13 @@ class WebViewActivity : Hilt_WebViewActivity() {
                         }
                     }
                 })
-        }
+        }, denied = {
+            // The page's file chooser is answered, or its file inputs stop working.
+            _uploadMessage?.onReceiveValue(null)
+            _uploadMessage = null
+            _uploadMessageAboveL?.onReceiveValue(null)
+            _uploadMessageAboveL = null
+        })
     }
     fun showLoading() {
         _viewModel.setLoading()
