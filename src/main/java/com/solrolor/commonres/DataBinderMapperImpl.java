@@ -168,24 +168,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * These ids are local to this mapper and differ from BR. For example, backgroundColor is 1
-     * here but 3 in BR.
+     * These ids are BR's: backgroundColor is 3 here as in BR.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "backgroundColor");
-      sKeys.put(2, "baseViewModel");
-      sKeys.put(3, "btnContent");
-      sKeys.put(4, "leftText");
-      sKeys.put(5, "titleColor");
-      sKeys.put(6, "titleRightColor");
-      sKeys.put(7, "titleRightSize");
-      sKeys.put(8, "titleRightText");
-      sKeys.put(9, "titleSize");
-      sKeys.put(10, "titleText");
-      sKeys.put(11, "title_left_icon");
+      sKeys.put(3, "backgroundColor");
+      sKeys.put(4, "baseViewModel");
+      sKeys.put(5, "btnContent");
+      sKeys.put(20, "leftText");
+      sKeys.put(40, "titleColor");
+      sKeys.put(41, "titleRightColor");
+      sKeys.put(42, "titleRightSize");
+      sKeys.put(43, "titleRightText");
+      sKeys.put(44, "titleSize");
+      sKeys.put(45, "titleText");
+      sKeys.put(46, "title_left_icon");
     }
   }
 

@@ -164,15 +164,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "backgroundColor");
-      sKeys.put(2, "leftText");
-      sKeys.put(3, "titleColor");
-      sKeys.put(4, "titleRightColor");
-      sKeys.put(5, "titleRightSize");
-      sKeys.put(6, "titleRightText");
-      sKeys.put(7, "titleSize");
-      sKeys.put(8, "titleText");
-      sKeys.put(9, "title_left_icon");
+      sKeys.put(3, "backgroundColor");
+      sKeys.put(20, "leftText");
+      sKeys.put(40, "titleColor");
+      sKeys.put(41, "titleRightColor");
+      sKeys.put(42, "titleRightSize");
+      sKeys.put(43, "titleRightText");
+      sKeys.put(44, "titleSize");
+      sKeys.put(45, "titleText");
+      sKeys.put(46, "title_left_icon");
     }
   }
 
