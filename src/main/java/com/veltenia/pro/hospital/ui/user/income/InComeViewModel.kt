@@ -83,6 +83,8 @@ class InComeViewModel @Inject constructor(private val repository: InComeReposito
                     }
                     subTitleForServerLiveData.value = it.getData()?.title
                 } else {
+                    // The failed page, with no items, ends the refresh or load-more.
+                    dataLoadChangeLiveData.value = RefreshLoadMoreModel(null, false, _page)
                     //如果这次数据请求失败，需要把页数回退一次
                     if (_page > 1) {
                         // Page 1 is never decremented, so a failed refresh stays on page 1.

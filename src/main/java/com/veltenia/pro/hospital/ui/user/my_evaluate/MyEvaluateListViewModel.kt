@@ -49,8 +49,10 @@ class MyEvaluateListViewModel @Inject constructor(private val repository: MyEval
                     }
                 }
                 dataLoadChangeLiveData.value = RefreshLoadMoreModel(models, result.data?.hasNext, _page)
-            } else if (_page > 1) {
-                _page--
+            } else {
+                // The failed page, with no items, ends the refresh or load-more.
+                dataLoadChangeLiveData.value = RefreshLoadMoreModel(null, false, _page)
+                if (_page > 1) _page--
             }
         }
     }

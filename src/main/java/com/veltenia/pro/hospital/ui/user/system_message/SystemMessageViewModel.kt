@@ -42,8 +42,10 @@ class SystemMessageViewModel @Inject constructor(private val repository: SystemM
                     SystemMessageItemViewModel(it?.content, it?.createdAt, it?.doctorId, it?.id, it?.notice)
                 }
                 loadDataChangeLiveData.value = RefreshLoadMoreModel(models, result.data?.hasNext, _page)
-            } else if (_page > 1) {
-                _page--
+            } else {
+                // The failed page, with no items, ends the refresh or load-more.
+                loadDataChangeLiveData.value = RefreshLoadMoreModel(null, false, _page)
+                if (_page > 1) _page--
             }
         }
     }

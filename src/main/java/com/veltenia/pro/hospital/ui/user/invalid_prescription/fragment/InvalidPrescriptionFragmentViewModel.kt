@@ -105,8 +105,9 @@ class InvalidPrescriptionFragmentViewModel @Inject constructor(
                 // here.
                 loadDataChangeLiveData.value = model
             } else {
-                // A failure posts no model. Page 1 is never decremented, so a failed refresh
-                // retries page 1.
+                // A failure posts the failed page with no items, so the refresh or load-more
+                // ends. Page 1 is never decremented, so a failed refresh retries page 1.
+                loadDataChangeLiveData.value = RefreshLoadMoreModel(null, false, _page)
                 if (_page > 1) {
                     _page--
                 }
