@@ -10,7 +10,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 /**
- * 消息弹框: a message above a left and a right button; either button closes the dialog.
+ * 消息弹框: a message above a left and a right button; either button closes the dialog, and the
+ * left one then calls leftBtn.
  */
 abstract class MessageDialog(context: Context) : Dialog(context) {
 
@@ -34,9 +35,14 @@ abstract class MessageDialog(context: Context) : Dialog(context) {
             addView(messageView)
             addView(buttons)
         }, ViewGroup.LayoutParams(dp(280), ViewGroup.LayoutParams.WRAP_CONTENT))
-        leftButton.setOnClickListener { dismiss() }
+        leftButton.setOnClickListener {
+            dismiss()
+            leftBtn()
+        }
         rightButton.setOnClickListener { dismiss() }
     }
+
+    open fun leftBtn() {}
 
     fun setMessage(message: String?): MessageDialog {
         messageView.text = message

@@ -69,6 +69,8 @@ class PrescriptionDetailActivity : Hilt_PrescriptionDetailActivity() {
     }
 
     private fun showMessageDialog(content: String) {
-        object : MessageDialog(this) {}.setLeftBtn("仍要添加").setRightBtn("放弃添加").setMessage(content).show()
+        object : MessageDialog(this) {
+            override fun leftBtn() = _viewModel.postResult()
+        }.setLeftBtn("仍要添加").setRightBtn("放弃添加").setMessage(content).show()
     }
 }
