@@ -127,13 +127,21 @@ class RecordJobsTest {
     }
 
     @Test
-    fun anEmptyRecordOfAFemaleInquirerIsNotPreviewed() {
+    fun anEmptyRecordOfAFemaleInquirerIsNotPreviewedAndHerNextStartsFromHerLastMenses() {
         val driver = loggedIn().newRecord("2002", "5002", "")
 
         driver.hasAll("姓名：张敏", "性别：女", "月经情况")
         driver.click(R.id.confirm_tv)
         assertEquals("请输入主诉", driver.toast())
         assertTrue(driver.top is NewMedicalRecordActivity)
+
+        runBlocking {
+            ApiModule.provideEmrService().saveDrCase(mapOf("patientId" to "2002", "inquirerId" to "5002", "mainComplaint" to "经期腹痛",
+                "diagnosis" to "痛经", "treatmentOptions" to "热敷", "status" to "已初潮", "firstAge" to "13", "cycle" to "28",
+                "processDays" to "5", "part" to "", "dysmenorrhea" to "1"))
+        }
+        driver.newRecord("2002", "5002", "")
+        assertTrue(driver.texts(), driver.visibleTexts().any { "是否痛经：是" in it })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.veltenia.pro.hospital.ui.user
 
+import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import com.veltenia.http.di.ApiModule
 import com.veltenia.pro.hospital.AppDriver
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
+import com.veltenia.pro.hospital.find
 import com.veltenia.pro.hospital.ui.user.register.RegisterActivity
 import com.veltenia.pro.hospital.ui.webview.WebViewActivity
 import com.veltenia.pro.hospital.ui.webview.WebViewViewModel
@@ -83,5 +85,16 @@ class RegisterTest {
         Executors.newSingleThreadExecutor().submit(Runnable { bridge.getWebViewTile("医生端用户注册协议（2024版）") }).get()
         driver.settle()
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("医生端用户注册协议（2024版）"))
+    }
+
+    @Test
+    fun aPagesFileInputIsAnsweredWhenTheStorageExplanationIsCancelled() {
+        val driver = registerForm("").clickLink(R.id.tv_agreement)
+        val web = find(driver.top.window.decorView) { it is com.tencent.smtt.sdk.WebView } as com.tencent.smtt.sdk.WebView
+        val answers = mutableListOf<Uri?>()
+        web.webChromeClient.openFileChooser({ answers += it }, "image/*", "")
+        driver.settle().clickText("取消", driver.dialog!!.window!!.decorView)
+        // answered with nothing, so the page's file inputs keep working
+        assertEquals(listOf<Uri?>(null), answers)
     }
 }

@@ -146,6 +146,8 @@ class VideoConsultTest {
         driver.click(R.id.offline_record_tv)
         assertEquals("暂无线下就诊记录", driver.toast())
         driver.click(R.id.online_record_tv)
+        // the record sheet stays open on its page when the screen is turned
+        driver.recreateTop()
         val sheet = (driver.top as MeetingActivity).supportFragmentManager.fragments.filterIsInstance<BottomWebViewDialog>().single()
         assertEquals("线上就诊记录", (find(sheet.requireView()) { it.id == R.id.title_tv } as TextView).text.toString())
         assertEquals("https://doctor.medportal.example/#/recordDetails/R6000", sheet.url)
@@ -259,11 +261,31 @@ class VideoConsultTest {
         (driver.top as MeetingActivity)._viewModel.sendImg(picture)
         driver.settleUntil { driver.visibleTexts().contains("医生:王明") }
         driver.has("医生:王明", "患者:张敏")
+        // the pushed picture is handed on to this app alone
+        val app = RuntimeEnvironment.getApplication()
+        val handedOn = shadowOf(app).broadcastIntents.last { it.action == "com.veltenia.hnzzj.hosptial.video_consultation_receive_img" }
+        assertEquals(app.packageName, handedOn.`package`)
 
         driver.click(R.id.img_quite)
         driver.has("是否确认退出该问诊？")
         driver.inDialog("确定")
         assertTrue(driver.top is VideoInquiryListActivity)
+    }
+
+    @Test
+    fun aPicturePushedWhileTheRoomWaitsForPermissionsDoesNotCloseIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val driver = loggedIn().videoList()
+        driver.top.findViewById<com.hjq.bar.TitleBar>(R.id.title_bar).rightView.performClick()
+        driver.settle().type(R.id.input_et, "880007").inDialog("加入")
+        assertTrue(driver.top is MeetingActivity)
+
+        val picture = File.createTempFile("exam", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        (driver.top as MeetingActivity)._viewModel.sendImg(picture)
+        val app = RuntimeEnvironment.getApplication()
+        driver.settleUntil { shadowOf(app).broadcastIntents.any { it.action == "com.veltenia.hnzzj.hosptial.video_consultation_receive_img" } }.settle()
+        assertTrue(driver.top is MeetingActivity)
+        driver.has("880007")
     }
 
     @Test

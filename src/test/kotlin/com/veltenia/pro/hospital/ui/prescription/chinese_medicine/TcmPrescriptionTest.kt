@@ -229,6 +229,23 @@ class TcmPrescriptionTest {
     }
 
     @Test
+    fun aRecipeWithAHerbThePharmacyLacksIsAddedWhenTheDoctorStillAddsIt() {
+        val driver = openEditor().click(R.id.cl_pharmacy)
+        driver.row(R.id.rlv_pharmacy, "城西颗粒药房")
+        driver.click(R.id.tv_use_common)
+        driver.editText("搜索方剂").setText("补中")
+        driver.settle()
+        driver.row(R.id.rv_search_list, "补中益气汤")
+        driver.click(R.id.confirm_tv)
+        // 城西颗粒药房 has no 升麻
+        driver.hasAll("方剂中升麻因无货或其他原因无法添加，请确认是否继续将方剂添加到处方中。")
+
+        driver.clickText("仍要添加", driver.dialog!!.window!!.decorView)
+        assertTrue(driver.top is EditMedicinalActivity)
+        driver.hasAll("黄芪", "党参", "升麻", "甘草")
+    }
+
+    @Test
     fun incompatibleHerbsAreSentOnlyOnceTheDoctorConfirmsTheWarning() {
         val driver = openEditor().click(R.id.tv_edit_drug).addHerb("甘草").addHerb("海藻").click(R.id.tv_save)
         val viewModel = (driver.top as ChineseMedicineActivity)._viewModel
