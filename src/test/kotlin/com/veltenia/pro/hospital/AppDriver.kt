@@ -13,6 +13,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.veltenia.core.config.GlobalSp
+import com.veltenia.pro.hospital.ui.im.mqtt.CONNECT_SUCCESS
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -81,6 +82,10 @@ class AppDriver {
         }
         return this
     }
+
+    /** Settles until the main screen's MQTT client is subscribed: a patient's message sent before that is not delivered. */
+    fun settleUntilConnected(): AppDriver =
+        settleUntil { EventBus.getDefault().getStickyEvent(String::class.java) == CONNECT_SUCCESS }
 
     /**
      * Resumes the screen on top, as a device does when the screen above it finishes (the
@@ -180,7 +185,7 @@ fun loggedIn(phone: String = "13800000001", password: String = "Clinic2024"): Ap
     val driver = AppDriver().launch()
     driver.top.findViewById<EditText>(R.id.et_mobile).setText(phone)
     driver.top.findViewById<EditText>(R.id.et_password).setText(password)
-    return driver.click(R.id.btn_login)
+    return driver.click(R.id.btn_login).settleUntilConnected()
 }
 
 fun find(view: View, test: (View) -> Boolean): View? = when {

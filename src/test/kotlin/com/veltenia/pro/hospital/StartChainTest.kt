@@ -77,6 +77,7 @@ class StartChainTest {
 
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("王明"))
 
+        driver.settleUntilConnected()
         MqttClient(server.mqttUri, "patient-2001", MemoryPersistence()).apply {
             connect()
             publish("doctor/1001", """{"content":"医生您好，我头疼三天了","type":"1","from":{"id":"2001"},
@@ -84,7 +85,7 @@ class StartChainTest {
             disconnect()
         }
         tabs.selectedItemId = R.id.consultFragment
-        driver.settle()
+        driver.settleUntil { driver.visibleTexts().contains("医生您好，我头疼三天了") }
         assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("医生您好，我头疼三天了"))
 
         tabs.selectedItemId = R.id.patientFragment

@@ -56,6 +56,9 @@ class StubServerRule : ExternalResource() {
 
     override fun after() {
         System.clearProperty(HttpUtil.SERVER_PROPERTY)
+        // Waits until the broker has closed its connections, so that the apps of this class learn of
+        // it before the next class starts (their connection-lost state goes to the next app's EventBus).
         process.destroy()
+        process.waitFor()
     }
 }
