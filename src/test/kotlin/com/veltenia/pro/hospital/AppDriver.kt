@@ -12,8 +12,12 @@ import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.veltenia.core.config.GlobalSp
+import com.veltenia.core.config.UserSp
+import com.veltenia.pro.hospital.ui.im.mqtt.CONNECT_LOST
 import com.veltenia.pro.hospital.ui.im.mqtt.CONNECT_SUCCESS
+import com.veltenia.pro.hospital.util.LogoutUtils
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -83,9 +87,20 @@ class AppDriver {
         return this
     }
 
-    /** Settles until the main screen's MQTT client is subscribed: a patient's message sent before that is not delivered. */
-    fun settleUntilConnected(): AppDriver =
-        settleUntil { EventBus.getDefault().getStickyEvent(String::class.java) == CONNECT_SUCCESS }
+    /**
+     * Settles until the main screen's MQTT client is subscribed: a patient's message sent before
+     * that is not delivered. The app does not retry a first connection that failed (it shows the
+     * connection as lost); the user then pulls the home page down, which connects again.
+     */
+    fun settleUntilConnected(): AppDriver {
+        fun state() = EventBus.getDefault().getStickyEvent(String::class.java)
+        settleUntil { state() == CONNECT_SUCCESS }
+        if (state() == CONNECT_LOST) {
+            (find(top.window.decorView) { it.id == R.id.smart_refresh_layout && it.isShown } as? SmartRefreshLayout)?.autoRefresh()
+            settleUntil { state() == CONNECT_SUCCESS }
+        }
+        return this
+    }
 
     /**
      * Resumes the screen on top, as a device does when the screen above it finishes (the
@@ -186,6 +201,18 @@ fun loggedIn(phone: String = "13800000001", password: String = "Clinic2024"): Ap
     driver.top.findViewById<EditText>(R.id.et_mobile).setText(phone)
     driver.top.findViewById<EditText>(R.id.et_password).setText(password)
     return driver.click(R.id.btn_login).settleUntilConnected()
+}
+
+/**
+ * Logs out as the settings page does, and waits until the app has cleared the user's data. The
+ * clearing runs in the background after the server answers; left running, it would clear the next
+ * test's login instead (the stored user is shared).
+ */
+fun logOutAndWait() {
+    LogoutUtils.loginOut(false)
+    shadowOf(Looper.getMainLooper()).idle()
+    val end = System.currentTimeMillis() + 20000
+    while (UserSp.user.token.isNotEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
 }
 
 fun find(view: View, test: (View) -> Boolean): View? = when {

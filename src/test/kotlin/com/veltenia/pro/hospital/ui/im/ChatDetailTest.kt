@@ -1,7 +1,6 @@
 package com.veltenia.pro.hospital.ui.im
 
 import android.Manifest
-import android.os.Looper
 import android.view.MotionEvent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -13,13 +12,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.veltenia.core.config.GlobalSp
 import com.veltenia.http.di.ApiModule
 import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.logOutAndWait
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.im.customview.RecordVoiceButtonPlus
 import com.veltenia.pro.hospital.ui.im.setting.ChatSettingActivity
 import com.veltenia.sqlite.di.UserDatabaseManager
-import com.veltenia.pro.hospital.util.LogoutUtils
 import kotlinx.coroutines.runBlocking
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
@@ -93,10 +92,7 @@ class ChatDetailTest {
 
     /** Logs out, which closes the app's MQTT connection: a later test's broker may get this one's port. */
     @After
-    fun logOut() {
-        LogoutUtils.loginOut(false)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun logOut() = logOutAndWait()
 
     @Test
     fun openingAConversationShowsTheStoredMessageThenTheServersHistory() {

@@ -1,18 +1,17 @@
 package com.veltenia.pro.hospital.ui.im
 
-import android.os.Looper
 import android.widget.EditText
 import com.kyleduo.switchbutton.SwitchButton
 import com.veltenia.core.config.GlobalSp
 import com.veltenia.http.di.ApiModule
 import com.veltenia.http.entity.im.ChatRemoteMsgEntity
 import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.logOutAndWait
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.ui.im.storedoctor.StoreDoctorActivity
 import com.veltenia.pro.hospital.ui.prescription.chinese_medicine.ChineseMedicineStoreActivity
-import com.veltenia.pro.hospital.util.LogoutUtils
 import kotlinx.coroutines.runBlocking
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
@@ -48,10 +46,7 @@ class StoreChatTest {
 
     /** Logs out, which closes the app's MQTT connection: a later test's broker may get this one's port. */
     @After
-    fun logOut() {
-        LogoutUtils.loginOut(false)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun logOut() = logOutAndWait()
 
     /** Logs in and opens the store consultations from the home tab's 药馆问诊, as a store doctor does. */
     private fun openStoreList(): AppDriver {

@@ -1,6 +1,5 @@
 package com.veltenia.pro.hospital.ui.prescription
 
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -14,6 +13,7 @@ import com.veltenia.pro.hospital.AppDriver
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.find
+import com.veltenia.pro.hospital.logOutAndWait
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
 import com.veltenia.pro.hospital.ui.im.ChatDetailActivity
@@ -27,7 +27,6 @@ import com.veltenia.pro.hospital.ui.prescription.usage.UsageActivity
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.InputDiagnosisActivity
 import com.veltenia.pro.hospital.ui.prescription.pharmacy.PharmacyActivity
 import com.veltenia.pro.hospital.ui.prescription.pharmacy.PrescriptionPharmacyActivity
-import com.veltenia.pro.hospital.util.LogoutUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.eclipse.paho.client.mqttv3.MqttClient
@@ -39,7 +38,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -54,10 +52,7 @@ class WesternPrescriptionTest {
     val server = StubServerRule()
 
     @After
-    fun logOut() {
-        LogoutUtils.loginOut(false)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun logOut() = logOutAndWait()
 
     private fun AppDriver.hasAll(vararg expected: String) =
         assertTrue(visibleTexts().toString(), visibleTexts().containsAll(expected.toList()))

@@ -1,7 +1,6 @@
 package com.veltenia.pro.hospital.ui.video
 
 import android.Manifest
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -14,6 +13,7 @@ import com.veltenia.pro.hospital.AppDriver
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.find
+import com.veltenia.pro.hospital.logOutAndWait
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.ui.dialog.BottomDiagnosisDialog
 import com.veltenia.pro.hospital.ui.dialog.BottomWebViewDialog
@@ -26,7 +26,6 @@ import com.veltenia.pro.hospital.ui.video.inquiry_list.VideoInquiryListActivity
 import com.veltenia.pro.hospital.ui.video.meeting.MeetingActivity
 import com.veltenia.pro.hospital.ui.webview.WebViewActivity
 import com.veltenia.pro.hospital.ui.webview.WebViewBean
-import com.veltenia.pro.hospital.util.LogoutUtils
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.eclipse.paho.client.mqttv3.MqttClient
@@ -69,10 +68,7 @@ class VideoConsultTest {
 
     /** Logs out, which closes the app's MQTT connection: a later test's broker may get this one's port. */
     @After
-    fun logOut() {
-        LogoutUtils.loginOut(false)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun logOut() = logOutAndWait()
 
     private val vc get() = ApiModule.provideVcService()
 

@@ -1,6 +1,5 @@
 package com.veltenia.pro.hospital.ui.prescription.chinese_medicine
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +10,7 @@ import com.veltenia.pro.hospital.AppDriver
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
 import com.veltenia.pro.hospital.find
+import com.veltenia.pro.hospital.logOutAndWait
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.ui.dialog.KeepPwdDialog
 import com.veltenia.pro.hospital.ui.record.input_diagnosis.InputDiagnosisActivity
@@ -18,7 +18,6 @@ import com.veltenia.pro.hospital.ui.tcm.choice_pharmacy.SelectPharmacyActivity
 import com.veltenia.pro.hospital.ui.tcm.edit_medicinal.EditMedicinalActivity
 import com.veltenia.pro.hospital.ui.tcm.prescription_detail.PrescriptionDetailActivity
 import com.veltenia.pro.hospital.ui.tcm.search_prescription.SearchPrescriptionActivity
-import com.veltenia.pro.hospital.util.LogoutUtils
 import kotlinx.coroutines.runBlocking
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
@@ -29,7 +28,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -44,10 +42,7 @@ class TcmPrescriptionTest {
     val server = StubServerRule()
 
     @After
-    fun logOut() {
-        LogoutUtils.loginOut(false)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun logOut() = logOutAndWait()
 
     /** Logs in, receives a message of 李华, opens the chat from the consult tab and taps 中药处方. */
     private fun openEditor(): AppDriver {

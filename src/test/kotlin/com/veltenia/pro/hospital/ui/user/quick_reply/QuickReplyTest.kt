@@ -1,6 +1,5 @@
 package com.veltenia.pro.hospital.ui.user.quick_reply
 
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,10 +8,10 @@ import com.veltenia.core.common.Router
 import com.veltenia.core.config.GlobalSp
 import com.veltenia.http.di.ApiModule
 import com.veltenia.pro.hospital.AppDriver
+import com.veltenia.pro.hospital.logOutAndWait
 import com.veltenia.pro.hospital.loggedIn
 import com.veltenia.pro.hospital.R
 import com.veltenia.pro.hospital.StubServerRule
-import com.veltenia.pro.hospital.util.LogoutUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The doctor's quick replies: the list the server keeps, adding, deleting and reordering them. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +42,7 @@ class QuickReplyTest {
 
     /** Logs out, which closes the app's MQTT connection: a later test's broker may get this one's port. */
     @After
-    fun logOut() {
-        LogoutUtils.loginOut(false)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun logOut() = logOutAndWait()
 
     @Test
     fun theListShowsTheServersRepliesAndAnAddedOneIsSavedAndShown() {
